@@ -1,0 +1,26 @@
+package com.melletix.baseui.ui.custom;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click bound by the view binding. It passes the clicked view on so onViewClicked can
+ * branch on it.
+ */
+class ViewClickListenerTwo extends DebouncingOnClickListener {
+    final SearchUserForOrderActivity_ViewBinding binding;
+
+    final SearchUserForOrderActivity activity;
+
+    ViewClickListenerTwo(SearchUserForOrderActivity_ViewBinding binding,SearchUserForOrderActivity activity){
+        super();
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v){
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,24 @@
+package com.melletix.baseui.ui.mine.card;
+
+import com.melletix.baseui.ui.mine.presenter.AreaInfoPresenter;
+import com.melletix.platform.base.ActivityMembersInjector;
+
+import javax.inject.Provider;
+
+public final class SellVQRDBInjector implements c.g_2<SellVQRActivity_DB> {
+  private final Provider<AreaInfoPresenter> mPresenterProvider;
+
+  public SellVQRDBInjector(Provider<AreaInfoPresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static c.g_2<SellVQRActivity_DB> create(
+      Provider<AreaInfoPresenter> mPresenterProvider) {
+    return new SellVQRDBInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SellVQRActivity_DB instance) {
+    ActivityMembersInjector.injectPresenter(instance, mPresenterProvider.get());
+  }
+}

@@ -1,0 +1,23 @@
+package com.melletix.baseui.ui.mine.card;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class SellVQRDBUpdateClickListener extends DebouncingOnClickListener {
+  final SellVQRActivity_DB_ViewBinding binding;
+
+  final SellVQRActivity_DB activity;
+
+  SellVQRDBUpdateClickListener(SellVQRActivity_DB_ViewBinding binding,
+      SellVQRActivity_DB activity) {
+    super();
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

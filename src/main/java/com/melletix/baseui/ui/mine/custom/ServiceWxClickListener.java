@@ -1,0 +1,26 @@
+package com.melletix.baseui.ui.mine.custom;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced forwarder for the rl_wx row; quick repeat taps are dropped before they reach
+ * onViewClicked.
+ */
+class ServiceWxClickListener extends DebouncingOnClickListener {
+  final ServiceFragment_ViewBinding binding;
+
+  final ServiceFragment fragment;
+
+  ServiceWxClickListener(ServiceFragment_ViewBinding binding,
+      ServiceFragment target) {
+    this.binding = binding;
+    this.fragment = target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    fragment.onViewClicked(p0);
+  }
+}

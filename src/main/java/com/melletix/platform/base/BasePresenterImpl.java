@@ -1,0 +1,47 @@
+package com.melletix.platform.base;
+
+/**
+ * 描述:BasePresenterImpl
+ *
+ */
+public class BasePresenterImpl<T extends BaseView> implements BasePresenter<T> {
+    /**
+     * 描述:view
+     */
+    public T view;
+
+    /**
+     * Created on the first addDisposable call, so it stays null for presenters that never add one.
+     */
+    protected d.a.c.b_2 disposables;
+
+    public void addDisposable(d.a.c.c_2 disposable) {
+        if (disposables == null) {
+            disposables = new d.a.c.b_2();
+        }
+        disposables.b(disposable);
+    }
+
+    /**
+     * Does nothing when no disposable was ever added.
+     */
+    protected void unDisposable() {
+        if (disposables != null) {
+            disposables.dispose();
+        }
+    }
+
+    @Override
+    public void attachView(T view) {
+        this.view = view;
+    }
+
+    /**
+     * The view is set to null first, then every added disposable is disposed.
+     */
+    @Override
+    public void detachView() {
+        this.view = null;
+        unDisposable();
+    }
+}

@@ -1,0 +1,47 @@
+package com.melletix.platform.base.contract;
+
+import com.melletix.platform.base.BasePresenter;
+import com.melletix.platform.base.BaseView;
+import com.melletix.platform.model.bean.request.ReqAllSetPrice;
+import com.melletix.platform.model.http.bean.RespBuyGoodsDetailsBean;
+
+import java.util.List;
+
+/**
+ * Contract for setting goods prices.
+ */
+public interface SetPriceContract {
+
+    interface SetPricePresenter extends BasePresenter<SetPriceView> {
+
+        void requestSetPriceGoods(String goodsId);
+
+        /**
+         * Saves by customer id. The other requests take a goods id.
+         */
+        void requestSetPriceSave(String customerId);
+
+        void requestSetPriceStock(String goodsId);
+
+        /**
+         * Takes the price items for all goods in one call.
+         */
+        void setAllPrices(List<ReqAllSetPrice.ParamsBean.ItemSetBean> items);
+
+    }
+
+    interface SetPriceView extends BaseView {
+
+        /**
+         * The view has saved, details, empty and error callbacks, and only details carries data.
+         */
+        void onSetPriceSaved();
+
+        void showSetPriceDetails(RespBuyGoodsDetailsBean result);
+
+        void onSetPriceEmpty();
+
+        void onSetPriceError();
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.melletix.platform.component;
+
+// Empty placeholder class.
+class UnusedStubE {
+}

@@ -1,0 +1,69 @@
+package com.melletix.platform.download;
+
+import android.util.Log;
+
+import com.melletix.platform.app.App;
+
+import d.a.J;
+
+import java.io.File;
+import java.io.IOException;
+
+import okio.BufferedSource;
+
+/**
+ * Writes the downloaded stream to path and releases the shared disposables on completion or error.
+ */
+final class DownloadObserver implements J<BufferedSource> {
+    final d.a.c.b_2 disposables;
+    final DownloadManager.DownloadCallback listener;
+    final String path;
+
+    DownloadObserver(d.a.c.b_2 disposables, String path, DownloadManager.DownloadCallback listener) {
+        this.disposables = disposables;
+        this.path = path;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onNext(BufferedSource response) {
+        // A failed write is only printed; onComplete still reports success afterwards.
+        try {
+            File downLoadFile = new File(path);
+            DownloadManager.writeToFile(response, downLoadFile);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        Log.d("UpdateManager", "UpdateManager-complete");
+        if (listener != null) {
+            listener.onComplete();
+        }
+        DownloadManager.dispose(disposables);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Log.d("UpdateManager", "UpdateManager-error");
+        if (listener != null) {
+            listener.onError();
+        }
+        DownloadManager.dispose(disposables);
+        // Only the error path clears the foreground flag.
+        App.setForeground(false);
+    }
+
+
+    /**
+     * Subscriptions are collected so DownloadManager.dispose can cancel them together.
+     */
+    @Override
+    public void onSubscribe(d.a.c.c_2 disposable) {
+        disposables.b(disposable);
+    }
+
+
+}

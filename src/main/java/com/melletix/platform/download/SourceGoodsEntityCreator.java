@@ -1,0 +1,18 @@
+package com.melletix.platform.download;
+
+import d.a.f.o;
+
+import okhttp3.ResponseBody;
+
+import okio.BufferedSource;
+
+/**
+ * Maps a response body to its raw source so it can be written to disk.
+ */
+final class SourceGoodsEntityCreator implements o<ResponseBody, BufferedSource> {
+
+    @Override
+    public BufferedSource apply(ResponseBody responseBody) throws Exception {
+        return responseBody.source();
+    }
+}

@@ -1,0 +1,7 @@
+package com.melletix.platform.message;
+
+/**
+ * Has no fields; the type itself is the request.
+ */
+public class EmptyRequest {
+}

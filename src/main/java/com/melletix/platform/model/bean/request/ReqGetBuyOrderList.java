@@ -1,0 +1,7 @@
+package com.melletix.platform.model.bean.request;
+
+/**
+ * Has no fields, so it serializes as an empty object.
+ */
+public class ReqGetBuyOrderList {
+}

@@ -1,0 +1,20 @@
+package com.melletix.platform.presenter;
+
+import d.a.f.Consumer;
+
+/**
+ * Success handler for adding a batch; the response value is ignored.
+ */
+class BatchAddSuccessConsumer implements Consumer<Object> {
+
+    final BatchPresenter presenter;
+
+    BatchAddSuccessConsumer(BatchPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object o) throws Exception {
+        presenter.view.onPcGoodsEmpty();
+    }
+}

@@ -1,0 +1,75 @@
+package com.melletix.platform.presenter;
+
+import android.widget.TextView;
+
+import com.melletix.platform.api.DataRepository;
+import com.melletix.platform.api.UserSession;
+import com.melletix.platform.base.BasePresenterImpl;
+import com.melletix.platform.base.contract.MhkdContract;
+import com.melletix.platform.model.bean.new_request.ReqCartAddGoods;
+import com.melletix.platform.util.RxSchedulers;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the goods cart screen. Only addGoods and updateGoods toggle the loading state.
+ */
+public class CartGoodsPresenter extends BasePresenterImpl<MhkdContract.MhkdView> implements MhkdContract.MhkdPresenter {
+
+
+    private DataRepository apiService;
+    private final UserSession dataService;
+
+
+    @Inject
+    public CartGoodsPresenter(DataRepository apiService, UserSession dataService){
+        this.apiService=apiService;
+        this.dataService = dataService;
+    }
+
+
+
+    /**
+     * Does not call hideLoading, so its callbacks should not need showProgress.
+     */
+    @Override
+    public void loadCartList() {
+        addDisposable(apiService.loadMhkd()
+                .compose(RxSchedulers.ioThread())
+                .subscribe(new CartListConsumer(this),new CartListErrorConsumer(this)));
+    }
+
+    /**
+     * The TextView is handed to the success callback, which holds a reference to it until the
+     * request finishes.
+     */
+    public void addGoodsToView(ReqCartAddGoods req,final TextView view){
+        addDisposable(apiService.loadShopCartGoods(req)
+                .compose(RxSchedulers.ioThread())
+                .subscribe(new AddGoodsToViewConsumer(this,view),new AddGoodsToViewErrorConsumer(this)));
+    }
+
+
+    @Override
+    public void addGoods(ReqCartAddGoods bean) {
+        view.hideLoading();
+        addDisposable(apiService.updateCartGoods(bean)
+                .compose(RxSchedulers.ioThread())
+                .subscribe(new AddGoodsSuccessConsumer(this),new AddGoodsFailConsumer(this)));
+    }
+
+
+    /**
+     * Despite the name, this calls removeCartGoods.
+     */
+    @Override
+    public void updateGoods(ReqCartAddGoods bean) {
+        view.hideLoading();
+        addDisposable(apiService.removeCartGoods(bean)
+                .compose(RxSchedulers.ioThread())
+                .subscribe(new AddGoodsReadyConsumer(this),new AddGoodsFailToastConsumer(this)));
+    }
+
+
+
+}

@@ -1,0 +1,26 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.base.contract.CgdOrderDetailContract;
+import com.melletix.platform.model.bean.RespCgdOrderDetailBean;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Success path of the order-detail request in OrderPresenter3.
+ */
+class CgdOrderDetailConsumer implements Consumer<RespCgdOrderDetailBean> {
+    final OrderPresenter3 presenter;
+
+    CgdOrderDetailConsumer(OrderPresenter3 orderPresenter3) {
+        this.presenter = orderPresenter3;
+    }
+
+    /**
+     * showProgress runs before the detail is handed to the view.
+     */
+    @Override
+    public void accept(RespCgdOrderDetailBean respCgdOrderDetailBean) throws Exception {
+        ((CgdOrderDetailContract.CgdOrderDetailView) this.presenter.view).showProgress();
+        ((CgdOrderDetailContract.CgdOrderDetailView) this.presenter.view).showCgdOrderDetail(respCgdOrderDetailBean);
+    }
+}

@@ -1,0 +1,22 @@
+package com.melletix.platform.presenter;
+
+/**
+ * Presenter whose view is updated on failure.
+ */
+class ChildErrorConsumer implements d.a.f.g_2<Throwable> {
+    final ChildPresenter presenter;
+
+    ChildErrorConsumer(ChildPresenter childPresenter) {
+        presenter = childPresenter;
+    }
+
+    /**
+     * Error handler for the child-account code request: it shows the empty state and drops the
+     * error.
+     */
+    @Override
+    public void accept(Throwable error) throws Exception {
+        presenter.view.showProgress();
+        presenter.view.showEmptyState();
+    }
+}

@@ -1,0 +1,36 @@
+package com.melletix.platform.presenter;
+
+import androidx.annotation.NonNull;
+
+import com.melletix.platform.api.message.VarietyEvent;
+import com.melletix.platform.util.LogUtil2;
+import com.melletix.platform.util.RxSchedulers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Follows a variety for every VarietyEvent that arrives. The request is registered on the owning
+ * presenter, so it is disposed along with that presenter.
+ */
+class FollowGoodsConsumer implements Consumer<VarietyEvent> {
+    final GoodsPresenter presenter;
+
+    FollowGoodsConsumer(GoodsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(@NonNull VarietyEvent varietyEvent) throws Exception {
+        LogUtil2.info("=====FollowGoodsPresenter====" + varietyEvent.getVarietyId());
+        Map<String, String> map = new HashMap<>();
+        // "type" is always "1".
+        map.put("type", "1");
+        map.put("variety_id", varietyEvent.getVarietyId());
+        presenter.addDisposable(presenter.userService.followVariety(map)
+                .a(RxSchedulers.ioToMainThread())
+                .b(new VarietyErrorConsumer2(this), new VarietyErrorConsumerB(this)));
+    }
+}

@@ -1,0 +1,24 @@
+package com.melletix.platform.presenter;
+
+/**
+ * Presenter层
+ */
+
+class FriendErrorConsumer implements d.a.f.g_2<Throwable> {
+    /**
+     * Presenter whose view is restored on failure.
+     */
+    final UserPresenter presenter;
+
+    FriendErrorConsumer(UserPresenter userPresenter) {
+        presenter = userPresenter;
+    }
+
+    /**
+     * Error handler: it only returns the view to content, and the error is dropped.
+     */
+    @Override
+    public void accept(Throwable error) throws Exception {
+        presenter.view.showContent();
+    }
+}

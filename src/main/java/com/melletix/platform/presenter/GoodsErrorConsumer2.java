@@ -1,0 +1,20 @@
+package com.melletix.platform.presenter;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Error handler for a VegPriceQuotationPresenter request; it only resets the progress state.
+ */
+class GoodsErrorConsumer2 implements Consumer<Throwable> {
+    final VegPriceQuotationPresenter presenter;
+
+    GoodsErrorConsumer2(VegPriceQuotationPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        presenter.view.showProgress();
+
+    }
+}

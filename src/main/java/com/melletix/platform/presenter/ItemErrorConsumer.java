@@ -1,0 +1,16 @@
+package com.melletix.platform.presenter;
+
+/**
+ * Error handler for the transport item request; failures are ignored.
+ */
+class ItemErrorConsumer implements d.a.f.g_2<Throwable> {
+    final TransportPresenter presenter;
+
+    ItemErrorConsumer(TransportPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+    }
+}

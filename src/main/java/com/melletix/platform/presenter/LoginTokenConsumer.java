@@ -1,0 +1,23 @@
+package com.melletix.platform.presenter;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Reads the "token" entry of the response and forwards it together with the refresh flag.
+ */
+class LoginTokenConsumer implements Consumer<b.f.c.z> {
+    final VegPriceQuotationPresenter order;
+    final boolean refresh;
+
+    LoginTokenConsumer(VegPriceQuotationPresenter order, boolean refresh) {
+        this.order = order;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public void accept(b.f.c.z json) throws Exception {
+        order.view.showProgress();
+        // Throws if the response has no "token" entry, because get returns null.
+        order.view.setFollowState(json.get("token").q(), refresh);
+    }
+}

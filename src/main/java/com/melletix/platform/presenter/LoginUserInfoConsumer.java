@@ -1,0 +1,44 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.app.App;
+import com.melletix.platform.model.http.bean.UserInfo;
+
+import d.a.f.Consumer;
+
+/**
+ * Same profile copy as UserInfoConsumer, but it also stores the boss identity type and does not
+ * set the crash report user id.
+ */
+class LoginUserInfoConsumer implements Consumer<UserInfo> {
+
+    final TokenPresenter2 presenter;
+
+    LoginUserInfoConsumer(TokenPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(UserInfo userInfo) throws Exception {
+        presenter.view.showProgress();
+        String bossIdentityType = userInfo.getUserInfo().getBoss_identity_type();
+        String isSubAccount = userInfo.getUserInfo().getIs_sub_account();
+        String mobile = userInfo.getUserInfo().getMobile();
+        String userName = userInfo.getUserInfo().getName();//个人名称
+        String userInfoId = userInfo.getUserInfo().getLogo();//个人头像
+        App.setIsSubAccount(isSubAccount);
+        App.setBossIdentityType(bossIdentityType);
+        App.setMobile(mobile);
+        App.setUserName(userName);
+        App.setHeadImg(userInfoId);
+        App.LocationPrefs.setCityName(userInfo.getUserInfo().getArea_name());
+        App.LocationPrefs.setAddress(userInfo.getUserInfo().getAddress());
+        // The three names are joined with no separator, and a null part becomes the text "null".
+        App.LocationPrefs.setFullCityName(userInfo.getUserInfo().getProvince_name() + userInfo.getUserInfo().getCity_name() + userInfo.getUserInfo().getArea_name());
+        App.LocationPrefs.setLat(userInfo.getUserInfo().getLatitude());
+        App.LocationPrefs.setLon(userInfo.getUserInfo().getLongitude());
+        App.LocationPrefs.setPid(userInfo.getUserInfo().getProvince_id());
+        App.LocationPrefs.setCid(userInfo.getUserInfo().getCity_id());
+        App.LocationPrefs.setAid(userInfo.getUserInfo().getArea_id());
+        presenter.view.showUserInfo(userInfo);
+    }
+}

@@ -1,0 +1,23 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.base.contract.OrderDetailContract;
+import com.melletix.platform.model.bean.RespOrderDetailBean;
+
+/**
+ * Success handler for order details: it ends progress, then shows the detail bean.
+ */
+class OrderDetailSuccessConsumer implements d.a.f.g_2<RespOrderDetailBean> {
+    final OrderDetailPresenter presenter;
+
+    OrderDetailSuccessConsumer(OrderDetailPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(RespOrderDetailBean respOrderDetailBean) throws Exception {
+        OrderDetailContract.OrderDetailView view = presenter.view;
+
+        view.showProgress();
+        view.showOrderDetail(respOrderDetailBean);
+    }
+}

@@ -1,0 +1,21 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.base.contract.EditSummaryContract;
+
+/**
+ * Error handler for the goods details request: it only ends the progress state and shows no
+ * message.
+ */
+class OrderDetailsErrorConsumer implements d.a.f.g_2<Throwable> {
+    final OrderPresenter5 presenter;
+
+    OrderDetailsErrorConsumer(OrderPresenter5 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        EditSummaryContract.EditSummaryView view = presenter.view;
+        view.showProgress();
+    }
+}

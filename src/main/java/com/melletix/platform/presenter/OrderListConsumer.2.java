@@ -1,0 +1,21 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.model.bean.RespOrderListBean;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Success handler that passes one page of the order list to showOrderListPage.
+ */
+class OrderListConsumer implements Consumer<RespOrderListBean> {
+    final OrderListPresenter presenter;
+
+    OrderListConsumer(OrderListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(RespOrderListBean respOrderListBean) throws Exception {
+        this.presenter.view.showOrderListPage(respOrderListBean);
+    }
+}

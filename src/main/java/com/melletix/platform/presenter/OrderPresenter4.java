@@ -1,0 +1,78 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.base.BasePresenterImpl;
+import com.melletix.platform.base.contract.SetPriceContract;
+import com.melletix.platform.api.ApiDelegate;
+import com.melletix.platform.api.DataRepository;
+import com.melletix.platform.model.bean.request.ReqAllSetPrice;
+import com.melletix.platform.model.bean.request.ReqOrderDetails;
+import com.melletix.platform.util.RxSchedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Set-price screen presenter; the details and save calls go through ApiDelegate, while set-all and
+ * goods calls go through DataRepository.
+ */
+public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.View> implements SetPriceContract.Presenter {
+    ApiDelegate orderService;
+    DataRepository apiService;
+
+    @Inject
+    public OrderPresenter4(ApiDelegate orderService, DataRepository apiService) {
+        this.orderService = orderService;
+        this.apiService = apiService;
+    }
+
+    @Override
+    public void requestSetPriceStock(String summaryNo) {
+        // The order-details request wraps summaryNo in a ParamsBean; the same three-step build is
+        // repeated in each method below.
+        ReqOrderDetails reqOrderDetails = new ReqOrderDetails();
+        ReqOrderDetails.ParamsBean paramsBean = new ReqOrderDetails.ParamsBean();
+        paramsBean.setSummaryNo(summaryNo);
+        reqOrderDetails.setParams(paramsBean);
+        // Details come from orderService; the goods request below loads details through apiService
+        // with the same summaryNo.
+        addDisposable(this.orderService.fetchOrderDetails(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new ClearListConsumer(this), new ViewErrorConsumer(this)));
+    }
+
+    @Override
+    public void setAllPrices(List<ReqAllSetPrice.ParamsBean.ItemSetBean> itemSet) {
+        ReqAllSetPrice reqAllSetPrice = new ReqAllSetPrice();
+        // The fully qualified name means the same ParamsBean as the import of ReqAllSetPrice.
+        com.melletix.platform.model.bean.request.ReqAllSetPrice.ParamsBean paramsBean = new com.melletix.platform.model.bean.request.ReqAllSetPrice.ParamsBean();
+        paramsBean.setItemSet(itemSet);
+        reqAllSetPrice.setParams(paramsBean);
+        // Both outcomes go to refresh consumers, so the screen reloads whether the set-all call
+        // succeeds or fails.
+        addDisposable(this.apiService.setAllPrice(reqAllSetPrice).compose(RxSchedulers.applySchedulers()).subscribe(new RefreshAfterSuccessConsumer(this), new RefreshErrorConsumer(this)));
+    }
+
+    @Override
+    public void requestSetPriceGoods(String summaryNo) {
+        // Here hideLoading is called before the request starts, not when it completes.
+        this.view.hideLoading();
+        ReqOrderDetails reqOrderDetails = new ReqOrderDetails();
+        ReqOrderDetails.ParamsBean paramsBean = new ReqOrderDetails.ParamsBean();
+        paramsBean.setSummaryNo(summaryNo);
+        reqOrderDetails.setParams(paramsBean);
+        addDisposable(this.apiService.loadOrderDetails(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new RefreshSuccessConsumer(this), new ErrorDialogConsumer(this)));
+    }
+
+    @Override
+    public void requestSetPriceSave(String summaryNo) {
+        // As in requestSetPriceGoods, the loading state is cleared up front; the save consumers
+        // handle the result.
+        this.view.hideLoading();
+        ReqOrderDetails reqOrderDetails = new ReqOrderDetails();
+        ReqOrderDetails.ParamsBean paramsBean = new ReqOrderDetails.ParamsBean();
+        paramsBean.setSummaryNo(summaryNo);
+        reqOrderDetails.setParams(paramsBean);
+        // The save is keyed only by summaryNo; prices must already be sent, for example with
+        // setAllPrices.
+        addDisposable(this.orderService.saveSetPriceOrder(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new SetPriceSaveConsumer(this), new SetPriceSaveErrorConsumer(this)));
+    }
+}

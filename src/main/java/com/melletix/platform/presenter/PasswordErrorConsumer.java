@@ -1,0 +1,22 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.base.contract.PasswordContract;
+
+/**
+ * Error handler for the password request: it only ends the progress state and shows no error
+ * message.
+ */
+class PasswordErrorConsumer implements d.a.f.g_2<Throwable> {
+    final PasswordPresenter presenter;
+
+    PasswordErrorConsumer(PasswordPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        PasswordContract.PasswordView view = presenter.view;
+
+        view.showProgress();
+    }
+}

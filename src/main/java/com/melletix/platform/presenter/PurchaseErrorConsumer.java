@@ -1,0 +1,25 @@
+package com.melletix.platform.presenter;
+
+/**
+ * Presenter层
+ */
+
+class PurchaseErrorConsumer implements d.a.f.g_2<Throwable> {
+    /**
+     * Presenter whose view is restored on failure.
+     */
+    final CustomizeGoodsPresenter presenter;
+
+    PurchaseErrorConsumer(CustomizeGoodsPresenter customizeGoodsPresenter) {
+        presenter = customizeGoodsPresenter;
+    }
+
+    /**
+     * Error handler: it puts the view back to content and drops the throwable.
+     */
+    @Override
+    public void accept(Throwable error) throws Exception {
+        presenter.view.showContent();
+        presenter.view.showProgress();
+    }
+}

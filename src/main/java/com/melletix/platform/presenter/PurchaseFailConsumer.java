@@ -1,0 +1,25 @@
+package com.melletix.platform.presenter;
+
+/**
+ * Presenter层
+ */
+
+class PurchaseFailConsumer implements d.a.f.g_2<Throwable> {
+    /**
+     * Presenter whose view is restored on failure.
+     */
+    final CustomizeGoodsPresenter presenter;
+
+    PurchaseFailConsumer(CustomizeGoodsPresenter customizeGoodsPresenter) {
+        presenter = customizeGoodsPresenter;
+    }
+
+    /**
+     * Error handler: the view returns to content and the throwable is dropped.
+     */
+    @Override
+    public void accept(Throwable error) throws Exception {
+        presenter.view.showContent();
+        presenter.view.showProgress();
+    }
+}

@@ -1,0 +1,20 @@
+package com.melletix.platform.presenter;
+
+import d.a.f.Consumer;
+
+/**
+ * Shows the load error state; the error itself is ignored.
+ */
+class PurchaserDismissConsumer implements Consumer<Throwable> {
+
+    final GoodsSupplyPresenterImpl presenter;
+
+    PurchaserDismissConsumer(GoodsSupplyPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        presenter.view.showLoadError();
+    }
+}

@@ -1,0 +1,19 @@
+package com.melletix.platform.presenter;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Raw-typed consumer that ignores its value and only signals refresh completion.
+ */
+class RefreshConsumer2 implements Consumer {
+    final CgdOrderPresenter presenter;
+
+    RefreshConsumer2(CgdOrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object o) throws Exception {
+        presenter.view.showRefreshDone();
+    }
+}

@@ -1,0 +1,22 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.base.contract.ModuleContract;
+import com.melletix.platform.api.body.VehicleData;
+
+/**
+ * Success handler that passes the vehicle data straight to the module view.
+ */
+class ResultConsumer implements d.a.f.g_2<VehicleData> {
+    final TransportPresenter presenter;
+
+    ResultConsumer(TransportPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(VehicleData o) throws Exception {
+        ModuleContract.ModuleView view = presenter.view;
+        view.showModuleData(o);
+
+    }
+}

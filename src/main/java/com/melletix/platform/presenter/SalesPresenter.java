@@ -1,0 +1,89 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.api.DataRepository;
+import com.melletix.platform.api.UserSession;
+import com.melletix.platform.base.BasePresenterImpl;
+import com.melletix.platform.base.contract.ShopCartContract;
+import com.melletix.platform.model.bean.new_request.ReqCartAddGoods;
+import com.melletix.platform.model.bean.new_request.ReqSettlementBean;
+import com.melletix.platform.util.RxSchedulers;
+
+import javax.inject.Inject;
+
+/**
+ * Cart and settlement presenter. Every action calls hideLoading before it starts its request.
+ */
+public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartView> implements ShopCartContract.ShopCartPresenter {
+    private DataRepository repository;
+    private final UserSession userCache;
+
+
+    @Inject
+    public SalesPresenter(DataRepository repository, UserSession userCache) {
+        this.repository = repository;
+        this.userCache = userCache;
+    }
+
+    @Override
+    public void submitSettlement(ReqSettlementBean reqMap) {
+        view.hideLoading();
+        addDisposable(repository.settle(reqMap)
+                .a(RxSchedulers.ioToMainThread())
+                .b(new SettlementSuccessConsumer(this), new SettlementErrorConsumer(this)));
+    }
+
+    /**
+     * Despite the name, this sends the request to deleteCartGoods and handles the reply with the
+     * clear-cart consumer.
+     */
+    @Override
+    public void addCartGoods(ReqCartAddGoods reqMap) {
+        view.hideLoading();
+        addDisposable(repository.deleteCartGoods(reqMap)
+                .a(RxSchedulers.ioToMainThread())
+                .b(new ShopCartClearConsumer(this), new ShopCartLoadErrorConsumer(this)));
+    }
+
+    /**
+     * Despite the name, this calls loadShopCartGoods, and the reply is shown as a freshly loaded
+     * cart.
+     */
+    @Override
+    public void updateCartGoods(ReqCartAddGoods reqMap) {
+        view.hideLoading();
+        addDisposable(repository.loadShopCartGoods(reqMap)
+                .a(RxSchedulers.ioToMainThread())
+                .b(new ShopCartLoadConsumer(this), new CartHideErrorConsumer(this)));
+    }
+
+    /**
+     * Despite the name, this submits the cart through submitCartGoods and handles the reply with
+     * the pay consumer.
+     */
+    @Override
+    public void removeCartGoods(ReqCartAddGoods reqCartAddGoods) {
+        view.hideLoading();
+        addDisposable(repository.submitCartGoods(reqCartAddGoods)
+                .a(RxSchedulers.ioToMainThread())
+                .b(new CartPayConsumer(this), new ShopCartRemoveErrorConsumer(this)));
+    }
+
+    /**
+     * Asks the server to confirm the settlement. Submitting it is done separately, in
+     * submitSettlement.
+     */
+    @Override
+    public void previewSettlement(ReqSettlementBean reqSettlementBean) {
+        view.hideLoading();
+        addDisposable(repository.confirmSettlement(reqSettlementBean)
+                .a(RxSchedulers.ioToMainThread())
+                .b(new SettlementReceivedConsumer(this), new SettlementFailConsumer(this)));
+    }
+
+
+
+
+
+
+
+}

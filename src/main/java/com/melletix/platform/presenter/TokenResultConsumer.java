@@ -1,0 +1,29 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.base.contract.OrderContract;
+
+/**
+ * Handles a token response: it ends progress, then sends the token to the login or the non-login
+ * callback.
+ */
+class TokenResultConsumer implements d.a.f.g_2<b.f.c.z> {
+    final UserPresenter3 presenter;
+    final boolean isLogin;
+
+    TokenResultConsumer(UserPresenter3 presenter, boolean isLogin) {
+        this.presenter = presenter;
+        this.isLogin = isLogin;
+    }
+
+    @Override
+    public void accept(b.f.c.z response) throws Exception {
+        OrderContract.OrderView view = presenter.view;
+        view.showProgress();
+        // The same "token" field is read in both branches; only the view callback differs.
+        if (isLogin)
+            view.onLoginToken(response.get("token").q());
+
+        else
+            view.onToken(response.get("token").q());
+    }
+}

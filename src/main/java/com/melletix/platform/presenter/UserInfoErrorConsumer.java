@@ -1,0 +1,20 @@
+package com.melletix.platform.presenter;
+
+import d.a.f.Consumer;
+
+/**
+ * Error handler for the user info request; the error itself is ignored.
+ */
+class UserInfoErrorConsumer implements Consumer<Throwable> {
+
+    final LoginPresenter presenter;
+
+    UserInfoErrorConsumer(LoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        presenter.view.showProgress();
+    }
+}

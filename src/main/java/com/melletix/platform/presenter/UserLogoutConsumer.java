@@ -1,0 +1,21 @@
+package com.melletix.platform.presenter;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Success handler for queryAccount: stops progress, then tells the view to log out.
+ */
+class UserLogoutConsumer implements Consumer<Object> {
+    final UserPresenter3 presenter;
+
+    UserLogoutConsumer(UserPresenter3 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object ret) throws Exception {
+        presenter.view.showProgress();
+        presenter.view.onLogout();
+
+    }
+}

@@ -1,0 +1,53 @@
+package com.melletix.platform.presenter;
+
+import com.melletix.platform.base.BasePresenterImpl;
+import com.melletix.platform.base.contract.UserInfoContract2;
+import com.melletix.platform.api.ApiDelegate;
+import com.melletix.platform.api.UserSession;
+import com.melletix.platform.util.RxSchedulers;
+
+import javax.inject.Inject;
+
+/**
+ * User presenter covering token, user lookup, user info and update check. Each request is
+ * registered with addDisposable.
+ */
+public class UserPresenter2 extends BasePresenterImpl<UserInfoContract2.UserInfoView> implements UserInfoContract2.UserInfoPresenter {
+    ApiDelegate apiService;
+    UserSession repository;
+
+    @Inject
+    public UserPresenter2(ApiDelegate apiService, UserSession repository) {
+        this.apiService = apiService;
+        this.repository = repository;
+    }
+
+    @Override
+    public void getToken() {
+        addDisposable(apiService.getToken()
+                .a(RxSchedulers.ioToMainThread())
+                .b(new TokenSuccessConsumer2(this), new UserErrorConsumer(this)));
+    }
+
+    @Override
+    public void requestUserInfo(int userId) {
+        addDisposable(apiService.getById(userId)
+                .a(RxSchedulers.ioToMainThread())
+                .b(new UserByIdConsumer(this), new UserByIdErrorConsumer(this)));
+    }
+
+    @Override
+    public void requestLogout() {
+        addDisposable(apiService.getUserInfo()
+                .a(RxSchedulers.ioToMainThread())
+                .b(new UserInfoConsumer2(this), new UserLoadErrorConsumer(this)));
+    }
+
+    @Override
+    public void requestCheckUpdate() {
+        addDisposable(apiService.checkUpdate()
+                .a(RxSchedulers.ioToMainThread())
+                .b(new UpdateCheckConsumer(this), new UpdateCheckErrorConsumer(this)));
+    }
+
+}

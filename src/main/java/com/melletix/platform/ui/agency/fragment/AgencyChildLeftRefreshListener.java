@@ -1,0 +1,20 @@
+package com.melletix.platform.ui.agency.fragment;
+
+import androidx.annotation.NonNull;
+
+/**
+ * AgencyChildLeftFragment 下拉刷新监听
+ */
+class AgencyChildLeftRefreshListener implements com.scwang.smart.refresh.layout.c.g_2 {
+    private final AgencyChildLeftFragment fragment;
+
+    AgencyChildLeftRefreshListener(AgencyChildLeftFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+        // Reloads the friend list with type "2" and no extra filters on every pull-down.
+        fragment.presenter.loadFriendList("2", null, null);
+    }
+}

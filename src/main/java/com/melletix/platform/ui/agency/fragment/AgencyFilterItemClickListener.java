@@ -1,0 +1,21 @@
+package com.melletix.platform.ui.agency.fragment;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+/**
+ * Any item tap in the filter list clears the chosen dates, whatever the position or view.
+ */
+class AgencyFilterItemClickListener implements BaseQuickAdapter.d_2 {
+    final AgencyFilterDrawerSaleFragment fragment;
+
+    AgencyFilterItemClickListener(AgencyFilterDrawerSaleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter adapter, View view, int position) {
+        fragment.resetDates();
+    }
+}

@@ -1,0 +1,36 @@
+package com.melletix.platform.ui.agency.fragment;
+
+import android.text.TextUtils;
+
+import com.melletix.platform.R;
+import com.melletix.platform.model.bean.RespGoodsRecordBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * AgencyReceivingGoodsFragment 收货记录列表适配器
+ */
+class ReceivingGoodsAdapter extends BaseQuickAdapter<RespGoodsRecordBean.ResultBean, BaseViewHolder> {
+    private final AgencyReceivingGoodsFragment fragment;
+
+    ReceivingGoodsAdapter(AgencyReceivingGoodsFragment fragment, int layoutResId) {
+        super(layoutResId);
+        this.fragment = fragment;
+    }
+
+    @Override
+    protected void a(BaseViewHolder helper, RespGoodsRecordBean.ResultBean item) {
+        // Supplier name is always written; the other columns are written only when non-empty.
+        helper.a(R.id.tv_name, item.getSupplier_name());
+        // Empty values leave the view untouched, so a recycled row may keep its previous text.
+        if (!TextUtils.isEmpty(item.getGrossWeight())) {
+            helper.a(R.id.tv_groess_weight, item.getGrossWeight());
+        }
+        if (!TextUtils.isEmpty(item.getNetWeight())) {
+            helper.a(R.id.tv_net_weight, item.getNetWeight());
+        }
+        if (!TextUtils.isEmpty(item.getFinalPrice())) {
+            helper.a(R.id.tv_price, item.getFinalPrice());
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.melletix.platform.ui.cainong;
+
+import androidx.annotation.NonNull;
+
+import com.melletix.platform.presenter.GoodsSupplyPresenterImpl;
+import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.c.e_2;
+
+class SupplyingLoadMoreListener implements e_2 {
+  private final SupplyingListFragment_CN fragment;
+
+  SupplyingLoadMoreListener(SupplyingListFragment_CN fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void b(@NonNull f_2 refreshLayout) {
+    // The page number goes up before the query. If the load fails, the next load-more skips that
+    // page.
+    fragment.pageNo++;
+    ((GoodsSupplyPresenterImpl) fragment.presenter).queryPurchaserOrders(fragment.purchaserName, fragment.purchaserCode, fragment.itemList, fragment.selectedList, fragment.purchaserNo, "", fragment.pageNo);
+  }
+}

@@ -1,0 +1,20 @@
+package com.melletix.platform.ui.dialog;
+
+import b.f.c.c.a_2;
+
+import com.melletix.platform.model.bean.City;
+
+import java.util.ArrayList;
+
+/**
+ * Anonymous subclass that captures the generic type ArrayList<City>, kept alongside the city
+ * fragment.
+ */
+class CityListTypeToken2 extends a_2<ArrayList<City>> {
+    final DialogCityFragment fragment;
+
+    CityListTypeToken2(DialogCityFragment cityFragment) {
+        super();
+        fragment = cityFragment;
+    }
+}

@@ -1,0 +1,17 @@
+package com.melletix.platform.ui.dialog;
+
+import com.wx.wheelview.widget.WheelView;
+
+class DateWheelListener2 implements WheelView.b_2 {
+  final DialogDateFragment fragment;
+
+  DateWheelListener2(DialogDateFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  /**
+   * Wheel month selection callback with an empty body.
+   */
+  @Override public void a(int i, Object selectMonth) {
+  }
+}

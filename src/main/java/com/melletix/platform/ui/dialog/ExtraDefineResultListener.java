@@ -1,0 +1,20 @@
+package com.melletix.platform.ui.dialog;
+
+/**
+ * Passes a custom charge name from the define dialog to the extra-charge fragment's item listener,
+ * when one is set.
+ */
+class ExtraDefineResultListener implements DialogExtraDefineFragment.OnDefineListener {
+    final ExtraChargeItemClickListener owner;
+
+    ExtraDefineResultListener(ExtraChargeItemClickListener adapterchargeitemclick) {
+        owner = adapterchargeitemclick;
+    }
+
+    @Override
+    public void onDefine(String s) {
+        if (owner.fragment.itemListener != null) {
+            owner.fragment.itemListener.onAddCharge(s);
+        }
+    }
+}

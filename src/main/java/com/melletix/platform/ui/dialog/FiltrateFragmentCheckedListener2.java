@@ -1,0 +1,24 @@
+package com.melletix.platform.ui.dialog;
+
+import android.widget.CompoundButton;
+
+/**
+ * Passes every checked-state change to viewOnCheck with no debouncing, so programmatic setChecked
+ * calls also reach the fragment.
+ */
+class FiltrateFragmentCheckedListener2 implements CompoundButton.OnCheckedChangeListener {
+  final DialogFiltrateFragment_ViewBinding binding;
+
+  final DialogFiltrateFragment fragment;
+
+  FiltrateFragmentCheckedListener2(DialogFiltrateFragment_ViewBinding binding,
+        DialogFiltrateFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    fragment.viewOnCheck(buttonView, isChecked);
+  }
+}

@@ -1,0 +1,22 @@
+package com.melletix.platform.ui.dialog;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Touching this field sets inputType to 1; false leaves the touch for normal handling.
+ */
+class KeyboardTouch2 implements View.OnTouchListener {
+    final DialogKeyboardFragment5_New fragment;
+
+    KeyboardTouch2(DialogKeyboardFragment5_New keyboardFragment) {
+        super();
+        fragment = keyboardFragment;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        fragment.inputType = 1;
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package com.melletix.platform.ui.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Another debounced click listener for the purchaser order setting dialog, using the same shared
+ * handler.
+ */
+class PurchaserOrderSettingClickListener22 extends DebouncingOnClickListener {
+    final DialogPurchaserOrderSettingFragment_ViewBinding binding;
+    final DialogPurchaserOrderSettingFragment fragment;
+
+    PurchaserOrderSettingClickListener22(DialogPurchaserOrderSettingFragment_ViewBinding dialogpurchaserordersettingfragment_viewbinding, DialogPurchaserOrderSettingFragment dialogpurchaserordersettingfragment) {
+        binding = dialogpurchaserordersettingfragment_viewbinding;
+        fragment = dialogpurchaserordersettingfragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onViewClicked(view);
+    }
+}

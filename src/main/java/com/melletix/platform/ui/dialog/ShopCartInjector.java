@@ -1,0 +1,28 @@
+package com.melletix.platform.ui.dialog;
+
+import com.melletix.platform.base.DialogFragmentMembersInjector;
+import com.melletix.platform.presenter.CartPresenter;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the fragment's cart presenter, taking a fresh value from the provider on each
+ * injectMembers call.
+ */
+public final class ShopCartInjector implements c.g_2<DialogShopCartFragment> {
+
+    private final Provider<CartPresenter> provider;
+
+    public ShopCartInjector(Provider<CartPresenter> provider) {
+        this.provider = provider;
+    }
+
+    public static c.g_2<DialogShopCartFragment> create(Provider<CartPresenter> provider) {
+        return new ShopCartInjector(provider);
+    }
+
+    @Override
+    public void injectMembers(DialogShopCartFragment dialogShopCartFragment) {
+        DialogFragmentMembersInjector.injectPresenter(dialogShopCartFragment, provider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package com.melletix.platform.ui.fragment.business;
+
+import com.melletix.platform.ui.dialog.DialogConfirmFragment;
+
+/**
+ * Confirming the delete calls refreshCurrentItem. Cancel leaves the row as it is.
+ */
+class SalesInfoDeleteConfirm implements DialogConfirmFragment.OnConfirmListener {
+    final SalesInfoFragment fragment;
+
+    SalesInfoDeleteConfirm(SalesInfoFragment salesInfoFragment) {
+        this.fragment = salesInfoFragment;
+    }
+
+    @Override
+    public void onConfirm() {
+        fragment.refreshCurrentItem();
+    }
+
+    @Override
+    public void onCancel() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.melletix.platform.ui.lookingCar;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click to AddGoodsFragment.onViewClicked, passing the clicked view so the
+ * fragment can branch on its id.
+ */
+class AddGoodsClick11 extends DebouncingOnClickListener {
+  final AddGoodsFragment_ViewBinding binding;
+
+  AddGoodsClick11(AddGoodsFragment_ViewBinding binding,
+      AddGoodsFragment unchecked) {
+    this.binding = binding;
+    this.fragment = unchecked;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
+
+  final AddGoodsFragment fragment;
+}

@@ -1,0 +1,26 @@
+package com.melletix.platform.ui.lookingCar;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click to AddShipmentsFragment.onViewClicked, passing the view so the
+ * fragment can branch on its id.
+ */
+class AddShipmentsClick1 extends DebouncingOnClickListener {
+  final AddShipmentsFragment_ViewBinding binding;
+
+  AddShipmentsClick1(AddShipmentsFragment_ViewBinding binding,
+      AddShipmentsFragment unchecked) {
+    this.binding = binding;
+    this.fragment = unchecked;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
+
+  final AddShipmentsFragment fragment;
+}

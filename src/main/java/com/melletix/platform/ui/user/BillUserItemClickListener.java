@@ -1,0 +1,40 @@
+package com.melletix.platform.ui.user;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.melletix.platform.model.bean.RespBillManagerBill;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+/**
+ * Toggles a row's selection when tapped; rows with a negative end date cannot be picked.
+ */
+class BillUserItemClickListener implements BaseQuickAdapter.d_2 {
+    final SelectUserForBillFragment fragment;
+
+    BillUserItemClickListener(SelectUserForBillFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter adapter, View view, int position) {
+        RespBillManagerBill.UserInfoBean userBean = fragment.adapter.getData().get(position);
+        // The end date must be an integer string, or Integer.valueOf throws NumberFormatException.
+        if (!TextUtils.isEmpty(userBean.getEndDate()) && Integer.valueOf(userBean.getEndDate()) < 0) {
+            return;
+        }
+        if (userBean.isSelected()) {
+            // Deselecting clears every chosen user field in the fragment, so nothing stale is
+            // submitted.
+            fragment.adapter.getData().get(position).setSelected(false);
+            fragment.adapter.notifyItemChanged(position);
+            fragment.userNo ="";
+            fragment.userName ="";
+            fragment.userMobile ="";
+            fragment.roleType ="";
+            fragment.isSubAccount ="";
+        } else {
+            fragment.selectUser(position);
+        }
+    }
+}

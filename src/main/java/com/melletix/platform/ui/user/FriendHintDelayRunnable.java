@@ -1,0 +1,17 @@
+package com.melletix.platform.ui.user;
+
+class FriendHintDelayRunnable implements Runnable {
+    final FriendLetterChangeListener outer;
+
+    FriendHintDelayRunnable(FriendLetterChangeListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        // Skips the work once the fragment has no views or is detached from its activity.
+        if (this.outer.fragment.tvMain != null && this.outer.fragment.getActivity() != null) {
+            this.outer.fragment.getActivity().runOnUiThread(new FriendClearHintRunnable(this));
+        }
+    }
+}

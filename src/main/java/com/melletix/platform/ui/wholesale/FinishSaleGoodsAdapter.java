@@ -1,0 +1,28 @@
+package com.melletix.platform.ui.wholesale;
+
+import android.widget.EditText;
+
+import com.melletix.platform.R;
+import com.melletix.platform.model.bean.RespBatchChargeListBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * Des:批次费用列表，每项带价格输入框
+ */
+
+class FinishSaleGoodsAdapter extends BaseQuickAdapter<RespBatchChargeListBean.ResultBean,BaseViewHolder> {
+    final FinishSaleGoodsFragment_PFS fragment;
+    FinishSaleGoodsAdapter(FinishSaleGoodsFragment_PFS fragment, int layoutResId) {
+        super(layoutResId);
+        this.fragment=fragment;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, RespBatchChargeListBean.ResultBean item) {
+        helper.a(R.id.tv_name, item.getName());
+        EditText editText = helper.getView(R.id.edit_price);
+        editText.setHint("" + item.getName());
+        editText.addTextChangedListener(new PriceTextWatcher(this,item));
+    }
+}
