@@ -1,6 +1,6 @@
 package com.melletix.platform.api;
 
-import b.f.c.z;
+import com.google.gson.JsonObject;
 
 import com.melletix.platform.cache.UserReplyStore;
 import com.melletix.platform.api2.ApiService;
@@ -48,7 +48,7 @@ import com.melletix.platform.model.http.bean.ShareLinkBean;
 import com.melletix.platform.model.http.bean.TokenBean;
 import com.melletix.platform.model.http.bean.UserInfo;
 
-import d.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -128,31 +128,31 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
 
 
     /**
-     * Every network method below returns the l_2 produced by httpService untouched, so when the
+     * Every network method below returns the Flowable produced by httpService untouched, so when the
      * request runs, and how it fails, follow that object rather than anything in this class.
      */
     @Override
-    public l_2<Package<List<RespNewGoodsListBean>>> getNewGoodsList(Map<String, String> queryMap) {
+    public Flowable<Package<List<RespNewGoodsListBean>>> getNewGoodsList(Map<String, String> queryMap) {
         return httpService.getNewGoodsList(queryMap);
     }
 
     @Override
-    public l_2<Package<CSUserBean>> getCurrentUser() {
+    public Flowable<Package<CSUserBean>> getCurrentUser() {
         return httpService.getCurrentUser();
     }
 
     /**
-     * The configuration comes back as the generic z type, so callers must read its fields
+     * The configuration comes back as the generic JsonObject type, so callers must read its fields
      * themselves.
      */
     @Override
-    public l_2<Package<z>> getSystemConfig() {
+    public Flowable<Package<JsonObject>> getSystemConfig() {
         return httpService.getSystemConfig();
     }
 
 
     @Override
-    public l_2<Package<RespAddXgBean>> addXg(Map<String, String> map) {
+    public Flowable<Package<RespAddXgBean>> addXg(Map<String, String> map) {
         return httpService.addXg(map);
     }
 
@@ -161,27 +161,27 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * below takes the same request type but returns a typed bean.
      */
     @Override
-    public l_2<Package<Object>> fetchOrderDetails(ReqOrderDetails orderDetails) {
+    public Flowable<Package<Object>> fetchOrderDetails(ReqOrderDetails orderDetails) {
         return httpService.fetchOrderDetails(orderDetails);
     }
 
     @Override
-    public l_2<Package<RespChildAccountBean>> getChildAccounts(Map<String, String> map) {
+    public Flowable<Package<RespChildAccountBean>> getChildAccounts(Map<String, String> map) {
         return httpService.getChildAccounts(map);
     }
 
     @Override
-    public l_2<Package<RespModifyXgBean>> deleteChildAccount(ReqChildModify modify) {
+    public Flowable<Package<RespModifyXgBean>> deleteChildAccount(ReqChildModify modify) {
         return httpService.deleteChildAccount(modify);
     }
 
     @Override
-    public l_2<Package<RespModifyXgBean>> updateChildAccount(ReqChildModify modify) {
+    public Flowable<Package<RespModifyXgBean>> updateChildAccount(ReqChildModify modify) {
         return httpService.updateChildAccount(modify);
     }
 
     @Override
-    public l_2<Package<RespModifyXgBean>> resetChildAccount(ReqChildModify modify) {
+    public Flowable<Package<RespModifyXgBean>> resetChildAccount(ReqChildModify modify) {
         return httpService.resetChildAccount(modify);
     }
 
@@ -189,42 +189,42 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * Both the url and the body are passed through as given; no path or encoding is added here.
      */
     @Override
-    public l_2<Package<RespCommonBean>> getCommonData(String url, String body) {
+    public Flowable<Package<RespCommonBean>> getCommonData(String url, String body) {
         return httpService.getCommonData(url, body);
     }
 
     @Override
-    public l_2<Package<TokenBean>> getToken() {
+    public Flowable<Package<TokenBean>> getToken() {
         return httpService.getToken();
     }
 
     @Override
-    public l_2<Package<RespFriendListBean>> getFriendList(String cardNumber) {
+    public Flowable<Package<RespFriendListBean>> getFriendList(String cardNumber) {
         return httpService.getFriendList(cardNumber);
     }
 
     @Override
-    public l_2<Package<Object>> submitPhoneList(ReqUploadPhone numberListBody) {
+    public Flowable<Package<Object>> submitPhoneList(ReqUploadPhone numberListBody) {
         return httpService.submitPhoneList(numberListBody);
     }
 
     @Override
-    public l_2<Package<AliTokenBean>> getAliToken(String filename) {
+    public Flowable<Package<AliTokenBean>> getAliToken(String filename) {
         return httpService.getAliToken(filename);
     }
 
     @Override
-    public l_2<Package<AliTokenBean>> getAliTokenDefault() {
+    public Flowable<Package<AliTokenBean>> getAliTokenDefault() {
         return httpService.getAliTokenDefault();
     }
 
     @Override
-    public l_2<Package<AuthenticationBean>> verifyAuthentication(String result, String number) {
+    public Flowable<Package<AuthenticationBean>> verifyAuthentication(String result, String number) {
         return httpService.verifyAuthentication(result, number);
     }
 
     @Override
-    public l_2<Package<List<RespHomeBannerBean>>> getHomeBanners() {
+    public Flowable<Package<List<RespHomeBannerBean>>> getHomeBanners() {
         return httpService.getHomeBanners();
     }
 
@@ -233,68 +233,68 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * forwarded to a separate httpService method and returns its own result type.
      */
     @Override
-    public l_2<Package<List<RespSearchUserBean.ResultBean>>> uploadPhoneList(ReqUploadPhone pn) {
+    public Flowable<Package<List<RespSearchUserBean.ResultBean>>> uploadPhoneList(ReqUploadPhone pn) {
         return httpService.uploadPhoneList(pn);
     }
 
     @Override
-    public l_2<Package<Object>> submitForm(Map<String, String> param) {
+    public Flowable<Package<Object>> submitForm(Map<String, String> param) {
         return httpService.submitForm(param);
     }
 
     @Override
-    public l_2<Package<String>> getStringResult(Map<String, String> param) {
+    public Flowable<Package<String>> getStringResult(Map<String, String> param) {
         return httpService.getStringResult(param);
     }
 
     @Override
-    public l_2<Package<BusinessCardInfoBean>> getBusinessCard(String card, String phone) {
+    public Flowable<Package<BusinessCardInfoBean>> getBusinessCard(String card, String phone) {
         return httpService.getBusinessCard(card, phone);
     }
 
     @Override
-    public l_2<Package<Object>> postForm(Map<String, String> param) {
+    public Flowable<Package<Object>> postForm(Map<String, String> param) {
         return httpService.postForm(param);
     }
 
     @Override
-    public l_2<Package<Object>> deleteById(String id) {
+    public Flowable<Package<Object>> deleteById(String id) {
         return httpService.deleteById(id);
     }
 
     @Override
-    public l_2<Package<Object>> updateIdentity(String id, String identity) {
+    public Flowable<Package<Object>> updateIdentity(String id, String identity) {
         return httpService.updateIdentity(id, identity);
     }
 
     @Override
-    public l_2<Package<Object>> submitIdentity(String id, String identity) {
+    public Flowable<Package<Object>> submitIdentity(String id, String identity) {
         return httpService.submitIdentity(id, identity);
     }
 
     @Override
-    public l_2<Package<ShareLinkBean>> getShareLink(String path, String followId) {
+    public Flowable<Package<ShareLinkBean>> getShareLink(String path, String followId) {
         return httpService.getShareLink(path, followId);
     }
 
     @Override
-    public l_2<Package<Object>> saveForm(Map<String, String> param) {
+    public Flowable<Package<Object>> saveForm(Map<String, String> param) {
         return httpService.saveForm(param);
     }
 
     @Override
-    public l_2<Package<Object>> removeById(String id) {
+    public Flowable<Package<Object>> removeById(String id) {
         return httpService.removeById(id);
     }
 
 
     @Override
-    public l_2<Package<Object>> cancelById(String id) {
+    public Flowable<Package<Object>> cancelById(String id) {
         return httpService.cancelById(id);
     }
 
     @Override
-    public l_2<Package<RespGetVarietyBean>> getVarietyList(String nameKw) {
+    public Flowable<Package<RespGetVarietyBean>> getVarietyList(String nameKw) {
         return httpService.getVarietyList(nameKw);
     }
 
@@ -303,87 +303,87 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * transformation in this class.
      */
     @Override
-    public l_2<Package<LoginBean>> login(String phone, String password, String promote, String version) {
+    public Flowable<Package<LoginBean>> login(String phone, String password, String promote, String version) {
         return httpService.login(phone, password, promote, version);
     }
 
     @Override
-    public l_2<Package<UserInfo>> getUserInfo() {
+    public Flowable<Package<UserInfo>> getUserInfo() {
         return httpService.getUserInfo();
     }
 
     @Override
-    public l_2<Package<LoginBean>> loginWithPassword(String phone, String password) {
+    public Flowable<Package<LoginBean>> loginWithPassword(String phone, String password) {
         return httpService.loginWithPassword(phone, password);
     }
 
     @Override
-    public l_2<Package<LoginBean>> loginByCode(String phone, String code, String promote) {
+    public Flowable<Package<LoginBean>> loginByCode(String phone, String code, String promote) {
         return httpService.loginByCode(phone, code, promote);
     }
 
     @Override
-    public l_2<Package<LoginBean>> loginByPhone(String phone, String version) {
+    public Flowable<Package<LoginBean>> loginByPhone(String phone, String version) {
         return httpService.loginByPhone(phone, version);
     }
 
     @Override
-    public l_2<Package<RespSurchargeListBean>> getSurchargeList() {
+    public Flowable<Package<RespSurchargeListBean>> getSurchargeList() {
         return httpService.getSurchargeList();
     }
 
     @Override
-    public l_2<Package<Object>> updateForm(Map<String, String> param) {
+    public Flowable<Package<Object>> updateForm(Map<String, String> param) {
         return httpService.updateForm(param);
     }
 
     @Override
-    public l_2<Package<CheckUpdateBean>> checkUpdate() {
+    public Flowable<Package<CheckUpdateBean>> checkUpdate() {
         return httpService.checkUpdate();
     }
 
     @Override
-    public l_2<Package<PersonVeifyBean>> getPersonVerify(String ownerCode) {
+    public Flowable<Package<PersonVeifyBean>> getPersonVerify(String ownerCode) {
         return httpService.getPersonVerify(ownerCode);
     }
 
     @Override
-    public l_2<Package<FieldTypeBean>> getFieldType() {
+    public Flowable<Package<FieldTypeBean>> getFieldType() {
         return httpService.getFieldType();
     }
 
     @Override
-    public l_2<Package<BusinessInfoBean>> getBusinessInfo() {
+    public Flowable<Package<BusinessInfoBean>> getBusinessInfo() {
         return httpService.getBusinessInfo();
     }
 
     @Override
-    public l_2<Package<AliTokenBean>> refreshAliToken() {
+    public Flowable<Package<AliTokenBean>> refreshAliToken() {
         return httpService.refreshAliToken();
     }
 
     @Override
-    public l_2<Package<RespFieldResultBean>> getFieldResult() {
+    public Flowable<Package<RespFieldResultBean>> getFieldResult() {
         return httpService.getFieldResult();
     }
 
     @Override
-    public l_2<Package<RespGoodTypeBean>> getGoodType() {
+    public Flowable<Package<RespGoodTypeBean>> getGoodType() {
         return httpService.getGoodType();
     }
 
     @Override
-    public l_2<Package<RespQualityBean>> getQuality(Map<String, String> param) {
+    public Flowable<Package<RespQualityBean>> getQuality(Map<String, String> param) {
         return httpService.getQuality(param);
     }
 
     @Override
-    public l_2<Package<RespMoneyInfoBean>> getMoneyDetails(ReqMoneyDeatils request) {
+    public Flowable<Package<RespMoneyInfoBean>> getMoneyDetails(ReqMoneyDeatils request) {
         return httpService.getMoneyDetails(request);
     }
 
     @Override
-    public l_2<Package<List<RespFollowGoodsBean>>> getFollowGoods(Map<String, String> param) {
+    public Flowable<Package<List<RespFollowGoodsBean>>> getFollowGoods(Map<String, String> param) {
         return httpService.getFollowGoods(param);
     }
 
@@ -391,7 +391,7 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * The only lookup here that takes an int id; the other id-based calls take a String.
      */
     @Override
-    public l_2<Package<Object>> getById(int id) {
+    public Flowable<Package<Object>> getById(int id) {
         return httpService.getById(id);
     }
 
@@ -400,12 +400,12 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * httpService.submitTenFields whenever either signature changes.
      */
     @Override
-    public l_2<Package<Object>> submitTenFields(String categoryName, String varietyName, String unitName, String specifationName, String issuedPrice, String quantityType, String amount, String deliverObject, String receiveAddr, String remark) {
+    public Flowable<Package<Object>> submitTenFields(String categoryName, String varietyName, String unitName, String specifationName, String issuedPrice, String quantityType, String amount, String deliverObject, String receiveAddr, String remark) {
         return httpService.submitTenFields(categoryName, varietyName, unitName, specifationName, issuedPrice, quantityType, amount, deliverObject, receiveAddr, remark);
     }
 
     @Override
-    public l_2<Package<Object>> updateItemStatus(String id, String itemName, String status) {
+    public Flowable<Package<Object>> updateItemStatus(String id, String itemName, String status) {
         return httpService.updateItemStatus(id, itemName, status);
     }
 
@@ -414,7 +414,7 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * values in the wrong slots.
      */
     @Override
-    public l_2<Package<Object>> submitNineFields(String categoryName, String varietyName, String unitName, String configId, String salesPrice, String quantityType, String amount, String requestResult, String status) {
+    public Flowable<Package<Object>> submitNineFields(String categoryName, String varietyName, String unitName, String configId, String salesPrice, String quantityType, String amount, String requestResult, String status) {
         return httpService.submitNineFields(categoryName, varietyName, unitName, configId, salesPrice, quantityType, amount, requestResult, status);
     }
 
@@ -422,27 +422,27 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * Same as above: four String arguments passed in order, so only position tells them apart.
      */
     @Override
-    public l_2<Package<Object>> submitFourFields(String remark, String requestResult, String status, String obsoleteModelId) {
+    public Flowable<Package<Object>> submitFourFields(String remark, String requestResult, String status, String obsoleteModelId) {
         return httpService.submitFourFields(remark, requestResult, status, obsoleteModelId);
     }
 
     @Override
-    public l_2<Package<Object>> submitThreeFields(String categoryName, String varietyName, String unitName) {
+    public Flowable<Package<Object>> submitThreeFields(String categoryName, String varietyName, String unitName) {
         return httpService.submitThreeFields(categoryName, varietyName, unitName);
     }
 
     @Override
-    public l_2<Package<Object>> submitItemAddress(String purReqAddress, String itemName) {
+    public Flowable<Package<Object>> submitItemAddress(String purReqAddress, String itemName) {
         return httpService.submitItemAddress(purReqAddress, itemName);
     }
 
     @Override
-    public l_2<Package<Object>> sendForm(Map<String, String> param) {
+    public Flowable<Package<Object>> sendForm(Map<String, String> param) {
         return httpService.sendForm(param);
     }
 
     @Override
-    public l_2<Package<RespBuyGoodsDetailsBean>> getOrderDetails(ReqOrderDetails request) {
+    public Flowable<Package<RespBuyGoodsDetailsBean>> getOrderDetails(ReqOrderDetails request) {
         return httpService.getOrderDetails(request);
     }
 
@@ -450,7 +450,7 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * 汇总单新增商品信息s
      */
     @Override
-    public l_2<Package<RespEditSummaryBean>> editSummaryOrder(ReqEditSummaryOrder request) {
+    public Flowable<Package<RespEditSummaryBean>> editSummaryOrder(ReqEditSummaryOrder request) {
         return httpService.editSummaryOrder(request);
     }
 
@@ -458,7 +458,7 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * 搜索市场行情商品信息
      */
     @Override
-    public l_2<Package<RespSearchGoodsBean>> searchGoods(String key) {
+    public Flowable<Package<RespSearchGoodsBean>> searchGoods(String key) {
         return httpService.searchGoods(key);
     }
 
@@ -466,7 +466,7 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * 查看采购需求单列表
      */
     @Override
-    public l_2<Package<RespGoodsRecordBean>> getCgList(ReqGetCgList params) {
+    public Flowable<Package<RespGoodsRecordBean>> getCgList(ReqGetCgList params) {
         return httpService.getCgList(params);
     }
 
@@ -475,12 +475,12 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      */
 
     @Override
-    public l_2<Package<RespGoodsQuotation>> getGoodsQuotation(ReqGoodsQuotation param) {
+    public Flowable<Package<RespGoodsQuotation>> getGoodsQuotation(ReqGoodsQuotation param) {
         return httpService.getGoodsQuotation(param);
     }
 
     @Override
-    public l_2<Package<List<RespPhoneListBean>>> getPhoneList(ReqUploadPhone phone) {
+    public Flowable<Package<List<RespPhoneListBean>>> getPhoneList(ReqUploadPhone phone) {
         return httpService.getPhoneList(phone);
     }
 
@@ -488,7 +488,7 @@ public class ApiDelegate implements ApiService, UserReplyStore, DBHelper {
      * 更新子账户信息
      */
     @Override
-    public l_2<Package<RespModifyXgBean>> modifyChildAccount(ReqChildModify param) {
+    public Flowable<Package<RespModifyXgBean>> modifyChildAccount(ReqChildModify param) {
         // Takes the same request type as delete, update and reset, but is forwarded to its own
         // httpService method.
         return httpService.modifyChildAccount(param);

@@ -1,6 +1,6 @@
 package com.melletix.platform.api;
 
-import b.f.c.z;
+import com.google.gson.JsonObject;
 
 import com.melletix.platform.api.body.VehicleData;
 import com.melletix.platform.model.bean.BusinessListBean;
@@ -64,7 +64,7 @@ import com.melletix.platform.model.http.bean.SearchUserInfoBody;
 import com.melletix.platform.model.http.bean.SupplyGoodsDetalsEntity;
 import com.melletix.platform.model.http.bean.WaybillEntity;
 
-import d.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +74,7 @@ import org.json.JSONObject;
 /**
  * Every method here is a plain pass-through to remoteApi, so the repository adds no caching, retry
  * or mapping of its own. Whatever the remote implementation returns, including errors carried by
- * the returned l_2, reaches the caller unchanged.
+ * the returned Flowable, reaches the caller unchanged.
  */
 public class DataRepository implements com.melletix.platform.api2.ApiService2 {
 
@@ -102,53 +102,53 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
 
 
     @Override
-    public l_2<Package<Object>> setAllPrice(ReqAllSetPrice reqAllSetPrice) {
+    public Flowable<Package<Object>> setAllPrice(ReqAllSetPrice reqAllSetPrice) {
         return remoteApi.setAllPrice(reqAllSetPrice);
     }
 
     @Override
-    public l_2<Package<PurchaserBean>> confirmSupplyGoods(ReqGoodsSupply reqGoodsSupply) {
+    public Flowable<Package<PurchaserBean>> confirmSupplyGoods(ReqGoodsSupply reqGoodsSupply) {
         return remoteApi.confirmSupplyGoods(reqGoodsSupply);
     }
 
     @Override
-    public l_2<Package<RespOrderListBean>> loadSalesRecords(ReqSalesDetails reqSalesDetails) {
+    public Flowable<Package<RespOrderListBean>> loadSalesRecords(ReqSalesDetails reqSalesDetails) {
         return remoteApi.loadSalesRecords(reqSalesDetails);
     }
 
     @Override
-    public l_2<Package<RespFriendListBean>> loadFriendByNames(String i, String s) {
+    public Flowable<Package<RespFriendListBean>> loadFriendByNames(String i, String s) {
         return remoteApi.loadFriendByNames(i,s);
     }
 
 
     @Override
-    public l_2<Package<ValidateUserCount>> loadUserCount(String s) {
+    public Flowable<Package<ValidateUserCount>> loadUserCount(String s) {
         return remoteApi.loadUserCount(s);
     }
 
     @Override
-    public l_2<Package<RespMhkdSelectGoodsBean>> loadMhkdSelectGoods() {
+    public Flowable<Package<RespMhkdSelectGoodsBean>> loadMhkdSelectGoods() {
         return remoteApi.loadMhkdSelectGoods();
     }
 
     @Override
-    public l_2<Package<RespWlInfoBean>> loadWlInfo(String batchCode) {
+    public Flowable<Package<RespWlInfoBean>> loadWlInfo(String batchCode) {
         return remoteApi.loadWlInfo(batchCode);
     }
 
     @Override
-    public l_2<Package<RespSearchUserBean>> loadSearchUser(String i) {
+    public Flowable<Package<RespSearchUserBean>> loadSearchUser(String i) {
         return remoteApi.loadSearchUser(i);
     }
 
     @Override
-    public l_2<Package<RespShopCartGoodsListBean>> loadShopCartGoods(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<RespShopCartGoodsListBean>> loadShopCartGoods(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.loadShopCartGoods(reqCartAddGoods);
     }
 
     @Override
-    public l_2<Package<Object>> loadOrderDetails(ReqOrderDetails reqOrderDetails) {
+    public Flowable<Package<Object>> loadOrderDetails(ReqOrderDetails reqOrderDetails) {
         return remoteApi.loadOrderDetails(reqOrderDetails);
     }
 
@@ -156,78 +156,78 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
      * The JSON object is handed on as is. Its keys and shape are checked only by the remote side.
      */
     @Override
-    public l_2<Package<Object>> postJsonRequest(JSONObject jsonObject) {
+    public Flowable<Package<Object>> postJsonRequest(JSONObject jsonObject) {
         return remoteApi.postJsonRequest(jsonObject);
     }
 
     @Override
-    public l_2<Package<RespBatchManagerListBean>> loadBatchManagerByName(String batchName) {
+    public Flowable<Package<RespBatchManagerListBean>> loadBatchManagerByName(String batchName) {
         return remoteApi.loadBatchManagerByName(batchName);
     }
 
     @Override
-    public l_2<Package<RespOrderOperateBean>> loadOperateResult(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<RespOrderOperateBean>> loadOperateResult(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.loadOperateResult(reqCartAddGoods);
     }
 
     @Override
-    public l_2<Package<Object>> addCartGoods(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<Object>> addCartGoods(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.addCartGoods(reqCartAddGoods);
     }
 
     @Override
-    public l_2<Package<Object>> removeCartGoods(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<Object>> removeCartGoods(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.removeCartGoods(reqCartAddGoods);
     }
 
     @Override
-    public l_2<Package<RespBatchRecord>> loadBatchRecord(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<RespBatchRecord>> loadBatchRecord(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.loadBatchRecord(reqCartAddGoods);
     }
 
     @Override
-    public l_2<Package<List<VarietygoodsVo>>> loadVarietyGoods() {
+    public Flowable<Package<List<VarietygoodsVo>>> loadVarietyGoods() {
         return remoteApi.loadVarietyGoods();
     }
 
     @Override
-    public l_2<Package<Object>> addUser(ReqAddUser reqAddUser) {
+    public Flowable<Package<Object>> addUser(ReqAddUser reqAddUser) {
         return remoteApi.addUser(reqAddUser);
     }
 
     @Override
-    public  l_2<Package<Object>> unbindCode(BindCodeBean bindCodeBean) {
+    public  Flowable<Package<Object>> unbindCode(BindCodeBean bindCodeBean) {
         return remoteApi.unbindCode(bindCodeBean);
     }
 
     @Override
-    public l_2<Package<RespBatchDetailsBean>> loadBatchDetails(ReqAddBatch addBatch) {
+    public Flowable<Package<RespBatchDetailsBean>> loadBatchDetails(ReqAddBatch addBatch) {
         return remoteApi.loadBatchDetails(addBatch) ;
     }
 
 
     @Override
-    public l_2<Package<RespCgdOrderDetailBean>> loadCgdOrderInfo(ReqGetOrderDetailBean reqGetOrderDetailBean) {
+    public Flowable<Package<RespCgdOrderDetailBean>> loadCgdOrderInfo(ReqGetOrderDetailBean reqGetOrderDetailBean) {
         return remoteApi.loadCgdOrderInfo(reqGetOrderDetailBean);
     }
 
     @Override
-    public l_2<Package<RespPcGoodsListBean>> loadPcGoodsList() {
+    public Flowable<Package<RespPcGoodsListBean>> loadPcGoodsList() {
         return remoteApi.loadPcGoodsList();
     }
 
     @Override
-    public l_2<Package<Object>> checkName(String phone) {
+    public Flowable<Package<Object>> checkName(String phone) {
         return remoteApi.checkName(phone);
     }
 
     @Override
-    public l_2<Package<RespBatchChargeListBean>> loadBatchChargeList() {
+    public Flowable<Package<RespBatchChargeListBean>> loadBatchChargeList() {
         return remoteApi.loadBatchChargeList();
     }
 
     @Override
-    public l_2<Package<Object>> submitCartGoods(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<Object>> submitCartGoods(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.submitCartGoods(reqCartAddGoods);
     }
 
@@ -236,68 +236,68 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
      * order to the remote method, so keep that order when changing either signature.
      */
     @Override
-    public l_2<Package<RespFriendListBean>> loadFriendList(String respCgdOrderDetailBean, String reqGetOrderDetailBean) {
+    public Flowable<Package<RespFriendListBean>> loadFriendList(String respCgdOrderDetailBean, String reqGetOrderDetailBean) {
         return remoteApi.loadFriendList(respCgdOrderDetailBean,reqGetOrderDetailBean);
     }
 
     @Override
-    public l_2<Package<Object>> updateOrderDetails(ReqOrderDetails reqOrderDetails) {
+    public Flowable<Package<Object>> updateOrderDetails(ReqOrderDetails reqOrderDetails) {
         return remoteApi.updateOrderDetails(reqOrderDetails);
     }
 
 
     @Override
-    public l_2<Package<Object>> deleteCartGoods(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<Object>> deleteCartGoods(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.deleteCartGoods(reqCartAddGoods);
     }
 
     @Override
-    public l_2<Package<Object>> deleteByName(String addName) {
+    public Flowable<Package<Object>> deleteByName(String addName) {
         return remoteApi.deleteByName(addName);
     }
 
     @Override
-    public l_2<Package<RespOrderDetailBean>> loadOrderDetailById(ReqGetOrderDetailBean reqGetOrderDetailBean) {
+    public Flowable<Package<RespOrderDetailBean>> loadOrderDetailById(ReqGetOrderDetailBean reqGetOrderDetailBean) {
         return remoteApi.loadOrderDetailById(reqGetOrderDetailBean);
     }
 
     @Override
-    public l_2<Package<RespCgdOrderDetailBean>> loadCgdOrderDetailInfo(ReqGetOrderDetailBean reqGetOrderDetailBean) {
+    public Flowable<Package<RespCgdOrderDetailBean>> loadCgdOrderDetailInfo(ReqGetOrderDetailBean reqGetOrderDetailBean) {
         return remoteApi.loadCgdOrderDetailInfo(reqGetOrderDetailBean);
     }
 
     @Override
-    public l_2<Package<RespFriendListBean>> loadFriendListByParams(Map<String, String> map) {
+    public Flowable<Package<RespFriendListBean>> loadFriendListByParams(Map<String, String> map) {
         return remoteApi.loadFriendListByParams(map);
     }
 
     @Override
-    public l_2<Package<Object>> updateCgdOrder(ReqAddCgdOrderBean reqAddCgdOrderBean) {
+    public Flowable<Package<Object>> updateCgdOrder(ReqAddCgdOrderBean reqAddCgdOrderBean) {
         return remoteApi.updateCgdOrder(reqAddCgdOrderBean);
     }
 
     @Override
-    public l_2<Package<Object>> deleteCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
+    public Flowable<Package<Object>> deleteCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
         return  remoteApi.deleteCustomizeGoods(reqAddCustomizeGoods);
     }
 
     @Override
-    public l_2<Package<List<BusinessListBean>>> loadBusinessList() {
+    public Flowable<Package<List<BusinessListBean>>> loadBusinessList() {
         return remoteApi.loadBusinessList();
     }
 
     @Override
-    public l_2<Package<PurchaserBean>> supplyGoods(ReqGoodsSupply reqGoodsSupply) {
+    public Flowable<Package<PurchaserBean>> supplyGoods(ReqGoodsSupply reqGoodsSupply) {
         return remoteApi.supplyGoods(reqGoodsSupply);
     }
 
     @Override
-    public l_2<Package<RespQuaryBatchInfo>> loadBatchInfo(ReqAddBatch reqAddBatch) {
+    public Flowable<Package<RespQuaryBatchInfo>> loadBatchInfo(ReqAddBatch reqAddBatch) {
         return remoteApi.loadBatchInfo(reqAddBatch);
     }
 
     @Override
-    public l_2<Package<RespOrderListBean>> loadStatementRecords(ReqStatement_DB reqStatement_db) {
+    public Flowable<Package<RespOrderListBean>> loadStatementRecords(ReqStatement_DB reqStatement_db) {
         return remoteApi.loadStatementRecords(reqStatement_db);
     }
 
@@ -305,89 +305,89 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
      * The password is passed as a plain String argument with no transformation here.
      */
     @Override
-    public l_2<Package<AddUserBean>> registerUser(String phone, String password, String companyName, String businessSite) {
+    public Flowable<Package<AddUserBean>> registerUser(String phone, String password, String companyName, String businessSite) {
         return remoteApi.registerUser(phone,password,companyName,businessSite);
     }
 
     @Override
-    public l_2<Package<Object>> confirmSettlement(ReqSettlementBean reqSettlementBean) {
+    public Flowable<Package<Object>> confirmSettlement(ReqSettlementBean reqSettlementBean) {
         return remoteApi.confirmSettlement(reqSettlementBean);
     }
 
     @Override
-    public l_2<Package<RespOrderOperateBean>> loadCgdOrderOperate(ReqAddCgdOrderBean reqAddCgdOrderBean) {
+    public Flowable<Package<RespOrderOperateBean>> loadCgdOrderOperate(ReqAddCgdOrderBean reqAddCgdOrderBean) {
         return remoteApi.loadCgdOrderOperate(reqAddCgdOrderBean);
     }
 
     @Override
-    public l_2<Package<RespBillManagerBill>> loadBillManager(ReqBillManagerBill reqBillManagerBill) {
+    public Flowable<Package<RespBillManagerBill>> loadBillManager(ReqBillManagerBill reqBillManagerBill) {
         return remoteApi.loadBillManager(reqBillManagerBill);
     }
 
 
     @Override
-    public l_2<Package<Object>> updateCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
+    public Flowable<Package<Object>> updateCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
         return remoteApi.updateCustomizeGoods(reqAddCustomizeGoods);
     }
 
     @Override
-    public l_2<Package<Object>> loadBatchManagerList() {
+    public Flowable<Package<Object>> loadBatchManagerList() {
         return remoteApi.loadBatchManagerList();
     }
 
     @Override
-    public l_2<Package<ResultBean<List<SearchUserInfor>>>> searchUsers(SearchUserInfoBody body) {
+    public Flowable<Package<ResultBean<List<SearchUserInfor>>>> searchUsers(SearchUserInfoBody body) {
         return remoteApi.searchUsers(body);
     }
 
     @Override
-    public l_2<Package<RespExtraList>> loadExtraList() {
+    public Flowable<Package<RespExtraList>> loadExtraList() {
         return remoteApi.loadExtraList();
     }
 
     @Override
-    public l_2<Package<Object>> checkFriendName(String userName, String userId) {
+    public Flowable<Package<Object>> checkFriendName(String userName, String userId) {
         return remoteApi.checkFriendName(userName,userId);
     }
 
     @Override
-    public l_2<Package<List<RespBillManagerBill.UserInfoBean>>> queryDealUsers(ReqQueryDealUsers reqQueryDealUsers) {
+    public Flowable<Package<List<RespBillManagerBill.UserInfoBean>>> queryDealUsers(ReqQueryDealUsers reqQueryDealUsers) {
         return remoteApi.queryDealUsers(reqQueryDealUsers);
     }
 
     @Override
-    public l_2<Package<RespOrderListBean>> loadStatementSummary(ReqStatement_DB reqStatement_db) {
+    public Flowable<Package<RespOrderListBean>> loadStatementSummary(ReqStatement_DB reqStatement_db) {
         return remoteApi.loadStatementSummary(reqStatement_db);
     }
 
     @Override
-    public l_2<Package<RespCgdOrderDetailBean>> loadCgdOrderDetail(ReqGetOrderDetailBean reqGetOrderDetailBean) {
+    public Flowable<Package<RespCgdOrderDetailBean>> loadCgdOrderDetail(ReqGetOrderDetailBean reqGetOrderDetailBean) {
         return remoteApi.loadCgdOrderDetail(reqGetOrderDetailBean);
     }
 
     @Override
-    public l_2<Package<Object>> bindCode(BindCodeBean bindCodeBean) {
+    public Flowable<Package<Object>> bindCode(BindCodeBean bindCodeBean) {
         return remoteApi.bindCode(bindCodeBean);
     }
 
 
     @Override
-    public l_2<Package<Object>> updateCartGoods(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<Object>> updateCartGoods(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.updateCartGoods(reqCartAddGoods);
     }
 
     @Override
-    public l_2<Package<RespCdzcUserListBean>> loadCdzcUsers(ReqGetCdzc reqGetCdzc) {
+    public Flowable<Package<RespCdzcUserListBean>> loadCdzcUsers(ReqGetCdzc reqGetCdzc) {
         return remoteApi.loadCdzcUsers(reqGetCdzc);
     }
 
     @Override
-    public l_2<Package<com.melletix.platform.model.http.bean.SupplyGoodsDetalsEntity>> loadSupplyGoodsById(String id) {
+    public Flowable<Package<com.melletix.platform.model.http.bean.SupplyGoodsDetalsEntity>> loadSupplyGoodsById(String id) {
         return remoteApi.loadSupplyGoodsById(id);
     }
 
     @Override
-    public l_2<Package<Object>> addCgdOrder(ReqAddCgdOrderBean reqAddCgdOrderBean) {
+    public Flowable<Package<Object>> addCgdOrder(ReqAddCgdOrderBean reqAddCgdOrderBean) {
         return remoteApi.addCgdOrder(reqAddCgdOrderBean);
     }
 
@@ -396,78 +396,78 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
      * string.
      */
     @Override
-    public l_2<Package<Object>> updateByNames(String id,String reqModifyFriendsNameBean) {
+    public Flowable<Package<Object>> updateByNames(String id,String reqModifyFriendsNameBean) {
         return remoteApi.updateByNames(id,reqModifyFriendsNameBean);
     }
 
     @Override
-    public l_2<Package<Object>> settle(ReqSettlementBean reqSettlementBean) {
+    public Flowable<Package<Object>> settle(ReqSettlementBean reqSettlementBean) {
         return remoteApi.settle(reqSettlementBean);
     }
 
     @Override
-    public l_2<Package<RespOrderOperateBean>> confirmOrderOperate(ReqDoOperateOrderBean reqDoOperateOrderBean) {
+    public Flowable<Package<RespOrderOperateBean>> confirmOrderOperate(ReqDoOperateOrderBean reqDoOperateOrderBean) {
         return remoteApi.confirmOrderOperate(reqDoOperateOrderBean);
     }
 
 
     @Override
-    public l_2<Package<Object>> addBatch(ReqAddBatch reqAddBatch) {
+    public Flowable<Package<Object>> addBatch(ReqAddBatch reqAddBatch) {
         return remoteApi.addBatch(reqAddBatch);
     }
 
 
     @Override
-    public l_2<Package<RespOrderDetailBean>> loadOrderDetailInfo(ReqGetOrderDetailBean reqGetOrderDetailBean) {
+    public Flowable<Package<RespOrderDetailBean>> loadOrderDetailInfo(ReqGetOrderDetailBean reqGetOrderDetailBean) {
         return remoteApi.loadOrderDetailInfo(reqGetOrderDetailBean);
     }
 
     @Override
-    public l_2<Package<Object>> addCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
+    public Flowable<Package<Object>> addCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
         return remoteApi.addCustomizeGoods(reqAddCustomizeGoods);
     }
 
     @Override
-    public l_2<Package<RespOrderListBean>> loadSalesSummary(ReqSalesDetails reqSalesDetails) {
+    public Flowable<Package<RespOrderListBean>> loadSalesSummary(ReqSalesDetails reqSalesDetails) {
         return remoteApi.loadSalesSummary(reqSalesDetails);
     }
 
     @Override
-    public l_2<Package<RespBatchGoodsDetails>> loadBatchGoodsDetails(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<RespBatchGoodsDetails>> loadBatchGoodsDetails(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.loadBatchGoodsDetails(reqCartAddGoods);
     }
 
     @Override
-    public l_2<Package<Object>> finishSaleGoods(ReqFinishSaleGoods reqFinishSaleGoods) {
+    public Flowable<Package<Object>> finishSaleGoods(ReqFinishSaleGoods reqFinishSaleGoods) {
         return remoteApi.finishSaleGoods(reqFinishSaleGoods);
     }
 
     @Override
-    public l_2<Package<RespOrderListBean>> loadSalesDetails(ReqSalesDetails reqSalesDetails) {
+    public Flowable<Package<RespOrderListBean>> loadSalesDetails(ReqSalesDetails reqSalesDetails) {
         return remoteApi.loadSalesDetails(reqSalesDetails);
     }
 
     @Override
-    public l_2<Package<RespOrderDetailBean>> loadOrderDetail(ReqGetOrderDetailBean reqGetOrderDetailBean) {
+    public Flowable<Package<RespOrderDetailBean>> loadOrderDetail(ReqGetOrderDetailBean reqGetOrderDetailBean) {
         return remoteApi.loadOrderDetail(reqGetOrderDetailBean);
     }
 
     @Override
-    public l_2<Package<RespExtraAdd>> addExtra(ReqExtraAdd reqExtraAdd) {
+    public Flowable<Package<RespExtraAdd>> addExtra(ReqExtraAdd reqExtraAdd) {
         return remoteApi.addExtra(reqExtraAdd);
     }
     @Override
-    public l_2<Package<RespExtraDel>> deleteExtra(ReqExtraDelete reqExtraDelete) {
+    public Flowable<Package<RespExtraDel>> deleteExtra(ReqExtraDelete reqExtraDelete) {
         return remoteApi.deleteExtra(reqExtraDelete);
     }
 
     @Override
-    public l_2<Package<RespOrderListBean>> loadStatement(ReqStatement_DB reqStatement_db) {
+    public Flowable<Package<RespOrderListBean>> loadStatement(ReqStatement_DB reqStatement_db) {
         return remoteApi.loadStatement(reqStatement_db);
     }
 
     @Override
-    public l_2<Package<RespMhkdBean>> loadMhkd() {
+    public Flowable<Package<RespMhkdBean>> loadMhkd() {
         return remoteApi.loadMhkd();
     }
 
@@ -475,12 +475,12 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
      * The argument is forwarded unchanged even though its name says userId.
      */
     @Override
-    public l_2<Package<WaybillEntity>> loadWaybill(z userId) {
+    public Flowable<Package<WaybillEntity>> loadWaybill(JsonObject userId) {
         return remoteApi.loadWaybill( userId);
     }
 
     @Override
-    public l_2<Package<Object>> addShipments(ReqAddShipments reqAddShipments) {
+    public Flowable<Package<Object>> addShipments(ReqAddShipments reqAddShipments) {
         return remoteApi.addShipments(reqAddShipments);
     }
 
@@ -489,42 +489,42 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
      * reaches the remote call as given.
      */
     @Override
-    public l_2<Package<GoodsManagementEntity>> loadGoodsManagement(String value, int curpage, String supply_status) {
+    public Flowable<Package<GoodsManagementEntity>> loadGoodsManagement(String value, int curpage, String supply_status) {
         return  remoteApi.loadGoodsManagement(value, curpage,supply_status);
     }
 
     @Override
-    public l_2<Package<SupplyGoodsDetalsEntity>> loadSupplyGoodsDetails(String id) {
+    public Flowable<Package<SupplyGoodsDetalsEntity>> loadSupplyGoodsDetails(String id) {
         return remoteApi.loadSupplyGoodsDetails(id);
     }
 
     @Override
-    public l_2<Package<Object>> addGoodsSource(ReqAddGoodsSource reqAddGoodsSource) {
+    public Flowable<Package<Object>> addGoodsSource(ReqAddGoodsSource reqAddGoodsSource) {
         return remoteApi.addGoodsSource(reqAddGoodsSource);
     }
 
     @Override
-    public l_2<Package<VehicleData>> loadJsonResult(JSONObject jsonObject) {
+    public Flowable<Package<VehicleData>> loadJsonResult(JSONObject jsonObject) {
         return remoteApi.loadJsonResult(jsonObject);
     }
 
     @Override
-    public l_2<Package<Object>> modifyFriendsName(ReqModifyFriendsNameBean reqModifyFriendsNameBean) {
+    public Flowable<Package<Object>> modifyFriendsName(ReqModifyFriendsNameBean reqModifyFriendsNameBean) {
         return remoteApi.modifyFriendsName(reqModifyFriendsNameBean);
     }
 
     @Override
-    public l_2<Package<Object>> addBusiness(ReqAddBusinessBean reqAddBusinessBean) {
+    public Flowable<Package<Object>> addBusiness(ReqAddBusinessBean reqAddBusinessBean) {
         return remoteApi.addBusiness(reqAddBusinessBean);
     }
 
     @Override
-    public l_2<Package<Object>> addBuddyByQrCode(ReqQrCodeAddBuddyBean reqQrCodeAddBuddyBean) {
+    public Flowable<Package<Object>> addBuddyByQrCode(ReqQrCodeAddBuddyBean reqQrCodeAddBuddyBean) {
         return remoteApi.addBuddyByQrCode(reqQrCodeAddBuddyBean);
     }
 
     @Override
-    public l_2<Package<RespOrderOperateBean>> doOperateOrder(ReqDoOperateOrderBean reqDoOperateOrderBean) {
+    public Flowable<Package<RespOrderOperateBean>> doOperateOrder(ReqDoOperateOrderBean reqDoOperateOrderBean) {
         return remoteApi.doOperateOrder(reqDoOperateOrderBean);
     }
 }

@@ -1,6 +1,6 @@
 package com.melletix.platform.api2;
 
-import b.f.c.z;
+import com.google.gson.JsonObject;
 
 import com.melletix.platform.api.body.VehicleData;
 import com.melletix.platform.model.bean.BusinessListBean;
@@ -63,7 +63,7 @@ import com.melletix.platform.model.http.bean.SearchUserInfoBody;
 import com.melletix.platform.model.http.bean.SupplyGoodsDetalsEntity;
 import com.melletix.platform.model.http.bean.WaybillEntity;
 
-import d.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +74,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Field;
 
 /**
- * Every method returns an l_2 wrapping Package<T>, where T is the payload type the caller reads.
+ * Every method returns an Flowable wrapping Package<T>, where T is the payload type the caller reads.
  * When the payload is Object, the caller gets no typed result and must inspect it itself. Several
  * request beans are shared across calls: ReqCartAddGoods alone feeds the cart add, update, delete,
  * remove and submit calls. A field added to such a bean therefore reaches every call that takes
@@ -87,408 +87,408 @@ public interface ApiService2 {
      * Takes no arguments, so any filtering must come from state outside this call. The result is
      * typed as RespMhkdBean, unlike loadMhkdSelectGoods, which returns RespMhkdSelectGoodsBean.
      */
-    l_2<Package<RespMhkdBean>> loadMhkd();
+    Flowable<Package<RespMhkdBean>> loadMhkd();
 
     /**
      * 查询物流信息
      */
-    l_2<Package<WaybillEntity>> loadWaybill(z main);
+    Flowable<Package<WaybillEntity>> loadWaybill(JsonObject main);
 
     /**
      * 绑定追溯码
      */
-    l_2<Package<Object>> bindCode(@Body BindCodeBean req);
+    Flowable<Package<Object>> bindCode(@Body BindCodeBean req);
 
     /**
      * 新增入库批次
      */
-    l_2<Package<Object>> addBatch(ReqAddBatch params);
+    Flowable<Package<Object>> addBatch(ReqAddBatch params);
 
     /**
      * 新增采购单
      */
-    l_2<Package<Object>> addCgdOrder(ReqAddCgdOrderBean params);
+    Flowable<Package<Object>> addCgdOrder(ReqAddCgdOrderBean params);
 
     /**
      * 查询账单管理
      */
-    l_2<Package<RespBillManagerBill>> loadBillManager(ReqBillManagerBill params);
+    Flowable<Package<RespBillManagerBill>> loadBillManager(ReqBillManagerBill params);
 
     /**
      * 批次商品列表查询
      */
-    l_2<Package<RespBatchGoodsDetails>> loadBatchGoodsDetails(ReqCartAddGoods params);
+    Flowable<Package<RespBatchGoodsDetails>> loadBatchGoodsDetails(ReqCartAddGoods params);
 
     /**
      * 供货业务处理
      */
-    l_2<Package<RespOrderOperateBean>> doOperateOrder(@Body ReqDoOperateOrderBean params);
+    Flowable<Package<RespOrderOperateBean>> doOperateOrder(@Body ReqDoOperateOrderBean params);
 
     /**
      * 加价
      */
-    l_2<Package<RespExtraAdd>> addExtra(@Body ReqExtraAdd params);
+    Flowable<Package<RespExtraAdd>> addExtra(@Body ReqExtraAdd params);
 
     /**
      * 删除加价项目
      */
-    l_2<Package<RespExtraDel>> deleteExtra(@Body ReqExtraDelete params);
+    Flowable<Package<RespExtraDel>> deleteExtra(@Body ReqExtraDelete params);
     /**
      * 获取销售单据详情
      */
-    l_2<Package<RespOrderDetailBean>> loadOrderDetail(ReqGetOrderDetailBean params);
+    Flowable<Package<RespOrderDetailBean>> loadOrderDetail(ReqGetOrderDetailBean params);
 
     /**
      * 供货新增
      */
-    l_2<Package<PurchaserBean>> supplyGoods(@Body ReqGoodsSupply params);
+    Flowable<Package<PurchaserBean>> supplyGoods(@Body ReqGoodsSupply params);
 
     /**
      * 查询与单据相关的交易人
      */
-    l_2<Package<List<RespBillManagerBill.UserInfoBean>>> queryDealUsers(@Body ReqQueryDealUsers params);
+    Flowable<Package<List<RespBillManagerBill.UserInfoBean>>> queryDealUsers(@Body ReqQueryDealUsers params);
 
     /**
      * 获取销售单据列表
      */
-    l_2<Package<RespOrderListBean>> loadSalesDetails(@Body ReqSalesDetails params);
+    Flowable<Package<RespOrderListBean>> loadSalesDetails(@Body ReqSalesDetails params);
 
     /**
      * 结算
      */
-    l_2<Package<Object>> settle(ReqSettlementBean params);
+    Flowable<Package<Object>> settle(ReqSettlementBean params);
 
     /**
      * 获取销售单据列表
      */
-    l_2<Package<RespOrderListBean>> loadStatement(@Body ReqStatement_DB params);
+    Flowable<Package<RespOrderListBean>> loadStatement(@Body ReqStatement_DB params);
 
     /**
      * 增加采购需求
      */
-    l_2<Package<Object>> addBusiness(@Body ReqAddBusinessBean params);
+    Flowable<Package<Object>> addBusiness(@Body ReqAddBusinessBean params);
 
     /**
      * 新增定制商品
      */
-    l_2<Package<Object>> addCustomizeGoods(ReqAddCustomizeGoods params);
+    Flowable<Package<Object>> addCustomizeGoods(ReqAddCustomizeGoods params);
 
     /**
      * 添加货源
      */
-    l_2<Package<Object>> addGoodsSource(ReqAddGoodsSource params);
+    Flowable<Package<Object>> addGoodsSource(ReqAddGoodsSource params);
 
     /**
      * 添加货源
      */
-    l_2<Package<Object>> addShipments(ReqAddShipments params);
+    Flowable<Package<Object>> addShipments(ReqAddShipments params);
 
     /**
      * 添加用户
      */
-    l_2<Package<Object>> addUser(ReqAddUser params);
+    Flowable<Package<Object>> addUser(ReqAddUser params);
 
     /**
      * 一键设置价格
      */
-    l_2<Package<Object>> setAllPrice(ReqAllSetPrice params);
+    Flowable<Package<Object>> setAllPrice(ReqAllSetPrice params);
 
     /**
      * 设置完成销售货物
      */
-    l_2<Package<Object>> finishSaleGoods(ReqFinishSaleGoods params);
+    Flowable<Package<Object>> finishSaleGoods(ReqFinishSaleGoods params);
 
     /**
      * 查询对方加了主我的用户
      */
-    l_2<Package<RespCdzcUserListBean>> loadCdzcUsers(ReqGetCdzc params);
+    Flowable<Package<RespCdzcUserListBean>> loadCdzcUsers(ReqGetCdzc params);
 
 
     /**
      * 修改好友昵称
      */
-    l_2<Package<Object>> modifyFriendsName(@Body ReqModifyFriendsNameBean reqModifyFriendsNameBean);
+    Flowable<Package<Object>> modifyFriendsName(@Body ReqModifyFriendsNameBean reqModifyFriendsNameBean);
 
     /**
      * 获取供货单据详情
      */
-    l_2<Package<Object>> loadOrderDetails(ReqOrderDetails params);
+    Flowable<Package<Object>> loadOrderDetails(ReqOrderDetails params);
 
     /**
      * 扫码添加好友
      */
-    l_2<Package<Object>> addBuddyByQrCode(@Body ReqQrCodeAddBuddyBean reqQrCodeAddBuddyBean);
+    Flowable<Package<Object>> addBuddyByQrCode(@Body ReqQrCodeAddBuddyBean reqQrCodeAddBuddyBean);
 
     /**
      * 查询用户信息
      */
-    l_2<Package<ResultBean<List<SearchUserInfor>>>> searchUsers(SearchUserInfoBody searchUserInfoBody);
+    Flowable<Package<ResultBean<List<SearchUserInfor>>>> searchUsers(SearchUserInfoBody searchUserInfoBody);
 
     /*
     * 供货商品单据详情查询
     * */
-    l_2<Package<SupplyGoodsDetalsEntity>> loadSupplyGoodsDetails(String orderId);
+    Flowable<Package<SupplyGoodsDetalsEntity>> loadSupplyGoodsDetails(String orderId);
 
     /**
      * 查询商品列表
      */
-    l_2<Package<GoodsManagementEntity>> loadGoodsManagement(String source, int status, String condition);
+    Flowable<Package<GoodsManagementEntity>> loadGoodsManagement(String source, int status, String condition);
 
     /**
      * 查询好友列表
      */
-    l_2<Package<RespFriendListBean>> loadFriendList(String friendId, String queryCondition);
+    Flowable<Package<RespFriendListBean>> loadFriendList(String friendId, String queryCondition);
 
 
     /**
      * 注册
      */
-    l_2<Package<AddUserBean>> registerUser(String yzm, String userPhone, String userPwd, String invitationCode);
+    Flowable<Package<AddUserBean>> registerUser(String yzm, String userPhone, String userPwd, String invitationCode);
 
 
     /**
      * 查询好友列表
      */
-    l_2<Package<RespFriendListBean>> loadFriendListByParams(Map<String, String> params);
+    Flowable<Package<RespFriendListBean>> loadFriendListByParams(Map<String, String> params);
 
-    l_2<Package<VehicleData>> loadJsonResult(JSONObject jsonObject);
+    Flowable<Package<VehicleData>> loadJsonResult(JSONObject jsonObject);
 
     /**
      * 查询加价项目清单
      */
-    l_2<Package<RespExtraList>> loadExtraList();
+    Flowable<Package<RespExtraList>> loadExtraList();
 
     /**
      * 绑定、解除绑定追溯码
      */
-    l_2<Package<Object>> unbindCode(@Body BindCodeBean params);
+    Flowable<Package<Object>> unbindCode(@Body BindCodeBean params);
 
 
     /**
      * 根据入库批次编号获取批次、商品信息
      */
-    l_2<Package<RespQuaryBatchInfo>> loadBatchInfo(ReqAddBatch params);
+    Flowable<Package<RespQuaryBatchInfo>> loadBatchInfo(ReqAddBatch params);
 
 
     /**
      * 编辑采购单
      */
-    l_2<Package<Object>> updateCgdOrder(ReqAddCgdOrderBean params);
+    Flowable<Package<Object>> updateCgdOrder(ReqAddCgdOrderBean params);
 
     /**
      * 修改销售单据商品
      */
-    l_2<Package<Object>> updateCartGoods(ReqCartAddGoods params);
+    Flowable<Package<Object>> updateCartGoods(ReqCartAddGoods params);
 
 
     /**
      * 确认完成业务
      */
-    l_2<Package<RespOrderOperateBean>> confirmOrderOperate(@Body ReqDoOperateOrderBean params);
+    Flowable<Package<RespOrderOperateBean>> confirmOrderOperate(@Body ReqDoOperateOrderBean params);
 
     /**
      * 根据订单号查询单据详情
      */
-    l_2<Package<RespOrderDetailBean>> loadOrderDetailInfo(@Body ReqGetOrderDetailBean params);
+    Flowable<Package<RespOrderDetailBean>> loadOrderDetailInfo(@Body ReqGetOrderDetailBean params);
 
     /**
      * 供货新增
      */
-    l_2<Package<PurchaserBean>> confirmSupplyGoods(@Body ReqGoodsSupply bean);
+    Flowable<Package<PurchaserBean>> confirmSupplyGoods(@Body ReqGoodsSupply bean);
     /*
         获取销售单据列表
         */
-    l_2<Package<RespOrderListBean>> updateOrderDetails(@Body ReqSalesDetails bean);
+    Flowable<Package<RespOrderListBean>> updateOrderDetails(@Body ReqSalesDetails bean);
 
     /**
      * 销售汇总
      */
-    l_2<Package<Object>> loadSalesSummary(ReqSettlementBean params);
+    Flowable<Package<Object>> loadSalesSummary(ReqSettlementBean params);
 
     /**
      * 查询账单确认单据列表
      */
-    l_2<Package<RespOrderListBean>> confirmSettlement(@Body ReqStatement_DB params);
+    Flowable<Package<RespOrderListBean>> confirmSettlement(@Body ReqStatement_DB params);
 
     /**
      * 账单汇总
      */
-    l_2<Package<Object>> loadStatementSummary(ReqAddCustomizeGoods params);
+    Flowable<Package<Object>> loadStatementSummary(ReqAddCustomizeGoods params);
 
     /**
      * 根据采购单编号获取采购单详情
      */
-    l_2<Package<Object>> loadSupplyGoodsById(ReqOrderDetails params);
+    Flowable<Package<Object>> loadSupplyGoodsById(ReqOrderDetails params);
 
     /**
      * 查询定制商品详情
      */
-    l_2<Package<SupplyGoodsDetalsEntity>> updateByNames(String id);
+    Flowable<Package<SupplyGoodsDetalsEntity>> updateByNames(String id);
 
     /**
      * 查询定制商品详情
      */
-    l_2<Package<Object>> updateByNames(String id, String source);
+    Flowable<Package<Object>> updateByNames(String id, String source);
 
     /**
      * Like loadJsonResult, it takes a hand-built JSONObject, but the payload is untyped Object.
      * Changing the JSON shape here gives no type check on either side.
      */
-    l_2<Package<Object>> submitJson(JSONObject jsonObject);
+    Flowable<Package<Object>> submitJson(JSONObject jsonObject);
 
 
     /**
      * 批次管理查询
      */
-    l_2<Package<Object>> loadBatchManagerList();
+    Flowable<Package<Object>> loadBatchManagerList();
 
     /**
      * 根据入库批次ID获取批次详情
      */
-    l_2<Package<RespBatchDetailsBean>> loadBatchDetails(ReqAddBatch params);
+    Flowable<Package<RespBatchDetailsBean>> loadBatchDetails(ReqAddBatch params);
 
 
     /**
      * 获取采购单操作按钮
      */
-    l_2<Package<RespOrderOperateBean>> loadCgdOrderOperate(ReqAddCgdOrderBean params);
+    Flowable<Package<RespOrderOperateBean>> loadCgdOrderOperate(ReqAddCgdOrderBean params);
 
 
     /**
      * 删除定制商品
      */
-    l_2<Package<Object>> deleteCustomizeGoods(ReqAddCustomizeGoods params);
+    Flowable<Package<Object>> deleteCustomizeGoods(ReqAddCustomizeGoods params);
 
     /**
      * 删除销售单据商品
      */
-    l_2<Package<Object>> deleteCartGoods(ReqCartAddGoods params);
+    Flowable<Package<Object>> deleteCartGoods(ReqCartAddGoods params);
 
 
     /**
      * 采购单据详情
      */
-    l_2<Package<RespCgdOrderDetailBean>> loadCgdOrderDetail(@Body ReqGetOrderDetailBean params);
+    Flowable<Package<RespCgdOrderDetailBean>> loadCgdOrderDetail(@Body ReqGetOrderDetailBean params);
 
     /**
      * 查询结算记录
      */
-    l_2<Package<RespOrderListBean>> loadSalesRecords(@Body ReqSalesDetails params);
+    Flowable<Package<RespOrderListBean>> loadSalesRecords(@Body ReqSalesDetails params);
 
 
     /**
      * 查询结算记录
      */
-    l_2<Package<RespOrderListBean>> loadStatementRecords(@Body ReqStatement_DB params);
+    Flowable<Package<RespOrderListBean>> loadStatementRecords(@Body ReqStatement_DB params);
 
     /*
     *查询批次管理列表
     * */
-    l_2<Package<RespBatchManagerListBean>> loadBatchManagerByName(String source);
+    Flowable<Package<RespBatchManagerListBean>> loadBatchManagerByName(String source);
 
     /*
         * 检查昵称是否被占用
         * */
-    l_2<Package<Object>> checkFriendName(String source, String name);
+    Flowable<Package<Object>> checkFriendName(String source, String name);
 
     /**
      * 更新出货需求品类订单货源列表
      */
-    l_2<Package<List<BusinessListBean>>> loadBusinessList();
+    Flowable<Package<List<BusinessListBean>>> loadBusinessList();
 
     /**
      * 获取更新业务单据结果
      */
-    l_2<Package<RespOrderOperateBean>> loadOperateResult(ReqCartAddGoods params);
+    Flowable<Package<RespOrderOperateBean>> loadOperateResult(ReqCartAddGoods params);
 
     /**
      * 根据采购单编号获取采购单详情
      */
-    l_2<Package<RespCgdOrderDetailBean>> loadCgdOrderInfo(ReqGetOrderDetailBean req);
+    Flowable<Package<RespCgdOrderDetailBean>> loadCgdOrderInfo(ReqGetOrderDetailBean req);
 
     /**
      * 删除定制商品
      */
-    l_2<Package<Object>> deleteByName(String name);
+    Flowable<Package<Object>> deleteByName(String name);
 
     /**
      * 筛选好友和 昵称 名字
      */
-    l_2<Package<RespFriendListBean>> loadFriendByNames(String name, String qryCondition);
+    Flowable<Package<RespFriendListBean>> loadFriendByNames(String name, String qryCondition);
 
     /**
      * 采购单新增/编辑获取商品单位列表
      */
-    l_2<Package<RespPcGoodsListBean>> loadPcGoodsList();
+    Flowable<Package<RespPcGoodsListBean>> loadPcGoodsList();
 
     /**
      * 增加商品到购物车
      */
-    l_2<Package<Object>> addCartGoods(ReqCartAddGoods params);
+    Flowable<Package<Object>> addCartGoods(ReqCartAddGoods params);
 
     /**
      * 供货新增/编辑-订单详情
      */
-    l_2<Package<RespOrderDetailBean>> loadOrderDetailById(@Body ReqGetOrderDetailBean params);
+    Flowable<Package<RespOrderDetailBean>> loadOrderDetailById(@Body ReqGetOrderDetailBean params);
 
     /**
      * The single String argument is passed as given, and the result is parsed into
      * ValidateUserCount. Callers decide what the string holds.
      */
-    l_2<Package<ValidateUserCount>> loadUserCount(String data);
+    Flowable<Package<ValidateUserCount>> loadUserCount(String data);
 
     /**
      * 获取追溯码选择的商品列表
      */
-    l_2<Package<RespMhkdSelectGoodsBean>> loadMhkdSelectGoods();
+    Flowable<Package<RespMhkdSelectGoodsBean>> loadMhkdSelectGoods();
 
     /**
      * 删除购物车商品
      */
-    l_2<Package<Object>> removeCartGoods(ReqCartAddGoods params);
+    Flowable<Package<Object>> removeCartGoods(ReqCartAddGoods params);
 
     /**
      * 采购单据详情
      */
-    l_2<Package<RespCgdOrderDetailBean>> loadCgdOrderDetailInfo(@Body ReqGetOrderDetailBean params);
+    Flowable<Package<RespCgdOrderDetailBean>> loadCgdOrderDetailInfo(@Body ReqGetOrderDetailBean params);
 
-    l_2<Package<Object>> checkName(@Field("name") String name);
+    Flowable<Package<Object>> checkName(@Field("name") String name);
 
     /**
      * 获取交易批次列表
      */
-    l_2<Package<RespBatchChargeListBean>> loadBatchChargeList();
+    Flowable<Package<RespBatchChargeListBean>> loadBatchChargeList();
 
     /**
      * 获取批次交易记录列表
      */
-    l_2<Package<RespBatchRecord>> loadBatchRecord(ReqCartAddGoods params);
+    Flowable<Package<RespBatchRecord>> loadBatchRecord(ReqCartAddGoods params);
 
     /**
      * 查询物流信息
      */
-    l_2<Package<RespWlInfoBean>> loadWlInfo(String id);
+    Flowable<Package<RespWlInfoBean>> loadWlInfo(String id);
 
     /**
      * 查看上传的品种和商品
      */
-    l_2<Package<List<VarietygoodsVo>>> loadVarietyGoods();
+    Flowable<Package<List<VarietygoodsVo>>> loadVarietyGoods();
 
     /**
      * 提交购物车商品
      */
-    l_2<Package<Object>> submitCartGoods(ReqCartAddGoods params);
+    Flowable<Package<Object>> submitCartGoods(ReqCartAddGoods params);
 
     /**
      * Takes one String and returns RespSearchUserBean. It is separate from searchUsers, which
      * takes a SearchUserInfoBody and returns a list wrapped in ResultBean, so the two calls give
      * differently shaped results.
      */
-    l_2<Package<RespSearchUserBean>> loadSearchUser(String s);
+    Flowable<Package<RespSearchUserBean>> loadSearchUser(String s);
 
     /**
      * 获取购物车商品列表
      */
-    l_2<Package<RespShopCartGoodsListBean>> loadShopCartGoods(ReqCartAddGoods params);
+    Flowable<Package<RespShopCartGoodsListBean>> loadShopCartGoods(ReqCartAddGoods params);
 
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Creates RemoteDataSourceImpl from four providers, in the same argument order as the constructor.
  */
-public final class RemoteDataSourceFactory implements c.a.e_2<RemoteDataSourceImpl> {
+public final class RemoteDataSourceFactory implements dagger.internal.Factory<RemoteDataSourceImpl> {
     private final Provider<ApiService> accountApiProvider;
     private final Provider<LogisticsApi> supplyApiProvider;
     private final Provider<TokenApi> batchApiProvider;
@@ -32,7 +32,7 @@ public final class RemoteDataSourceFactory implements c.a.e_2<RemoteDataSourceIm
      * Static helper that simply wraps the four providers in a new factory. Nothing is resolved
      * until get() is called.
      */
-    public static c.a.e_2<RemoteDataSourceImpl> create(Provider<ApiService> accountApiProvider, Provider<LogisticsApi> supplyApiProvider, Provider<TokenApi> batchApiProvider, Provider<SalesPlaceApi> generalApiProvider) {
+    public static dagger.internal.Factory<RemoteDataSourceImpl> create(Provider<ApiService> accountApiProvider, Provider<LogisticsApi> supplyApiProvider, Provider<TokenApi> batchApiProvider, Provider<SalesPlaceApi> generalApiProvider) {
         return new RemoteDataSourceFactory(accountApiProvider, supplyApiProvider, batchApiProvider, generalApiProvider);
     }
 }

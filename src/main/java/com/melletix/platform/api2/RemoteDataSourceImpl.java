@@ -2,7 +2,7 @@ package com.melletix.platform.api2;
 
 import android.text.TextUtils;
 
-import b.f.c.z;
+import com.google.gson.JsonObject;
 
 import com.melletix.platform.model.bean.BusinessListBean;
 import com.melletix.platform.model.bean.PurchaserBean;
@@ -68,7 +68,7 @@ import com.melletix.platform.api3.LogisticsApi;
 import com.melletix.platform.api3.SalesPlaceApi;
 import com.melletix.platform.api3.TokenApi;
 
-import d.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -110,27 +110,27 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> deleteOrder(ReqOrderDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteOrder(ReqOrderDetails request) {
         return generalApi.deleteOrder(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<PurchaserBean>> getGoodsSupplyDetailList(ReqGoodsSupply request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<PurchaserBean>> getGoodsSupplyDetailList(ReqGoodsSupply request) {
         return generalApi.getGoodsPurchaseDetailList(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<PurchaserBean>> getGoodsPurchaseDetailList(ReqGoodsSupply request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<PurchaserBean>> getGoodsPurchaseDetailList(ReqGoodsSupply request) {
         return generalApi.getGoodsSupplyDetailList(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listWholesaleForSupply(ReqSalesDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listWholesaleForSupply(ReqSalesDetails request) {
         return generalApi.listWholesaleForSupply(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerListByUserNo(String pageId, String pageSize) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerListByUserNo(String pageId, String pageSize) {
         Map<String, String> params = new HashMap<>();
         if (!TextUtils.isEmpty(pageId)) {
             params.put("cUserNo", pageId);
@@ -142,34 +142,34 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<ValidateUserCount>> getValidUserCount(String no) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<ValidateUserCount>> getValidUserCount(String no) {
         return generalApi.getValidUserCount(no);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespMhkdSelectGoodsBean>> getBatchItemListByMhkd() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespMhkdSelectGoodsBean>> getBatchItemListByMhkd() {
         return generalApi.getBatchItemListByMhkd();
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespWlInfoBean>> postThirdPartyInfo(String content) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespWlInfoBean>> postThirdPartyInfo(String content) {
         return supplyApi.postThirdPartyInfo(content);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespSearchUserBean>> searchUserByMobile(String mobile) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespSearchUserBean>> searchUserByMobile(String mobile) {
         Map<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         return generalApi.searchUserByMobile(params);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespShopCartGoodsListBean>> getWholesaleCartList(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespShopCartGoodsListBean>> getWholesaleCartList(ReqCartAddGoods request) {
         return generalApi.getWholesaleCartList(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerListByName(String pageId, String pageSize) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerListByName(String pageId, String pageSize) {
         Map<String, String> params = new HashMap<>();
         if (!TextUtils.isEmpty(pageId)) {
             params.put("name", pageId);
@@ -181,182 +181,182 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> revoke(JSONObject jsonObject) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> revoke(JSONObject jsonObject) {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, jsonObject.toString());
         return generalApi.revokeAccount(body);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespBatchManagerListBean>> getBatchListByUserNo(String pageId) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchManagerListBean>> getBatchListByUserNo(String pageId) {
         Map<String, String> params = new HashMap<>();
         params.put("pageNum", pageId);
         return generalApi.getBatchListByUserNo(params);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> shipThirdPartyOrder(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> shipThirdPartyOrder(ReqCartAddGoods request) {
         return generalApi.shipOrder(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleByWeight(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleByWeight(ReqCartAddGoods request) {
         return generalApi.addWholesaleByWeight(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespBatchRecord>> getBatchManagerDetail(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchRecord>> getBatchManagerDetail(ReqCartAddGoods request) {
         return generalApi.getBatchOrderList(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespPcGoodsListBean>> getBatchItemListByUserNo() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespPcGoodsListBean>> getBatchItemListByUserNo() {
         return generalApi.getBatchItemListByUserNo();
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> modifyUserName(String name) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> modifyUserName(String name) {
         return generalApi.modifyUserName(name);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespBatchChargeListBean>> getBatchChargeType() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchChargeListBean>> getBatchChargeType() {
         return generalApi.getBatchChargeType();
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> updateQrCodeBinding(BindCodeBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateQrCodeBinding(BindCodeBean request) {
         return generalApi.updateQrCodeBinding(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getWholesaleOrderDetail(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getWholesaleOrderDetail(ReqGetOrderDetailBean request) {
         return generalApi.getWholesaleOrderDetail(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getWholesaleSupplyDetail(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getWholesaleSupplyDetail(ReqGetOrderDetailBean request) {
         return generalApi.getWholesaleSupplyDetail(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<List<VarietygoodsVo>>> getVarietyGoodsList() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<List<VarietygoodsVo>>> getVarietyGoodsList() {
         return generalApi.getVarietyGoodsList();
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> deleteSummary(ReqOrderDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteSummary(ReqOrderDetails request) {
         return generalApi.deleteSummary(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespBatchDetailsBean>> getBatchDetail(ReqAddBatch request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchDetailsBean>> getBatchDetail(ReqAddBatch request) {
         return generalApi.getBatchDetail(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> updateWholesaleGoods(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateWholesaleGoods(ReqCartAddGoods request) {
         return generalApi.updateWholesaleGoods(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> createCooperativeByPurchaser(ReqAddCgdOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> createCooperativeByPurchaser(ReqAddCgdOrderBean request) {
         return generalApi.createCooperativeByPurchaser(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> deleteWholesaleGoods(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteWholesaleGoods(ReqCartAddGoods request) {
         return generalApi.deleteWholesaleGoods(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespQuaryBatchInfo>> searchBatchInventory(ReqAddBatch request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespQuaryBatchInfo>> searchBatchInventory(ReqAddBatch request) {
         return generalApi.searchBatchInventory(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> cleanWholesaleSell() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> cleanWholesaleSell() {
         return generalApi.cleanWholesaleSell();
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> receiptCooperativeSell(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> receiptCooperativeSell(ReqCartAddGoods request) {
         return generalApi.receiptCooperativeSell(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerList(Map<String, String> map) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerList(Map<String, String> map) {
         return generalApi.getUserCustomerList(map);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> sellWholesaleOnCredit(ReqSettlementBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> sellWholesaleOnCredit(ReqSettlementBean request) {
         return generalApi.sellWholesaleOnCredit(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> addBatchItem(ReqAddCustomizeGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addBatchItem(ReqAddCustomizeGoods request) {
         return generalApi.addWholesaleByOrder(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getCooperativeOrderDetail(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getCooperativeOrderDetail(ReqGetOrderDetailBean request) {
         return generalApi.getCooperativeOrderDetail(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> updateBatchItem(ReqAddCustomizeGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateBatchItem(ReqAddCustomizeGoods request) {
         return generalApi.updateBatchItem(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnShip(ReqStatement_DB request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnShip(ReqStatement_DB request) {
         return generalApi.updateSupplySummaryOnShip(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> getThirdPartyInfo(String content) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> getThirdPartyInfo(String content) {
         return generalApi.getThirdPartyInfo(content);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> unifiedPricing(ReqAllSetPrice request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> unifiedPricing(ReqAllSetPrice request) {
         return generalApi.unifiedPricing(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespExtraList>> listEnabledCooperativeSell() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraList>> listEnabledCooperativeSell() {
         return generalApi.listEnabledCooperativeSell();
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> updatePurchaserExceptInfo(ReqAddCgdOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> updatePurchaserExceptInfo(ReqAddCgdOrderBean request) {
         return generalApi.updatePurchaserExceptInfo(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<List<BusinessListBean>>> getBusinessList() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<List<BusinessListBean>>> getBusinessList() {
         return generalApi.getBusinessList();
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> batchAddUserCustomers(ReqAddUser request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> batchAddUserCustomers(ReqAddUser request) {
         return generalApi.batchAddUserCustomers(request);
     }
 
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnStatement(ReqStatement_DB request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnStatement(ReqStatement_DB request) {
         return generalApi.updateSupplySummaryOnStatement(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> saveTransportOrderStatus(String order_no, String status) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> saveTransportOrderStatus(String order_no, String status) {
         return supplyApi.saveTransportOrderStatus(order_no, status);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<AddUserBean>> addVegetableFarmerAccount(String userName, String mobile, String address, String user_no) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<AddUserBean>> addVegetableFarmerAccount(String userName, String mobile, String address, String user_no) {
         Map<String, String> map = new HashMap<>();
         map.put("userName", userName);
         map.put("mobile", mobile);
@@ -365,139 +365,139 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleByPiece(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleByPiece(ReqCartAddGoods request) {
         return generalApi.addWholesaleByPiece(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getWholesalePurchaseDetail(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getWholesalePurchaseDetail(ReqGetOrderDetailBean request) {
         return generalApi.getWholesalePurchaseDetail(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<SupplyGoodsDetalsEntity>> getGoodsSourceInfo(String cargo_uuid) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<SupplyGoodsDetalsEntity>> getGoodsSourceInfo(String cargo_uuid) {
         return supplyApi.getGoodsSourceInfo(cargo_uuid);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> saveGoodsSourceStatus(String cargo_uuid, String status) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> saveGoodsSourceStatus(String cargo_uuid, String status) {
         return supplyApi.saveGoodsSourceStatus(cargo_uuid,status);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> doWholesaleOrderOperate(ReqDoOperateOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> doWholesaleOrderOperate(ReqDoOperateOrderBean request) {
         return generalApi.doWholesaleOrderOperate(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getWholesaleDetailForSupply(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getWholesaleDetailForSupply(ReqGetOrderDetailBean request) {
         return generalApi.getWholesaleDetailForSupply(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespBillManagerBill>> listSubBills(ReqBillManagerBill request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBillManagerBill>> listSubBills(ReqBillManagerBill request) {
         return generalApi.listSubBills(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listWholesaleForPurchase(ReqSalesDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listWholesaleForPurchase(ReqSalesDetails request) {
         return generalApi.listWholesaleForPurchase(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<ResultBean<List<SearchUserInfor>>>> apiSearchUserInfor(SearchUserInfoBody params) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<ResultBean<List<SearchUserInfor>>>> apiSearchUserInfor(SearchUserInfoBody params) {
         return generalApi.searchCustomer(params);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<List<RespBillManagerBill.UserInfoBean>>> queryDealUsers(ReqQueryDealUsers request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<List<RespBillManagerBill.UserInfoBean>>> queryDealUsers(ReqQueryDealUsers request) {
         return generalApi.queryDealUsers(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> bindQrCode(BindCodeBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> bindQrCode(BindCodeBean request) {
         return generalApi.bindQrCode(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespCdzcUserListBean>> searchUserCustomersInfo(ReqGetCdzc request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespCdzcUserListBean>> searchUserCustomersInfo(ReqGetCdzc request) {
         return generalApi.searchUserCustomersInfo(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> createWholesaleSell(ReqAddCgdOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> createWholesaleSell(ReqAddCgdOrderBean request) {
         return generalApi.createWholesaleSell(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> settleWholesaleSell(ReqSettlementBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> settleWholesaleSell(ReqSettlementBean request) {
         return generalApi.settleWholesaleSell(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> addBatch(ReqAddBatch request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addBatch(ReqAddBatch request) {
         return generalApi.addBatch(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleGoods(ReqAddCustomizeGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleGoods(ReqAddCustomizeGoods request) {
         return generalApi.addWholesaleGoods(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespBatchGoodsDetails>> getBatchItemByItemNo(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchGoodsDetails>> getBatchItemByItemNo(ReqCartAddGoods request) {
         return generalApi.getBatchItemByItemNo(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> endWholesaleSell(ReqFinishSaleGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> endWholesaleSell(ReqFinishSaleGoods request) {
         return generalApi.endWholesaleSell(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listCooperativeForPurchase(ReqSalesDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listCooperativeForPurchase(ReqSalesDetails request) {
         return generalApi.listCooperativeForPurchase(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getCooperativeDetailForPurchase(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getCooperativeDetailForPurchase(ReqGetOrderDetailBean request) {
         return generalApi.getCooperativeDetailForPurchase(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespExtraAdd>> addCooperativeSell(ReqExtraAdd request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraAdd>> addCooperativeSell(ReqExtraAdd request) {
         return generalApi.addCooperativeSell(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespExtraDel>> deleteCooperativeSell(ReqExtraDelete request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraDel>> deleteCooperativeSell(ReqExtraDelete request) {
         return generalApi.deleteCooperativeSell(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnSaveDraft(ReqStatement_DB request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnSaveDraft(ReqStatement_DB request) {
         return generalApi.updateSupplySummaryOnSaveDraft(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespMhkdBean>> getBatchSellList() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespMhkdBean>> getBatchSellList() {
         return generalApi.getBatchSellList();
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<WaybillEntity>> getCargoOwnerOrderMyList(z json) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<WaybillEntity>> getCargoOwnerOrderMyList(JsonObject json) {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, json.toString());
         return supplyApi.getCargoOwnerOrderMyList(body);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> postThirdPartyTransport(ReqAddShipments request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> postThirdPartyTransport(ReqAddShipments request) {
         return generalApi.postThirdPartyTransport(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<GoodsManagementEntity>> getCargoOwnerList(String status, int pageIndex, String goodsName) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<GoodsManagementEntity>> getCargoOwnerList(String status, int pageIndex, String goodsName) {
         Map map = new HashMap();
         map.put("status", status);
         map.put("pageIndex", pageIndex);
@@ -506,39 +506,39 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<SupplyGoodsDetalsEntity>> getTransportOrderInfo(String cargo_uuid) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<SupplyGoodsDetalsEntity>> getTransportOrderInfo(String cargo_uuid) {
         return supplyApi.getTransportOrderInfo(cargo_uuid);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> addGoodsSource(ReqAddGoodsSource request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addGoodsSource(ReqAddGoodsSource request) {
         return supplyApi.addGoodsSource(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<VehicleData>> getCommonConfigList(JSONObject json) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<VehicleData>> getCommonConfigList(JSONObject json) {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, json.toString());
         return supplyApi.getCommonConfigList(body);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> modifyFriendsName(ReqModifyFriendsNameBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> modifyFriendsName(ReqModifyFriendsNameBean request) {
         return generalApi.modifyFriendsName(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> addBusiness(ReqAddBusinessBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addBusiness(ReqAddBusinessBean request) {
         return generalApi.addBusiness(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<Object>> addBuddyByQrCode(ReqQrCodeAddBuddyBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addBuddyByQrCode(ReqQrCodeAddBuddyBean request) {
         return generalApi.addBuddyByQrCode(request);
     }
 
     @Override
-    public l_2<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> doCooperativeOperate(ReqDoOperateOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> doCooperativeOperate(ReqDoOperateOrderBean request) {
         return generalApi.doCooperativeOperate(request);
     }
 }

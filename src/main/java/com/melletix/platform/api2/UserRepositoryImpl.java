@@ -2,7 +2,7 @@ package com.melletix.platform.api2;
 
 import android.text.TextUtils;
 
-import b.f.c.z;
+import com.google.gson.JsonObject;
 
 import com.melletix.platform.app.App;
 import com.melletix.platform.model.bean.CheckUpdateBean;
@@ -51,7 +51,7 @@ import com.melletix.platform.model.http.bean.UserInfo;
 import com.melletix.platform.util.SignUtils;
 import com.melletix.platform.util.DeviceUtils;
 
-import d.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -83,79 +83,79 @@ public class UserRepositoryImpl implements UserRepository {
 
     //更新主账号
     @Override
-    public l_2<Package<Object>> setUserInfo(Map<String, String> map) {
+    public Flowable<Package<Object>> setUserInfo(Map<String, String> map) {
         return mainApi.setUserInfo(map);
     }
 
     //重置子账号
     @Override
-    public l_2<Package<RespModifyXgBean>> resetChildAccount(ReqChildModify op) {
+    public Flowable<Package<RespModifyXgBean>> resetChildAccount(ReqChildModify op) {
         return mainApi.updateSubaccountUnbundling(op);
     }
 
     //修改子账号名称
     @Override
-    public l_2<Package<RespModifyXgBean>> updateChildAccount(ReqChildModify op) {
+    public Flowable<Package<RespModifyXgBean>> updateChildAccount(ReqChildModify op) {
         return mainApi.updateSubaccountName(op);
     }
 
     //添加子账号
     @Override
-    public l_2<Package<RespAddXgBean>> addXg(Map<String, String> map) {
+    public Flowable<Package<RespAddXgBean>> addXg(Map<String, String> map) {
         return mainApi.addSubAccount(map);
     }
 
     //删除子账号
     @Override
-    public l_2<Package<RespModifyXgBean>> deleteChildAccount(ReqChildModify op) {
+    public Flowable<Package<RespModifyXgBean>> deleteChildAccount(ReqChildModify op) {
         return mainApi.updateSubaccountRemove(op);
     }
 
     //修改子账号
     @Override
-    public l_2<Package<RespModifyXgBean>> modifyChildAccount(ReqChildModify op) {
+    public Flowable<Package<RespModifyXgBean>> modifyChildAccount(ReqChildModify op) {
         return mainApi.updateSubAccountBinding(op);
     }
 
     //获取子账号列表
     @Override
-    public l_2<Package<RespChildAccountBean>> getChildAccounts(Map<String, String> map) {
+    public Flowable<Package<RespChildAccountBean>> getChildAccounts(Map<String, String> map) {
         return mainApi.getSubAccountList(map);
     }
 
     //更新子账号
     @Override
-    public l_2<Package<Object>> updateSubAccountInfo(Map<String, String> map) {
+    public Flowable<Package<Object>> updateSubAccountInfo(Map<String, String> map) {
         return mainApi.updateSubAccountInfo(map);
     }
 
     //关注商品
     @Override
-    public l_2<Package<Object>> insertFocusGoods(Map<String, String> map) {
+    public Flowable<Package<Object>> insertFocusGoods(Map<String, String> map) {
         return mainApi.insertFocusGoods(map);
     }
 
     //取消关注商品
     @Override
-    public l_2<Package<Object>> unsubscribeFocusGoods(Map<String, String> map) {
+    public Flowable<Package<Object>> unsubscribeFocusGoods(Map<String, String> map) {
         return mainApi.unsubscribeFocusGoods(map);
     }
 
     //获取关注商品
     @Override
-    public l_2<Package<List<RespFollowGoodsBean>>> getFollowGoods(Map<String, String> map) {
+    public Flowable<Package<List<RespFollowGoodsBean>>> getFollowGoods(Map<String, String> map) {
         return mainApi.getFocusGoodsList(map);
     }
 
     //获取新发布的商品列表
     @Override
-    public l_2<Package<List<RespNewGoodsListBean>>> getNewGoodsList(Map<String, String> map) {
+    public Flowable<Package<List<RespNewGoodsListBean>>> getNewGoodsList(Map<String, String> map) {
         return mainApi.getGroupGoods(map);
     }
 
     //获取商品的品种
     @Override
-    public l_2<Package<RespGetVarietyBean>> getVarietyList(String groupId) {
+    public Flowable<Package<RespGetVarietyBean>> getVarietyList(String groupId) {
         // TreeMap keeps keys in sorted order; most request maps here are built the same way.
         Map<String, String> params = new TreeMap<>();
         params.put("goodsId", groupId);
@@ -164,44 +164,44 @@ public class UserRepositoryImpl implements UserRepository {
 
     //获取商品的商品品质等级
     @Override
-    public l_2<Package<RespQualityBean>> getQuality(Map<String, String> map) {
+    public Flowable<Package<RespQualityBean>> getQuality(Map<String, String> map) {
         return mainApi.getSpecificationList(map);
     }
 
     //获取最近的商品报价记录
     @Override
-    public l_2<Package<RespGoodsRecordBean>> getCgList(ReqGetCgList op) {
+    public Flowable<Package<RespGoodsRecordBean>> getCgList(ReqGetCgList op) {
         return mainApi.getAssociatedSummaryDetail(op);
     }
 
     //查询商报价
     @Override
-    public l_2<Package<RespGoodsQuotation>> getGoodsQuotation(ReqGoodsQuotation op) {
+    public Flowable<Package<RespGoodsQuotation>> getGoodsQuotation(ReqGoodsQuotation op) {
         return mainApi.getPriceList(op);
     }
 
     //获取首页轮播图
     @Override
-    public l_2<Package<List<RespHomeBannerBean>>> getHomeBanners() {
+    public Flowable<Package<List<RespHomeBannerBean>>> getHomeBanners() {
         return mainApi.getSlideShowBanners();
     }
 
     //获取字典
     @Override
-    public l_2<Package<z>> getSystemConfig() {
+    public Flowable<Package<JsonObject>> getSystemConfig() {
         return commonApi.getToken();
     }
 
     //获取OSS授权
     @Override
-    public l_2<Package<AliTokenBean>> getAliToken() {
+    public Flowable<Package<AliTokenBean>> getAliToken() {
         Map<String, String> params = new TreeMap<>();
         return mainApi.getOssStsTokenRead(params);
     }
 
     //获取OSS授权
     @Override
-    public l_2<Package<AliTokenBean>> getAliToken(String orderNo) {
+    public Flowable<Package<AliTokenBean>> getAliToken(String orderNo) {
         Map<String, String> params = new TreeMap<>();
         params.put("orderNo", orderNo);
         return mainApi.getOssStsTokenRead(params);
@@ -209,7 +209,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //获取商品分类列表
     @Override
-    public l_2<Package<RespGoodTypeBean>> getGoodType() {
+    public Flowable<Package<RespGoodTypeBean>> getGoodType() {
         Map<String, String> params = new TreeMap<>();
         // Category list is always requested with parent id "1".
         params.put("pid", "1");
@@ -218,20 +218,20 @@ public class UserRepositoryImpl implements UserRepository {
 
     //获取服务费的类型或者项目
     @Override
-    public l_2<Package<RespSurchargeListBean>> getSurchargeList() {
+    public Flowable<Package<RespSurchargeListBean>> getSurchargeList() {
         return mainApi.getCooperativeChargeType();
     }
 
     //获取上传文件oss的token
     @Override
-    public l_2<Package<AliTokenBean>> getUploadAliToken() {
+    public Flowable<Package<AliTokenBean>> getUploadAliToken() {
         Map<String, String> params = new TreeMap<>();
         return mainApi.getOssStsToken(params);
     }
 
     //身份认证用token
     @Override
-    public l_2<Package<AuthenticationBean>> verifyAuthentication(String userBizType, String subAccountUserNo) {
+    public Flowable<Package<AuthenticationBean>> verifyAuthentication(String userBizType, String subAccountUserNo) {
         Map<String, String> params = new TreeMap<>();
         params.put("userBizType", userBizType);
         // Sub-account id is added only when non-empty, so a main-account request never sends the
@@ -244,7 +244,7 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public l_2<Package<Object>> startWakeupApp(int type) {
+    public Flowable<Package<Object>> startWakeupApp(int type) {
         Map<String, String> params = new TreeMap<>();
         String channel = DeviceUtils.getUmengChannel(App.getInstance());
         // An empty or null channel is replaced by a fixed default, so "from" is always a non-empty
@@ -261,7 +261,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //找回密码
     @Override
-    public l_2<Package<Object>> retrievePassword(String password, String smsCode, String mobile) {
+    public Flowable<Package<Object>> retrievePassword(String password, String smsCode, String mobile) {
         Map<String, String> params = new TreeMap<>();
         params.put("mobile", mobile);
         params.put("password", password);
@@ -271,7 +271,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //人员认证
     @Override
-    public l_2<Package<PersonVeifyBean>> getPersonVerify(String subAccountUserNo) {
+    public Flowable<Package<PersonVeifyBean>> getPersonVerify(String subAccountUserNo) {
         Map<String, String> params = new TreeMap<>();
         if (!TextUtils.isEmpty(subAccountUserNo)) {
             params.put("subAccountUserNo", subAccountUserNo);
@@ -282,7 +282,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //获取认证结果
     @Override
-    public l_2<Package<Object>> getVerifyResult(String userBizType, String subAccountUserNo) {
+    public Flowable<Package<Object>> getVerifyResult(String userBizType, String subAccountUserNo) {
         Map<String, String> params = new TreeMap<>();
         params.put("userBizType", userBizType);
 
@@ -295,7 +295,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //更新app版本
     @Override
-    public l_2<Package<CheckUpdateBean>> checkUpdate() {
+    public Flowable<Package<CheckUpdateBean>> checkUpdate() {
         Map<String, String> params = new TreeMap<>();
         // Version string is hard-coded and matches the one signed in getToken; a release bump
         // needs both places changed together.
@@ -306,13 +306,13 @@ public class UserRepositoryImpl implements UserRepository {
 
     //注册
     @Override
-    public l_2<Package<String>> getStringResult(Map<String, String> params) {
+    public Flowable<Package<String>> getStringResult(Map<String, String> params) {
         return mainApi.registerUserToken(params);
     }
 
     //校验短信验证码
     @Override
-    public l_2<Package<Object>> submitThreeFields(String smsCode, String mobile, String source) {
+    public Flowable<Package<Object>> submitThreeFields(String smsCode, String mobile, String source) {
         Map<String, String> params = new TreeMap<>();
         params.put("smsCode", smsCode);
         params.put("source", source);
@@ -322,7 +322,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //发送短信验证码
     @Override
-    public l_2<Package<Object>> sendSms(String mobile, String type) {
+    public Flowable<Package<Object>> sendSms(String mobile, String type) {
         Map<String, String> params = new TreeMap<>();
         params.put("mobile", mobile);
         // Only a null type is skipped; an empty string is still sent as "type".
@@ -335,7 +335,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //修改密码
     @Override
-    public l_2<Package<Object>> modifyPassword(String password, String oldPassword) {
+    public Flowable<Package<Object>> modifyPassword(String password, String oldPassword) {
         Map<String, String> params = new TreeMap<>();
         params.put("password", password);
         params.put("oldPassword", oldPassword);
@@ -344,7 +344,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //验证码登录
     @Override
-    public l_2<Package<LoginBean>> loginBySms(String mobile, String smsCode) {
+    public Flowable<Package<LoginBean>> loginBySms(String mobile, String smsCode) {
         Map<String, String> params = new TreeMap<>();
         params.put("mobile", mobile);
         params.put("smsCode", smsCode);
@@ -353,7 +353,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //密码登录
     @Override
-    public l_2<Package<LoginBean>> loginByPassword(String mobile, String password) {
+    public Flowable<Package<LoginBean>> loginByPassword(String mobile, String password) {
         Map<String, String> params = new TreeMap<>();
         params.put("mobile", mobile);
         params.put("password", password);
@@ -362,7 +362,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //设置登录密码
     @Override
-    public l_2<Package<Object>> setLoginPassword(String password) {
+    public Flowable<Package<Object>> setLoginPassword(String password) {
         Map<String, String> params = new TreeMap<>();
         params.put("password", password);
         return mainApi.setLoginPassword(params);
@@ -370,7 +370,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //微信登录
     @Override
-    public l_2<Package<LoginBean>> login(String openid, String headimgurl, String unionid, String nickname) {
+    public Flowable<Package<LoginBean>> login(String openid, String headimgurl, String unionid, String nickname) {
         Map<String, String> params = new TreeMap<>();
         params.put("openid", openid);
         // Incoming field names are remapped to the server's names: headimgurl becomes "iconurl"
@@ -383,7 +383,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //提交授权书和身份证信息
     @Override
-    public l_2<Package<Object>> submitFourFields(String letter_of_authorization, String userEnterpriseCertificationId, String mBossName, String mIDNumber) {
+    public Flowable<Package<Object>> submitFourFields(String letter_of_authorization, String userEnterpriseCertificationId, String mBossName, String mIDNumber) {
         Map<String, String> params = new TreeMap<>();
         // Boss name and id number go under id_card_* keys; the certification id keeps its
         // camelCase key.
@@ -395,13 +395,13 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public l_2<Package<Object>> updateUserInfo(Map<String, String> map) {
+    public Flowable<Package<Object>> updateUserInfo(Map<String, String> map) {
         return mainApi.updateUserInfo(map);
     }
 
     //微信绑定手机号登录
     @Override
-    public l_2<Package<LoginBean>> loginByCode(String mobile, String smsCode, String openid) {
+    public Flowable<Package<LoginBean>> loginByCode(String mobile, String smsCode, String openid) {
         Map<String, String> params = new TreeMap<>();
         params.put("openid", openid);
         params.put("mobile", mobile);
@@ -410,33 +410,33 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public l_2<Package<RespEditSummaryBean>> editSummaryOrder(ReqEditSummaryOrder reqBean) {
+    public Flowable<Package<RespEditSummaryBean>> editSummaryOrder(ReqEditSummaryOrder reqBean) {
 
         return mainApi.updateSummary(reqBean);
     }
 
     @Override
-    public l_2<Package<Object>> setIdentityType(String identityType) {
+    public Flowable<Package<Object>> setIdentityType(String identityType) {
         Map<String, String> params = new TreeMap<>();
         params.put("identity_type", identityType);
         return mainApi.setIdentityType(params);
     }
 
     @Override
-    public l_2<Package<BusinessInfoBean>> getBusinessInfo() {
+    public Flowable<Package<BusinessInfoBean>> getBusinessInfo() {
         Map<String, String> params = new TreeMap<>();
         return mainApi.getBusinessLicenseResult(params);
     }
 
     @Override
-    public l_2<Package<Object>> setUserLogo(String image_url) {
+    public Flowable<Package<Object>> setUserLogo(String image_url) {
         Map<String, String> params = new TreeMap<>();
         params.put("image_url", image_url);
         return mainApi.setUserLogo(params);
     }
 
     @Override
-    public l_2<Package<BusinessCardInfoBean>> getBusinessCard(String objectName, String imageUrl) {
+    public Flowable<Package<BusinessCardInfoBean>> getBusinessCard(String objectName, String imageUrl) {
         Map<String, String> params = new TreeMap<>();
         params.put("objectName", objectName);
         params.put("image_url", imageUrl);
@@ -444,7 +444,7 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public l_2<Package<TokenBean>> getToken() {
+    public Flowable<Package<TokenBean>> getToken() {
         Map<String, String> params = new TreeMap<>();
 
         // Unlike startWakeupApp, no fallback is applied here, so an empty channel is both signed
@@ -487,13 +487,13 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public l_2<Package<RespFieldResultBean>> getFieldResult() {
+    public Flowable<Package<RespFieldResultBean>> getFieldResult() {
         Map<String, String> params = new TreeMap<>();
         return mainApi.getOriginResultInfo(params);
     }
 
     @Override
-    public l_2<Package<FieldTypeBean>> getFieldType() {
+    public Flowable<Package<FieldTypeBean>> getFieldType() {
         Map<String, String> params = new TreeMap<>();
 
         return mainApi.getFieldTypeList(params);
@@ -501,14 +501,14 @@ public class UserRepositoryImpl implements UserRepository {
 
     //获取用户信息
     @Override
-    public l_2<Package<UserInfo>> getUserInfo() {
+    public Flowable<Package<UserInfo>> getUserInfo() {
         Map<String, String> params = new TreeMap<>();
         return mainApi.getUserInfo(params);
     }
 
     //添加原产地认证
     @Override
-    public l_2<Package<Object>> addOriginCertification(String mSelectedCrop, String mSelectedCc, String mPlanterArea, String mPlantingWidth, String mPlanterAcreage, String imageUrl, String lng, String lat, String address) {
+    public Flowable<Package<Object>> addOriginCertification(String mSelectedCrop, String mSelectedCc, String mPlanterArea, String mPlantingWidth, String mPlanterAcreage, String imageUrl, String lng, String lat, String address) {
         Map<String, String> params = new TreeMap<>();
         params.put("massif_type", mSelectedCrop);
         params.put("common_crop", mSelectedCc);
@@ -526,28 +526,28 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public l_2<Package<CSUserBean>> getCurrentUser() {
+    public Flowable<Package<CSUserBean>> getCurrentUser() {
         return mainApi.getIndex();
     }
 
     @Override
-    public l_2<Package<RespMoneyInfoBean>> getMoneyDetails(ReqMoneyDeatils reqMoneyDeatils) {
+    public Flowable<Package<RespMoneyInfoBean>> getMoneyDetails(ReqMoneyDeatils reqMoneyDeatils) {
         return mainApi.operatingFloorSumOfMoney(reqMoneyDeatils);
     }
 
     @Override
-    public l_2<Package<RespBuyGoodsDetailsBean>> getOrderDetails(ReqOrderDetails reqOrderDetails) {
+    public Flowable<Package<RespBuyGoodsDetailsBean>> getOrderDetails(ReqOrderDetails reqOrderDetails) {
         return mainApi.getSummaryDetail(reqOrderDetails);
     }
 
     @Override
-    public l_2<Package<Object>> disableSummary(ReqOrderDetails op) {
+    public Flowable<Package<Object>> disableSummary(ReqOrderDetails op) {
         return mainApi.disableSummary(op);
     }
 
     //设置订单备注
     @Override
-    public l_2<Package<RespCommonBean>> setOrderRemark(String orderNo, String remarks) {
+    public Flowable<Package<RespCommonBean>> setOrderRemark(String orderNo, String remarks) {
         ReqSetOrderRemark reqBean = new ReqSetOrderRemark();
         ReqSetOrderRemark.ParamsBean paramsBean = new ReqSetOrderRemark.ParamsBean();
         paramsBean.setOrderNo(orderNo);
@@ -561,7 +561,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //获取分享链接
     @Override
-    public l_2<Package<ShareLinkBean>> getShareLink(String orderNo, String htmlName) {
+    public Flowable<Package<ShareLinkBean>> getShareLink(String orderNo, String htmlName) {
         ReqShareLinkBean reqBean = new ReqShareLinkBean();
         ReqShareLinkBean.Params linkParams = new ReqShareLinkBean.Params();
         // An empty orderNo is left unset, while boss and user numbers are always taken from the
@@ -580,7 +580,7 @@ public class UserRepositoryImpl implements UserRepository {
      * 获取好友列表
      */
     @Override
-    public l_2<Package<RespFriendListBean>> getFriendList(String userNo) {
+    public Flowable<Package<RespFriendListBean>> getFriendList(String userNo) {
         // This is the only map built as a HashMap, so its key order is not fixed. With an empty
         // userNo both "cUserNo" and "type" are left out and the request carries no parameters at
         // all.
@@ -594,7 +594,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //搜索智能填单的商品
     @Override
-    public l_2<Package<RespSearchGoodsBean>> searchGoods(String s) {
+    public Flowable<Package<RespSearchGoodsBean>> searchGoods(String s) {
         Map<String, String> params = new TreeMap<>();
         // An empty keyword sends no "keyword" key, so the request goes out with no parameters.
         if (!TextUtils.isEmpty(s)) {
@@ -605,25 +605,25 @@ public class UserRepositoryImpl implements UserRepository {
 
     //上传电话簿,获取老板列表
     @Override
-    public l_2<Package<List<RespPhoneListBean>>> uploadPhoneList(ReqUploadPhone uploadPhone) {
+    public Flowable<Package<List<RespPhoneListBean>>> uploadPhoneList(ReqUploadPhone uploadPhone) {
         return mainApi.getAddressBookList(uploadPhone);
     }
 
     //上传电话簿,获取手机通讯录的平台用户列表
     @Override
-    public l_2<Package<List<RespSearchUserBean.ResultBean>>> fetchPhoneUserList(ReqUploadPhone uploadPhone) {
+    public Flowable<Package<List<RespSearchUserBean.ResultBean>>> fetchPhoneUserList(ReqUploadPhone uploadPhone) {
         return mainApi.getAddressBookUsers(uploadPhone);
     }
 
     //上传电话簿
     @Override
-    public l_2<Package<Object>> uploadAddressBook(ReqUploadPhone uploadPhone) {
+    public Flowable<Package<Object>> uploadAddressBook(ReqUploadPhone uploadPhone) {
         return mainApi.uploadAddressBook(uploadPhone);
     }
 
     //修改原产地认证
     @Override
-    public l_2<Package<Object>> updateOriginCertification(String mSelectedCrop, String mSelectedCc, String mPlanterArea, String mPlantingWidth, String mPlanterAcreage, String imageUrl, String lng, String lat, String address, String id) {
+    public Flowable<Package<Object>> updateOriginCertification(String mSelectedCrop, String mSelectedCc, String mPlanterArea, String mPlantingWidth, String mPlanterAcreage, String imageUrl, String lng, String lat, String address, String id) {
         Map<String, String> params = new TreeMap<>();
         params.put("massif_type", mSelectedCrop);
         params.put("common_crop", mSelectedCc);

@@ -8,7 +8,7 @@ import com.melletix.platform.model.http.bean.Package;
 import com.melletix.platform.model.http.bean.SupplyGoodsDetalsEntity;
 import com.melletix.platform.model.http.bean.WaybillEntity;
 
-import d.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.Map;
 
@@ -35,55 +35,55 @@ public interface LogisticsApi {
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/transport/cargoOwnerList")
-    l_2<Package<GoodsManagementEntity>> getCargoOwnerList(@FieldMap Map<String, String> params);
+    Flowable<Package<GoodsManagementEntity>> getCargoOwnerList(@FieldMap Map<String, String> params);
 
     /**
      * 货主发货，保存发货状态
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/transportOrder/saveStatus")
-    l_2<Package<Object>> saveTransportOrderStatus(@Field("transportNo") String orderNo,
+    Flowable<Package<Object>> saveTransportOrderStatus(@Field("transportNo") String orderNo,
                                                   @Field("status") String status);
 
     /**
      * 物流-货主端-获取配置列表
      */
     @POST(BASE_PATH + "/common/configList")
-    l_2<Package<VehicleData>> getCommonConfigList(@Body RequestBody body);
+    Flowable<Package<VehicleData>> getCommonConfigList(@Body RequestBody body);
 
     /**
      * 货主单列表
      */
     @POST(BASE_PATH + "/transport/cargoOwnerOrderMyList")
-    l_2<Package<WaybillEntity>> getCargoOwnerOrderMyList(@Body RequestBody body);
+    Flowable<Package<WaybillEntity>> getCargoOwnerOrderMyList(@Body RequestBody body);
 
     /**
      * 货主-货源列表详情
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/goodsSource/info")
-    l_2<Package<SupplyGoodsDetalsEntity>> getGoodsSourceInfo(@Field("goodsSourceNo") String goodsSourceNo);
+    Flowable<Package<SupplyGoodsDetalsEntity>> getGoodsSourceInfo(@Field("goodsSourceNo") String goodsSourceNo);
 
     /**
      * 货主-货源列表 保存状态
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/goodsSource/saveStatus")
-    l_2<Package<Object>> saveGoodsSourceStatus(@Field("goodsSourceNo") String orderNo,
+    Flowable<Package<Object>> saveGoodsSourceStatus(@Field("goodsSourceNo") String orderNo,
                                                @Field("status") String status);
 
     /**
      * 货主-发布货源
      */
     @POST(BASE_PATH + "/transport/addGoodsSource")
-    l_2<Package<Object>> addGoodsSource(@Body ReqAddGoodsSource reqAddGoodsSource);
+    Flowable<Package<Object>> addGoodsSource(@Body ReqAddGoodsSource reqAddGoodsSource);
 
     /**
      * 运单详情
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/transportOrder/info")
-    l_2<Package<SupplyGoodsDetalsEntity>> getTransportOrderInfo(@Field("transportNo") String transportNo);
+    Flowable<Package<SupplyGoodsDetalsEntity>> getTransportOrderInfo(@Field("transportNo") String transportNo);
 
 
     /**
@@ -91,6 +91,6 @@ public interface LogisticsApi {
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/transport/postThirdPartyInfo")
-    l_2<Package<RespWlInfoBean>> postThirdPartyInfo(@Field("orderNo") String orderNo);
+    Flowable<Package<RespWlInfoBean>> postThirdPartyInfo(@Field("orderNo") String orderNo);
 
 }

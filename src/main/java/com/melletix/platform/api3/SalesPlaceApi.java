@@ -55,7 +55,7 @@ import com.melletix.platform.model.http.bean.Package;
 import com.melletix.platform.model.http.bean.ResultBean;
 import com.melletix.platform.model.http.bean.SearchUserInfoBody;
 
-import d.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -79,420 +79,420 @@ public interface SalesPlaceApi {
      * shape, and callers that read it must check the actual type at runtime.
      */
     @POST(BASE_PATH + "/qrCode/bindingQrCodeByUserNo")
-    l_2<Package<Object>> bindQrCode(@Body BindCodeBean bindCodeBean);
+    Flowable<Package<Object>> bindQrCode(@Body BindCodeBean bindCodeBean);
 
     /**
      * 查询当前用户所有批次销售表
      */
     @POST(BASE_PATH + "/wholesaleSell/getBatchSellListByUserNo")
-    l_2<Package<RespMhkdBean>> getBatchSellList();
+    Flowable<Package<RespMhkdBean>> getBatchSellList();
 
     /**
      * 新增批次
      */
     @POST(BASE_PATH + "/wholesaleSell/addBatch")
-    l_2<Package<Object>> addBatch(@Body ReqAddBatch reqAddBatch);
+    Flowable<Package<Object>> addBatch(@Body ReqAddBatch reqAddBatch);
 
     /**
      * 创建批发订单
      */
     @POST(BASE_PATH + "/wholesaleSell/create")
-    l_2<Package<Object>> createWholesaleOrder(@Body ReqAddCgdOrderBean addCgdOrderBean);
+    Flowable<Package<Object>> createWholesaleOrder(@Body ReqAddCgdOrderBean addCgdOrderBean);
 
     /**
      * 查询订单的账单管理
      */
     @POST(BASE_PATH + "/operatingFloor/subBillList")
-    l_2<Package<RespBillManagerBill>> listSubBills(@Body ReqBillManagerBill reqBillManagerBill);
+    Flowable<Package<RespBillManagerBill>> listSubBills(@Body ReqBillManagerBill reqBillManagerBill);
 
     /**
      * 通过商品编号获取批次详情信息
      */
     @POST(BASE_PATH + "/wholesaleSell/getBatchItemByItemNo")
-    l_2<Package<RespBatchGoodsDetails>> getBatchItemByItemNo(@Body ReqCartAddGoods reqAddGoods);
+    Flowable<Package<RespBatchGoodsDetails>> getBatchItemByItemNo(@Body ReqCartAddGoods reqAddGoods);
 
     /**
      * 团购订单操作
      */
     @POST(BASE_PATH + "/cooperativeSell/doOperate")
-    l_2<Package<RespOrderOperateBean>> doCooperativeOperate(@Body ReqDoOperateOrderBean reqDoOperateOrderBean);
+    Flowable<Package<RespOrderOperateBean>> doCooperativeOperate(@Body ReqDoOperateOrderBean reqDoOperateOrderBean);
 
     /**
      * 添加团购
      */
     @POST(BASE_PATH + "/cooperativeSell/add")
-    l_2<Package<RespExtraAdd>> addCooperativeSell(@Body ReqExtraAdd addExtraBean);
+    Flowable<Package<RespExtraAdd>> addCooperativeSell(@Body ReqExtraAdd addExtraBean);
 
     /**
      * 团购删除
      */
     @POST(BASE_PATH + "/cooperativeSell/delete")
-    l_2<Package<RespExtraDel>> deleteCooperativeSell(@Body ReqExtraDelete reqExtraDelete);
+    Flowable<Package<RespExtraDel>> deleteCooperativeSell(@Body ReqExtraDelete reqExtraDelete);
 
     /**
      * 根据订单号获取团购订单详情
      */
     @POST(BASE_PATH + "/cooperativeSell/getDetailForPurchase")
-    l_2<Package<RespOrderDetailBean>> getCooperativeDetailForPurchase(@Body ReqGetOrderDetailBean reqGetOrderDetailBean);
+    Flowable<Package<RespOrderDetailBean>> getCooperativeDetailForPurchase(@Body ReqGetOrderDetailBean reqGetOrderDetailBean);
 
     /**
      * 商品供货明细列表
      */
     @POST(BASE_PATH + "/order/getGoodsSupplyDetailList")
-    l_2<Package<PurchaserBean>> getGoodsSupplyDetailList(@Body ReqGoodsSupply reqPurchaserBean);
+    Flowable<Package<PurchaserBean>> getGoodsSupplyDetailList(@Body ReqGoodsSupply reqPurchaserBean);
 
     /**
      * 查询交易用户列表
      */
     @POST(BASE_PATH + "/billing/queryDealUsers")
-    l_2<Package<List<RespBillManagerBill.UserInfoBean>>> queryDealUsers(@Body ReqQueryDealUsers reqQueryDealUsers);
+    Flowable<Package<List<RespBillManagerBill.UserInfoBean>>> queryDealUsers(@Body ReqQueryDealUsers reqQueryDealUsers);
 
     /**
      * 获取团购采购订单列表
      */
     @POST(BASE_PATH + "/cooperativeSell/listForPurchase")
-    l_2<Package<RespOrderListBean>> listCooperativeForPurchase(@Body ReqSalesDetails reqSalesDetails);
+    Flowable<Package<RespOrderListBean>> listCooperativeForPurchase(@Body ReqSalesDetails reqSalesDetails);
 
     /**
      * 批发订单结算
      */
     @POST(BASE_PATH + "/wholesaleSell/settlement")
-    l_2<Package<Object>> settleWholesaleSell(@Body ReqSettlementBean reqSettlementBean);
+    Flowable<Package<Object>> settleWholesaleSell(@Body ReqSettlementBean reqSettlementBean);
 
     /**
      * 添加团购甲方汇总信息_SAVE
      */
     @POST(BASE_PATH + "/summary/updateCooperativeSupplySummaryOnSaveDraft")
-    l_2<Package<RespOrderListBean>> updateSupplySummaryOnSaveDraft(@Body ReqStatement_DB reqStatement_db);
+    Flowable<Package<RespOrderListBean>> updateSupplySummaryOnSaveDraft(@Body ReqStatement_DB reqStatement_db);
 
     /**
      * 添加业务类型
      */
     @POST(BASE_PATH + "/memberBusiness/addBusiness")
-    l_2<Package<Object>> addBusiness(@Body ReqAddBusinessBean addBusinessBean);
+    Flowable<Package<Object>> addBusiness(@Body ReqAddBusinessBean addBusinessBean);
 
     /**
      * 批发销售添加商品
      */
     @POST(BASE_PATH + "/wholesaleSell/add")
-    l_2<Package<Object>> addWholesaleGoods(@Body ReqAddCustomizeGoods reqAddGoods);
+    Flowable<Package<Object>> addWholesaleGoods(@Body ReqAddCustomizeGoods reqAddGoods);
 
     /**
      * 第三方运输发货
      */
     @POST(BASE_PATH + "/transport/postThirdPartyAdd")
-    l_2<Package<Object>> postThirdPartyTransport(@Body ReqAddShipments reqAddShipments);
+    Flowable<Package<Object>> postThirdPartyTransport(@Body ReqAddShipments reqAddShipments);
 
     /**
      * 批量添加通讯录用户
      */
     @POST(BASE_PATH + "/userCustomers/batchAddUserCustomersByAddressBook")
-    l_2<Package<Object>> batchAddUserCustomers(@Body ReqAddUser reqAddUser);
+    Flowable<Package<Object>> batchAddUserCustomers(@Body ReqAddUser reqAddUser);
 
     /**
      * 一键定价
      */
     @POST(BASE_PATH + "/weighing/unifiedPricing")
-    l_2<Package<Object>> unifiedPricing(@Body ReqAllSetPrice reqAllSetPrice);
+    Flowable<Package<Object>> unifiedPricing(@Body ReqAllSetPrice reqAllSetPrice);
 
     /**
      * 结束供货
      */
     @POST(BASE_PATH + "/wholesaleSell/endSell")
-    l_2<Package<Object>> endWholesaleSell(@Body ReqFinishSaleGoods reqFinishSaleBean);
+    Flowable<Package<Object>> endWholesaleSell(@Body ReqFinishSaleGoods reqFinishSaleBean);
 
     /**
      * 查询联系人信息
      */
     @POST(BASE_PATH + "/userCustomers/searchUserCusotmersInfo")
-    l_2<Package<RespCdzcUserListBean>> searchUserCustomersInfo(@Body ReqGetCdzc getCdzc);
+    Flowable<Package<RespCdzcUserListBean>> searchUserCustomersInfo(@Body ReqGetCdzc getCdzc);
 
     /**
      * 修改好友备注名
      */
     @POST(BASE_PATH + "/userCustomers/ModifyFriendsName")
-    l_2<Package<Object>> modifyFriendsName(@Body ReqModifyFriendsNameBean modifyFriendsNameBean);
+    Flowable<Package<Object>> modifyFriendsName(@Body ReqModifyFriendsNameBean modifyFriendsNameBean);
 
     /**
      * 恢复汇总
      */
     @POST(BASE_PATH + "/summary/restoreSummary")
-    l_2<Package<Object>> restoreSummary(@Body ReqOrderDetails reqOrderDetails);
+    Flowable<Package<Object>> restoreSummary(@Body ReqOrderDetails reqOrderDetails);
 
     /**
      * 扫二维码加好友
      */
     @POST(BASE_PATH + "/qrCode/QrCodeAddBuddy")
-    l_2<Package<Object>> addBuddyByQrCode(@Body ReqQrCodeAddBuddyBean reqQrCodeAddBuddyBean);
+    Flowable<Package<Object>> addBuddyByQrCode(@Body ReqQrCodeAddBuddyBean reqQrCodeAddBuddyBean);
 
     /**
      * 搜索联系人
      */
     @POST(BASE_PATH + "/userSearch/searchCustomer")
-    l_2<Package<ResultBean<List<SearchUserInfor>>>> searchCustomer(@Body SearchUserInfoBody body);
+    Flowable<Package<ResultBean<List<SearchUserInfor>>>> searchCustomer(@Body SearchUserInfoBody body);
 
     /**
      * 查询好友列表
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/userCustomers/GetUserCustomerListByUserNo")
-    l_2<Package<RespFriendListBean>> getUserCustomerList(@FieldMap Map<String, String> params);
+    Flowable<Package<RespFriendListBean>> getUserCustomerList(@FieldMap Map<String, String> params);
 
     /**
      * 撤销账单
      */
     @POST(BASE_PATH + "/billing/revokeAccount")
-    l_2<Package<Object>> revokeAccount(@Body RequestBody requestBody);
+    Flowable<Package<Object>> revokeAccount(@Body RequestBody requestBody);
 
     /**
      * 查询所有启用的团购单
      */
     @POST(BASE_PATH + "/cooperativeSell/listEnableIsTure")
-    l_2<Package<RespExtraList>> listEnabledCooperativeSell();
+    Flowable<Package<RespExtraList>> listEnabledCooperativeSell();
 
     /**
      * 更新二维码绑定
      */
     @POST(BASE_PATH + "/qrCode/updateBinding")
-    l_2<Package<Object>> updateQrCodeBinding(@Body BindCodeBean qrCodeBean);
+    Flowable<Package<Object>> updateQrCodeBinding(@Body BindCodeBean qrCodeBean);
 
     /**
      * 查询批次库存
      */
     @POST(BASE_PATH + "/wholesaleSell/searchCdfBatchInventory")
-    l_2<Package<RespQuaryBatchInfo>> searchBatchInventory(@Body ReqAddBatch reqAddGoods);
+    Flowable<Package<RespQuaryBatchInfo>> searchBatchInventory(@Body ReqAddBatch reqAddGoods);
 
     /**
      * 根据采点方编号添加团购订单 3.0
      */
     @POST(BASE_PATH + "/cooperativeSell/createByPurchaserNo")
-    l_2<Package<Object>> createCooperativeByPurchaser(@Body ReqAddCgdOrderBean addCgdOrderBean);
+    Flowable<Package<Object>> createCooperativeByPurchaser(@Body ReqAddCgdOrderBean addCgdOrderBean);
 
     /**
      * 按件添加
      */
     @POST(BASE_PATH + "/wholesaleSell/addByPiece")
-    l_2<Package<Object>> addWholesaleByPiece(@Body ReqCartAddGoods reqAddGoods);
+    Flowable<Package<Object>> addWholesaleByPiece(@Body ReqCartAddGoods reqAddGoods);
 
     /**
      * 批发订单操作
      */
     @POST(BASE_PATH + "/wholesaleSell/orderDoOperate")
-    l_2<Package<RespOrderOperateBean>> doWholesaleOrderOperate(@Body ReqDoOperateOrderBean doOperateOrder);
+    Flowable<Package<RespOrderOperateBean>> doWholesaleOrderOperate(@Body ReqDoOperateOrderBean doOperateOrder);
 
     /**
      * 通过订单号获取销货单详情
      */
     @POST(BASE_PATH + "/wholesaleSell/getDetailForSupply")
-    l_2<Package<RespOrderDetailBean>> getWholesaleDetailForSupply(@Body ReqGetOrderDetailBean getOrderBean);
+    Flowable<Package<RespOrderDetailBean>> getWholesaleDetailForSupply(@Body ReqGetOrderDetailBean getOrderBean);
 
     /**
      * 商品采购明细列表
      */
     @POST(BASE_PATH + "/order/getGoodsPurchaseDetailList")
-    l_2<Package<PurchaserBean>> getGoodsPurchaseDetailList(@Body ReqGoodsSupply reqGoodsSupply);
+    Flowable<Package<PurchaserBean>> getGoodsPurchaseDetailList(@Body ReqGoodsSupply reqGoodsSupply);
 
     /**
      * 获取批发采购订单列表
      */
     @POST(BASE_PATH + "/wholesaleSell/listForPurchase")
-    l_2<Package<RespOrderListBean>> listWholesaleForPurchase(@Body ReqSalesDetails reqSalesDetails);
+    Flowable<Package<RespOrderListBean>> listWholesaleForPurchase(@Body ReqSalesDetails reqSalesDetails);
 
     /**
      * 赊账销售
      */
     @POST(BASE_PATH + "/wholesaleSell/sellOnCredit")
-    l_2<Package<Object>> sellWholesaleOnCredit(@Body ReqSettlementBean reqSettlementBean);
+    Flowable<Package<Object>> sellWholesaleOnCredit(@Body ReqSettlementBean reqSettlementBean);
 
     /**
      * 添加团购甲方汇总信息_STATEMENT
      */
     @POST(BASE_PATH + "/summary/updateCooperativeSupplySummaryOnStatement")
-    l_2<Package<RespOrderListBean>> updateSupplySummaryOnStatement(@Body ReqStatement_DB reqStatement_db);
+    Flowable<Package<RespOrderListBean>> updateSupplySummaryOnStatement(@Body ReqStatement_DB reqStatement_db);
 
     /**
      * 修改商品信息
      */
     @POST(BASE_PATH + "/wholesaleSell/updateBatchItem")
-    l_2<Package<Object>> updateBatchItem(@Body ReqAddCustomizeGoods reqAddGoods);
+    Flowable<Package<Object>> updateBatchItem(@Body ReqAddCustomizeGoods reqAddGoods);
 
     /**
      * 删除汇总
      */
     @POST(BASE_PATH + "/summary/delSummary")
-    l_2<Package<Object>> deleteSummary(@Body ReqOrderDetails reqOrderDetails);
+    Flowable<Package<Object>> deleteSummary(@Body ReqOrderDetails reqOrderDetails);
 
     /**
      * 查询当前用户下所有批次编号
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/wholesaleSell/getBatchListByUserNo")
-    l_2<Package<RespBatchManagerListBean>> getBatchListByUserNo(@FieldMap Map<String, String> map);
+    Flowable<Package<RespBatchManagerListBean>> getBatchListByUserNo(@FieldMap Map<String, String> map);
 
     /**
      * 清空批发商订单列表
      */
     @POST(BASE_PATH + "/wholesaleSell/clean")
-    l_2<Package<Object>> cleanWholesaleSell();
+    Flowable<Package<Object>> cleanWholesaleSell();
 
     /**
      * 根据输入的批次查询编号查询出对应批次详情
      */
     @POST(BASE_PATH + "/wholesaleSell/getBatchDetail")
-    l_2<Package<RespBatchDetailsBean>> getBatchDetail(@Body ReqAddBatch reqAddGoods);
+    Flowable<Package<RespBatchDetailsBean>> getBatchDetail(@Body ReqAddBatch reqAddGoods);
 
     /**
      * 修改采点方/调价、移除商品
      */
     @POST(BASE_PATH + "/cooperativeSell/updatePurchaserExceptInfo")
-    l_2<Package<RespOrderOperateBean>> updatePurchaserExceptInfo(@Body ReqAddCgdOrderBean addCgdOrderBean);
+    Flowable<Package<RespOrderOperateBean>> updatePurchaserExceptInfo(@Body ReqAddCgdOrderBean addCgdOrderBean);
 
     /**
      * 批发贩从订单列表中删除商品
      */
     @POST(BASE_PATH + "/wholesaleSell/del")
-    l_2<Package<Object>> deleteWholesaleGoods(@Body ReqCartAddGoods reqAddGoods);
+    Flowable<Package<Object>> deleteWholesaleGoods(@Body ReqCartAddGoods reqAddGoods);
 
     /**
      * 根据订单号去获取订单详情/上级单
      */
     @POST(BASE_PATH + "/wholesaleSell/getDetailForPurchase")
-    l_2<Package<RespCgdOrderDetailBean>> getWholesalePurchaseDetail(@Body ReqGetOrderDetailBean getOrderBean);
+    Flowable<Package<RespCgdOrderDetailBean>> getWholesalePurchaseDetail(@Body ReqGetOrderDetailBean getOrderBean);
 
     /**
      * 通过售货方id和状态获取订单列表
      */
     @POST(BASE_PATH + "/wholesaleSell/listForSupply")
-    l_2<Package<RespOrderListBean>> listWholesaleForSupply(@Body ReqSalesDetails reqSalesDetails);
+    Flowable<Package<RespOrderListBean>> listWholesaleForSupply(@Body ReqSalesDetails reqSalesDetails);
 
     /**
      * 添加团购甲方汇总信息_SHIP
      */
     @POST(BASE_PATH + "/summary/updateCooperativeSupplySummaryOnShip")
-    l_2<Package<RespOrderListBean>> updateSupplySummaryOnShip(@Body ReqStatement_DB reqStatement_db);
+    Flowable<Package<RespOrderListBean>> updateSupplySummaryOnShip(@Body ReqStatement_DB reqStatement_db);
 
     /**
      * 根据订单添加批发购物车商品
      */
     @POST(BASE_PATH + "/wholesaleSell/addByOrder")
-    l_2<Package<Object>> addWholesaleByOrder(@Body ReqAddCustomizeGoods reqAddGoods);
+    Flowable<Package<Object>> addWholesaleByOrder(@Body ReqAddCustomizeGoods reqAddGoods);
 
     /**
      * 根据手机号查询用户信息
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/user/searchUserDataByMobile")
-    l_2<Package<RespSearchUserBean>> searchUserByMobile(@FieldMap Map<String, String> map);
+    Flowable<Package<RespSearchUserBean>> searchUserByMobile(@FieldMap Map<String, String> map);
 
     /**
      * 获取业务类型列表
      */
     @POST(BASE_PATH + "/memberBusiness/getBusinessList")
-    l_2<Package<List<BusinessListBean>>> getBusinessList();
+    Flowable<Package<List<BusinessListBean>>> getBusinessList();
 
     /**
      * 团购收货
      */
     @POST(BASE_PATH + "/cooperativeSell/receipt")
-    l_2<Package<RespOrderOperateBean>> receiptCooperativeSell(@Body ReqCartAddGoods addExtraBean);
+    Flowable<Package<RespOrderOperateBean>> receiptCooperativeSell(@Body ReqCartAddGoods addExtraBean);
 
     /**
      * 汇总通用获取团购详情接口
      */
     @POST(BASE_PATH + "/cooperativeSell/getDetailForPurchase")
-    l_2<Package<RespCgdOrderDetailBean>> getCooperativeOrderDetail(@Body ReqGetOrderDetailBean getOrderBean);
+    Flowable<Package<RespCgdOrderDetailBean>> getCooperativeOrderDetail(@Body ReqGetOrderDetailBean getOrderBean);
 
     /**
      * 第三方查询
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/transport/thirdPartyInfo")
-    l_2<Package<Object>> getThirdPartyInfo(@Field("orderNo") String orderNo);
+    Flowable<Package<Object>> getThirdPartyInfo(@Field("orderNo") String orderNo);
 
     /**
      * 添加菜农临时账号
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/userCustomers/addVegetableFarmersTemporaryAccount")
-    l_2<Package<AddUserBean>> addVegetableFarmerAccount(@FieldMap Map<String, String> params);
+    Flowable<Package<AddUserBean>> addVegetableFarmerAccount(@FieldMap Map<String, String> params);
 
     /**
      * 根据用户编号获取批发购物车里的所有商品
      */
     @POST(BASE_PATH + "/wholesaleSell/getBatchItemListByUserNo")
-    l_2<Package<RespPcGoodsListBean>> getBatchItemListByUserNo();
+    Flowable<Package<RespPcGoodsListBean>> getBatchItemListByUserNo();
 
     /**
      * 订单发货
      */
     @POST(BASE_PATH + "/order/ship")
-    l_2<Package<Object>> shipOrder(@Body ReqCartAddGoods reqAddGoods);
+    Flowable<Package<Object>> shipOrder(@Body ReqCartAddGoods reqAddGoods);
 
     /**
      * 根据订单号去获取订单详情/上级单
      */
     @POST(BASE_PATH + "/wholesaleSell/getDetailForPurchase")
-    l_2<Package<RespOrderDetailBean>> getWholesaleOrderDetail(@Body ReqGetOrderDetailBean getOrderBean);
+    Flowable<Package<RespOrderDetailBean>> getWholesaleOrderDetail(@Body ReqGetOrderDetailBean getOrderBean);
 
     /**
      * 查询有效用户数量
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/userCustomers/getValidUserCount")
-    l_2<Package<ValidateUserCount>> getValidUserCount(@Field("user_no") String user_no);
+    Flowable<Package<ValidateUserCount>> getValidUserCount(@Field("user_no") String user_no);
 
     /**
      * 查询可供货的商品
      */
     @POST(BASE_PATH + "/wholesaleSell/getOrderListByUserNo")
-    l_2<Package<RespMhkdSelectGoodsBean>> getOrderListByUserNo();
+    Flowable<Package<RespMhkdSelectGoodsBean>> getOrderListByUserNo();
 
     /**
      * 以重量计价添加
      */
     @POST(BASE_PATH + "/wholesaleSell/addByWeight")
-    l_2<Package<Object>> addWholesaleByWeight(@Body ReqCartAddGoods reqAddGoods);
+    Flowable<Package<Object>> addWholesaleByWeight(@Body ReqCartAddGoods reqAddGoods);
 
     /**
      * 通过订单号获取销货单详情
      */
     @POST(BASE_PATH + "/wholesaleSell/getDetailForSupply")
-    l_2<Package<RespCgdOrderDetailBean>> getWholesaleSupplyDetail(@Body ReqGetOrderDetailBean getOrderBean);
+    Flowable<Package<RespCgdOrderDetailBean>> getWholesaleSupplyDetail(@Body ReqGetOrderDetailBean getOrderBean);
 
     /**
      * 修改用户名
      */
     @FormUrlEncoded
     @POST(BASE_PATH + "/user/ModifyName")
-    l_2<Package<Object>> modifyUserName(@Field("name") String name);
+    Flowable<Package<Object>> modifyUserName(@Field("name") String name);
 
     /**
      * 查询批次实际计价方式
      */
     @POST(BASE_PATH + "/wholesaleSell/getBatchChargeType")
-    l_2<Package<RespBatchChargeListBean>> getBatchChargeType();
+    Flowable<Package<RespBatchChargeListBean>> getBatchChargeType();
 
     /**
      * 获取批次进销汇总列表
      */
     @POST(BASE_PATH + "/wholesaleSell/getBatchOrderList")
-    l_2<Package<RespBatchRecord>> getBatchOrderList(@Body ReqCartAddGoods reqAddGoods);
+    Flowable<Package<RespBatchRecord>> getBatchOrderList(@Body ReqCartAddGoods reqAddGoods);
 
     /**
      * 获取品名品种信息
      */
     @POST(BASE_PATH + "/goods/varietygoodsList")
-    l_2<Package<List<VarietygoodsVo>>> getVarietyGoodsList();
+    Flowable<Package<List<VarietygoodsVo>>> getVarietyGoodsList();
 
     /**
      * 获取正在发售的批发商销售表_shop_cart
      */
     @POST(BASE_PATH + "/wholesaleSell/getListByUserNo")
-    l_2<Package<RespShopCartGoodsListBean>> getWholesaleCartList(@Body ReqCartAddGoods reqAddGoods);
+    Flowable<Package<RespShopCartGoodsListBean>> getWholesaleCartList(@Body ReqCartAddGoods reqAddGoods);
 
     /**
      * 更新批发贩从购物车中商品数量
      */
     @POST(BASE_PATH + "/wholesaleSell/update")
-    l_2<Package<Object>> updateWholesaleGoods(@Body ReqCartAddGoods reqCartAddGoods);
+    Flowable<Package<Object>> updateWholesaleGoods(@Body ReqCartAddGoods reqCartAddGoods);
 }

@@ -13,13 +13,13 @@ public class BasePresenterImpl<T extends BaseView> implements BasePresenter<T> {
     /**
      * Created on the first addDisposable call, so it stays null for presenters that never add one.
      */
-    protected d.a.c.b_2 disposables;
+    protected io.reactivex.disposables.CompositeDisposable disposables;
 
-    public void addDisposable(d.a.c.c_2 disposable) {
+    public void addDisposable(io.reactivex.disposables.Disposable disposable) {
         if (disposables == null) {
-            disposables = new d.a.c.b_2();
+            disposables = new io.reactivex.disposables.CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.melletix.platform.cache;
 
-import c.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; one shared instance hands out a new cache on every get call.

@@ -2,7 +2,7 @@ package com.melletix.platform.component;
 
 import android.app.Activity;
 
-import c.a.n;
+import dagger.internal.Preconditions;
 
 import com.melletix.baseui.ui.custom.AddVgrowerActivity;
 import com.melletix.baseui.ui.custom.MyCustomerActivity;
@@ -105,7 +105,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // Wraps the module's activity factory once, at construction. activity() then reads from this
     // wrapper rather than from the module directly.
     this.activityProvider =
-        c.a.d_2.b(ActivityFactory.create(builder.activityModule));
+        dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
 
     // Kept as is. Every inject method except the two SimplePresenter ones calls into it, so it
     // must be set before any injection runs, and build() ensures that.
@@ -309,10 +309,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // BusinessPhonePresenter's constructor changes.
     ActivityMembersInjector.injectPresenter(instance,
             new BusinessPhonePresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.shopRepository(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -321,10 +321,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private MyCustomerActivity provideMyCustomerActivityMembers(MyCustomerActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new CustomPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.shopRepository(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -333,7 +333,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private MainActivity provideMainActivityMembers(MainActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new ProfilePresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -344,10 +344,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // repository.
     ActivityMembersInjector.injectPresenter(instance,
             new UserPresenter2(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.dataSource(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -356,7 +356,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private LoginActivity provideLoginActivityMembers(LoginActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new LoginPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -366,7 +366,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       AuthenticationHintActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new AuthenticationPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -376,7 +376,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       PersonAuthStateActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new PersonVerifyPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -385,7 +385,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private RegisterActivity provideRegisterActivityMembers(RegisterActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new TokenPresenter2(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -394,7 +394,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private SelectRoleActivity provideSelectRoleActivityMembers(SelectRoleActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new OrderPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -404,7 +404,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       SelectVerifyStyleActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new AuthenticationPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -413,7 +413,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private MyVerifyActivity provideMyVerifyActivityMembers(MyVerifyActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new AreaInfoPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -423,7 +423,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       FieldVeirfyListActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new VerifyPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -432,7 +432,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private FieldTypeActivity provideFieldTypeActivityMembers(FieldTypeActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new FieldTypePresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -442,7 +442,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       FieldVeirfySecondActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new BankAccountPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -452,7 +452,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       BusinessVerifyFirstActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new BusinessCardPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -462,7 +462,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       BusinessVerifySecondActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new IdentityPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -472,7 +472,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       BusinessVerifyInfoActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new AccountPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -483,10 +483,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // separate instance per injection.
     ActivityMembersInjector.injectPresenter(instance,
             new CustomPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.shopRepository(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -495,7 +495,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private SelectGoodsActivity provideSelectGoodsActivityMembers(SelectGoodsActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new GoodsPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -505,7 +505,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       SelectGoodsSecondActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new GoodsPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -514,10 +514,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private WebActivity provideWebActivityMembers(WebActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new HomePresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.shopRepository(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -527,7 +527,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       SelectGoodsListActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new GoodsPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -536,7 +536,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private SellVQRActivity provideSellVQRActivityMembers(SellVQRActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new AreaInfoPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -545,10 +545,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private AddVgrowerActivity provideAddVgrowerActivityMembers(AddVgrowerActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new UserAccountPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.shopRepository(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -560,10 +560,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // repository.
     ActivityMembersInjector.injectPresenter(instance,
             new SearchHistoryPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.shopRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.dataSource(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -573,7 +573,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // Same presenter type as MyVerifyActivity and SellVQRActivity, each getting its own instance.
     ActivityMembersInjector.injectPresenter(instance,
             new AreaInfoPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -584,7 +584,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // repository.
     ActivityMembersInjector.injectPresenter(instance,
             new BindCodePresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.shopRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -594,10 +594,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
       NewSelectGoodsActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new CustomPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.shopRepository(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -607,10 +607,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
       SelectGoodsActivity_QZC instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new UserPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.orderRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.shopRepository(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -622,10 +622,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // SupplyGoodsDetailsActivity.
     ActivityMembersInjector.injectPresenter(instance,
             new FreightModule(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.shopRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.dataSource(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -635,10 +635,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
       SupplyGoodsDetailsActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new GoodsPresenter3(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.shopRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.dataSource(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -651,10 +651,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // type.
     ActivityMembersInjector.injectPresenter(instance,
             new TradeInfoPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.shopRepository(),
                         "Cannot return null from a non-@Nullable component method"),
-                    n.a(
+                    Preconditions.checkNotNull(
                             appComponent.orderRepository(),
                             "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -670,7 +670,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private SetRemarkActivity provideSetRemarkActivityMembers(SetRemarkActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new ModifyFriendNamePresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.shopRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -679,7 +679,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private BusinessActivity provideBusinessActivityMembers(BusinessActivity instance) {
     ActivityMembersInjector.injectPresenter(instance,
             new BusinessPresenter(
-                    n.a(
+                    Preconditions.checkNotNull(
                         appComponent.shopRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
@@ -705,14 +705,14 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     public Builder activityModule(ActivityModule activityModule) {
       // The module is stored as given, and a later call replaces an earlier one.
-      this.activityModule = n.a(activityModule);
+      this.activityModule = Preconditions.checkNotNull(activityModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
       // A later call replaces an earlier app component, and the last one set is the one the
       // component keeps.
-      this.appComponent = n.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

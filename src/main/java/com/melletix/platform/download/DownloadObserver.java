@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.melletix.platform.app.App;
 
-import d.a.J;
+import io.reactivex.Observer;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,12 +14,12 @@ import okio.BufferedSource;
 /**
  * Writes the downloaded stream to path and releases the shared disposables on completion or error.
  */
-final class DownloadObserver implements J<BufferedSource> {
-    final d.a.c.b_2 disposables;
+final class DownloadObserver implements Observer<BufferedSource> {
+    final io.reactivex.disposables.CompositeDisposable disposables;
     final DownloadManager.DownloadCallback listener;
     final String path;
 
-    DownloadObserver(d.a.c.b_2 disposables, String path, DownloadManager.DownloadCallback listener) {
+    DownloadObserver(io.reactivex.disposables.CompositeDisposable disposables, String path, DownloadManager.DownloadCallback listener) {
         this.disposables = disposables;
         this.path = path;
         this.listener = listener;
@@ -61,8 +61,8 @@ final class DownloadObserver implements J<BufferedSource> {
      * Subscriptions are collected so DownloadManager.dispose can cancel them together.
      */
     @Override
-    public void onSubscribe(d.a.c.c_2 disposable) {
-        disposables.b(disposable);
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        disposables.add(disposable);
     }
 
 

@@ -1,6 +1,6 @@
 package com.melletix.platform.download;
 
-import d.a.C;
+import io.reactivex.Observable;
 
 /**
  * Lazily created app-wide event bus; the volatile field plus double check means it is built at
@@ -8,10 +8,10 @@ import d.a.C;
  */
 public class RxBus {
     private static volatile RxBus instance;
-    private final d.a.n.i<Object> subject;
+    private final io.reactivex.subjects.Subject<Object> subject;
 
     private RxBus() {
-        subject = d.a.n.e_2.f().e();
+        subject = io.reactivex.subjects.PublishSubject.create().toSerialized();
     }
 
     public static RxBus getDefault() {
@@ -27,10 +27,10 @@ public class RxBus {
     }
 
     public boolean hasObservers() {
-        return subject.c();
+        return subject.hasObservers();
     }
 
-    public C<Object> toObservable() {
+    public Observable<Object> toObservable() {
         return subject;
     }
 
@@ -41,7 +41,7 @@ public class RxBus {
         subject.onNext(o);
     }
 
-    public <T> C<T> toObservableOfType(Class<T> type) {
+    public <T> Observable<T> toObservableOfType(Class<T> type) {
         return subject.ofType(type);
     }
 }

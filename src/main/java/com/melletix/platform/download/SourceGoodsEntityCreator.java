@@ -1,6 +1,6 @@
 package com.melletix.platform.download;
 
-import d.a.f.o;
+import io.reactivex.functions.Function;
 
 import okhttp3.ResponseBody;
 
@@ -9,7 +9,7 @@ import okio.BufferedSource;
 /**
  * Maps a response body to its raw source so it can be written to disk.
  */
-final class SourceGoodsEntityCreator implements o<ResponseBody, BufferedSource> {
+final class SourceGoodsEntityCreator implements Function<ResponseBody, BufferedSource> {
 
     @Override
     public BufferedSource apply(ResponseBody responseBody) throws Exception {

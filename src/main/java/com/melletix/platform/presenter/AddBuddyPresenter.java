@@ -29,8 +29,8 @@ public class AddBuddyPresenter extends BasePresenterImpl<AddBuddyContract.AddBud
         // hideLoading runs before the request is built, so it runs even if the request then fails.
         view.hideLoading();
         addDisposable(dataSource.addBuddyByQrCode(reqQrCodeAddBuddyBean)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new RefreshCompleteConsumer(this), new AddBuddyErrorConsumer(this))
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new RefreshCompleteConsumer(this), new AddBuddyErrorConsumer(this))
         );
     }
 
@@ -42,8 +42,8 @@ public class AddBuddyPresenter extends BasePresenterImpl<AddBuddyContract.AddBud
     @Override
     public void uploadPhoneContacts(ReqUploadPhone bean) {
         addDisposable(apiService.submitPhoneList(bean)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new RefreshConsumer(this), new RefreshErrorConsumer2(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new RefreshConsumer(this), new RefreshErrorConsumer2(this)));
     }
 
 }

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Error handler for adding a purchase order; failures are ignored without notifying the view.
  */
-class AddCgdOrderErrorConsumer implements d.a.f.g_2<Throwable> {
+class AddCgdOrderErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final CgdOrderPresenter presenter;
 
     AddCgdOrderErrorConsumer(CgdOrderPresenter presenter) {

@@ -6,7 +6,7 @@ import com.melletix.platform.base.contract.CgdOrderContract;
  * Raw-typed success handler, so it accepts any emitted value and only tells the view the purchase
  * order was added.
  */
-class AddCgdOrderSuccessConsumer implements d.a.f.g_2 {
+class AddCgdOrderSuccessConsumer implements io.reactivex.functions.Consumer {
     final CgdOrderPresenter presenter;
 
     AddCgdOrderSuccessConsumer(CgdOrderPresenter presenter) {

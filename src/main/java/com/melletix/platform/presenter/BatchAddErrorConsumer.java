@@ -1,6 +1,6 @@
 package com.melletix.platform.presenter;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Failure of adding a batch is ignored without any change to the view.

@@ -1,6 +1,6 @@
 package com.melletix.platform.presenter;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Success handler for adding a batch; the response value is ignored.

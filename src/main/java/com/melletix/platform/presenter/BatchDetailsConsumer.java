@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespBatchDetailsBean;
  * Presenter层
  */
 
-class BatchDetailsConsumer implements d.a.f.g_2<RespBatchDetailsBean> {
+class BatchDetailsConsumer implements io.reactivex.functions.Consumer<RespBatchDetailsBean> {
     /**
      * Presenter whose view receives the batch details.
      */

@@ -4,7 +4,7 @@ package com.melletix.platform.presenter;
  * Presenter层
  */
 
-class BatchManagerErrorConsumer implements d.a.f.g_2<Throwable> {
+class BatchManagerErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     /**
      * Presenter whose view is restored on failure.
      */

@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespBatchManagerListBean;
  * Presenter层
  */
 
-class BatchManagerListConsumer implements d.a.f.g_2<RespBatchManagerListBean> {
+class BatchManagerListConsumer implements io.reactivex.functions.Consumer<RespBatchManagerListBean> {
     /**
      * Presenter whose view receives the batch list.
      */

@@ -28,16 +28,16 @@ public class BatchPresenter extends BasePresenterImpl<PcGoodsListContract.PcGood
     public void requestPcGoodsList() {
         // The error handler is ErrorToastConsumer, not a list-specific handler.
         addDisposable(userService.loadPcGoodsList()
-                .a(RxSchedulers.forRequest())
-                .b(new GoodsListConsumer2(this), new ErrorToastConsumer(this)));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(new GoodsListConsumer2(this), new ErrorToastConsumer(this)));
     }
 
     @Override
     public void addPcBatch(ReqAddBatch reqAddBatch) {
         // A failure here is handled by a handler that does nothing, so the view is not notified.
         addDisposable(userService.addBatch(reqAddBatch)
-                .a(RxSchedulers.forRequest())
-                .b(new BatchAddSuccessConsumer(this), new BatchAddErrorConsumer(this)));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(new BatchAddSuccessConsumer(this), new BatchAddErrorConsumer(this)));
     }
 
 

@@ -31,26 +31,26 @@ public class BatchPresenter2 extends BasePresenterImpl<BatchContract.BatchView>
     @Override
     public void addBatch(ReqAddBatch newBatch) {
         // Despite the method name, this calls loadBatchInfo, and the reply goes to showBatchInfo.
-        addDisposable(batchApi.loadBatchInfo(newBatch).a(RxSchedulers.ioToMain()).b(
+        addDisposable(batchApi.loadBatchInfo(newBatch).compose(RxSchedulers.ioToMain()).subscribe(
                 new BatchInfoConsumer(this), new BatchErrorConsumer(this)));
     }
 
     @Override
     public void queryBatchDetails(String barcode) {
         // The barcode is sent as the name in the lookup.
-        addDisposable(batchApi.loadBatchManagerByName(barcode).a(RxSchedulers.ioToMain()).b(
+        addDisposable(batchApi.loadBatchManagerByName(barcode).compose(RxSchedulers.ioToMain()).subscribe(
                 new BatchManagerListConsumer(this), new BatchManagerErrorConsumer(this)));
     }
 
     public void addCartGoods(ReqCartAddGoods cartGoods) {
         // A cart request here loads a batch record; failures restore the content view.
-        addDisposable(batchApi.loadBatchRecord(cartGoods).a(RxSchedulers.ioToMain()).b(new BatchRecordConsumer(this), new BatchRecordErrorConsumer(this)));
+        addDisposable(batchApi.loadBatchRecord(cartGoods).compose(RxSchedulers.ioToMain()).subscribe(new BatchRecordConsumer(this), new BatchRecordErrorConsumer(this)));
     }
 
     @Override
     public void updateBatch(ReqAddBatch editState) {
         // Edits are sent through loadBatchDetails.
-        addDisposable(batchApi.loadBatchDetails(editState).a(RxSchedulers.ioToMain()).b(new BatchDetailsConsumer(this), new BatchManagerFailConsumer(this)));
+        addDisposable(batchApi.loadBatchDetails(editState).compose(RxSchedulers.ioToMain()).subscribe(new BatchDetailsConsumer(this), new BatchManagerFailConsumer(this)));
     }
 
 }

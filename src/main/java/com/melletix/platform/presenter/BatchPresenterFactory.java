@@ -1,6 +1,6 @@
 package com.melletix.platform.presenter;
 
-import c.a.Factory;
+import dagger.internal.Factory;
 
 import com.melletix.platform.api.DataRepository;
 import com.melletix.platform.api.UserSession;

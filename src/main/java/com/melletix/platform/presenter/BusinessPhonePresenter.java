@@ -32,8 +32,8 @@ public class BusinessPhonePresenter
         // to restore it on success or failure.
         view.hideLoading();
         addDisposable(userRepository.uploadPhoneList(phoneList)
-                .a(RxSchedulers.apiTransformer())
-                .b(new PhoneListConsumer(this),
+                .compose(RxSchedulers.apiTransformer())
+                .subscribe(new PhoneListConsumer(this),
                         new HideLoadingErrorConsumer2(this)));
     }
 
@@ -42,8 +42,8 @@ public class BusinessPhonePresenter
         // Unlike uploadPhone, this leaves the loading state untouched before sending.
         addDisposable(
                 businessRepository.addBusiness(reqAddBusinessBean)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new ReloadConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new ReloadConsumer(this),
                                 new RetryLoadingErrorConsumer(this)));
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Injection factory for BusinessPhonePresenter. Arguments are in constructor order: ApiDelegate
  * first, then DataRepository.
  */
-public final class BusinessPhonePresenterFactory implements c.a.e_2<BusinessPhonePresenter> {
+public final class BusinessPhonePresenterFactory implements dagger.internal.Factory<BusinessPhonePresenter> {
     private final Provider<ApiDelegate> userRepositoryProvider;
     private final Provider<DataRepository> businessRepositoryProvider;
 
@@ -19,7 +19,7 @@ public final class BusinessPhonePresenterFactory implements c.a.e_2<BusinessPhon
     }
 
 
-    public static c.a.e_2<BusinessPhonePresenter> create(Provider<ApiDelegate> userRepositoryProvider, Provider<DataRepository> businessRepositoryProvider) {
+    public static dagger.internal.Factory<BusinessPhonePresenter> create(Provider<ApiDelegate> userRepositoryProvider, Provider<DataRepository> businessRepositoryProvider) {
         return new BusinessPhonePresenterFactory(userRepositoryProvider, businessRepositoryProvider);
     }
 

@@ -28,6 +28,6 @@ public class CdzcPresenter extends BasePresenterImpl<CdzcUserView> implements Cd
     public void loadCdzcUsers(ReqGetCdzc req) {
         // The subscription goes through addDisposable so it is disposed with the presenter; a
         // failure goes to CdzcErrorConsumer.
-        addDisposable(this.dataSource.loadCdzcUsers(req).a(RxSchedulers.requestTransformer()).b(new UserListConsumer(this), new CdzcErrorConsumer(this)));
+        addDisposable(this.dataSource.loadCdzcUsers(req).compose(RxSchedulers.requestTransformer()).subscribe(new UserListConsumer(this), new CdzcErrorConsumer(this)));
     }
 }

@@ -41,8 +41,8 @@ public class CgdOrderPresenter
         // subscription.
         addDisposable(
                 EventBus.getDefault().toObservable(OrderRefreshEvent.class)
-                        .a(RxSchedulers.eventTransformer())
-                        .k(new StatsConsumer(this)));
+                        .compose(RxSchedulers.eventTransformer())
+                        .subscribe(new StatsConsumer(this)));
     }
 
     @Override
@@ -50,8 +50,8 @@ public class CgdOrderPresenter
         // Creates a new order. Failures are ignored by the error handler, so the view hears only
         // about success.
         addDisposable(orderRepository.addCgdOrder(cgdOrderBean)
-                .a(RxSchedulers.apiTransformer())
-                .b(new AddCgdOrderSuccessConsumer(this),
+                .compose(RxSchedulers.apiTransformer())
+                .subscribe(new AddCgdOrderSuccessConsumer(this),
                         new AddCgdOrderErrorConsumer(this)));
     }
 
@@ -60,8 +60,8 @@ public class CgdOrderPresenter
         // Sends an edit through the update endpoint, not the add one; errors are handled silently.
         addDisposable(
                 orderRepository.updateCgdOrder(cgdOrderBean)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new RefreshConsumer2(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new RefreshConsumer2(this),
                                 new SilentErrorConsumer(this)));
 
     }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Injection factory for CgdOrderPresenter; presenterProvider actually supplies the DataRepository.
  */
-public final class CgdOrderPresenterFactory implements c.a.e_2<CgdOrderPresenter> {
+public final class CgdOrderPresenterFactory implements dagger.internal.Factory<CgdOrderPresenter> {
     private final Provider<DataRepository> presenterProvider;
     private final Provider<UserSession> repositoryProvider;
     
@@ -18,7 +18,7 @@ public final class CgdOrderPresenterFactory implements c.a.e_2<CgdOrderPresenter
     }
     
     
-    public static c.a.e_2<CgdOrderPresenter> create(Provider<DataRepository> presenterProvider, Provider<UserSession> repositoryProvider) {
+    public static dagger.internal.Factory<CgdOrderPresenter> create(Provider<DataRepository> presenterProvider, Provider<UserSession> repositoryProvider) {
         return new CgdOrderPresenterFactory(presenterProvider, repositoryProvider);
     }
     

@@ -2,7 +2,7 @@ package com.melletix.platform.presenter;
 
 import com.melletix.platform.model.bean.RespChildAccountBean;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the sub-account data straight through to the view.

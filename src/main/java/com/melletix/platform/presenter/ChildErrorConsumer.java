@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Presenter whose view is updated on failure.
  */
-class ChildErrorConsumer implements d.a.f.g_2<Throwable> {
+class ChildErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final ChildPresenter presenter;
 
     ChildErrorConsumer(ChildPresenter childPresenter) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds a new ChildPresenter on each get() call from the API and session providers.
  */
-public final class ChildFactory implements c.a.e_2<ChildPresenter> {
+public final class ChildFactory implements dagger.internal.Factory<ChildPresenter> {
   private final Provider<ApiDelegate> apiProvider;
   private final Provider<UserSession> repoProvider;
 
@@ -29,7 +29,7 @@ public final class ChildFactory implements c.a.e_2<ChildPresenter> {
   /**
    * Static helper that is equivalent to the public constructor.
    */
-  public static c.a.e_2<ChildPresenter> create(
+  public static dagger.internal.Factory<ChildPresenter> create(
       Provider<ApiDelegate> apiProvider, Provider<UserSession> repoProvider) {
     return new ChildFactory(apiProvider, repoProvider);
   }

@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespModifyXgBean;
  * Presenter层
  */
 
-class ChildModifyConsumer implements d.a.f.g_2<RespModifyXgBean> {
+class ChildModifyConsumer implements io.reactivex.functions.Consumer<RespModifyXgBean> {
     /**
      * Presenter whose view receives the update result.
      */

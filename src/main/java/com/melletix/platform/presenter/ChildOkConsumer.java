@@ -4,7 +4,7 @@ package com.melletix.platform.presenter;
  * Presenter层
  */
 
-class ChildOkConsumer implements d.a.f.g_2<Object> {
+class ChildOkConsumer implements io.reactivex.functions.Consumer<Object> {
     /**
      * Presenter whose view receives the result; set once in the constructor.
      */

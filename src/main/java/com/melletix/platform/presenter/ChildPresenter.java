@@ -35,24 +35,24 @@ public class ChildPresenter extends BasePresenterImpl<ChildAccountModifyView> im
     public void modifyChildAccount(ReqChildModify reqChildModify) {
         view.hideLoading();
         addDisposable(api.modifyChildAccount(reqChildModify)
-                .a(RxSchedulers.applySchedulers())
-                .b(new ChildAccountModifyConsumer(this), new ChildAccountModifyErrorConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ChildAccountModifyConsumer(this), new ChildAccountModifyErrorConsumer(this)));
     }
 
     @Override
     public void updateChildAccount(ReqChildModify reqChildModify) {
         view.hideLoading();
         addDisposable(api.updateChildAccount(reqChildModify)
-                .a(RxSchedulers.applySchedulers())
-                .b(new ChildModifyConsumer(this), new ChildModifyErrorConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ChildModifyConsumer(this), new ChildModifyErrorConsumer(this)));
     }
 
     @Override
     public void submitChildModifyFields(Map<String, String> stringMap) {
         view.hideLoading();
         addDisposable(api.modifySubAccount(stringMap)
-                .a(RxSchedulers.applySchedulers())
-                .b(new ModifySubAccountConsumer(this), new ErrorConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ModifySubAccountConsumer(this), new ErrorConsumer(this)));
     }
 
     /**
@@ -62,8 +62,8 @@ public class ChildPresenter extends BasePresenterImpl<ChildAccountModifyView> im
     public void requestChildAccountFields(Map<String, String> stringMap) {
         view.hideLoading();
         addDisposable(api.addXg(stringMap)
-                .a(RxSchedulers.applySchedulers())
-                .b(new RespAddXgConsumer(this), new OrderErrorConsumerB(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new RespAddXgConsumer(this), new OrderErrorConsumerB(this)));
     }
 
     /**
@@ -77,16 +77,16 @@ public class ChildPresenter extends BasePresenterImpl<ChildAccountModifyView> im
         params.put("isPersonalCertification", authFlag);
 
         addDisposable(api.getChildAccounts(params)
-                .a(RxSchedulers.applySchedulers())
-                .b(new ChildAccountConsumer(this), new EmptyErrorConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ChildAccountConsumer(this), new EmptyErrorConsumer(this)));
     }
 
     @Override
     public void submitChildModify(ReqChildModify reqChildModify) {
         view.hideLoading();
         addDisposable(api.resetChildAccount(reqChildModify)
-                .a(RxSchedulers.applySchedulers())
-                .b(new ChildResetConsumer(this), new ChildResetErrorConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ChildResetConsumer(this), new ChildResetErrorConsumer(this)));
     }
 
     /**
@@ -97,8 +97,8 @@ public class ChildPresenter extends BasePresenterImpl<ChildAccountModifyView> im
     public void requestChildAccount(String phone) {
         view.hideLoading();
         addDisposable(api.requestVerifyCode(phone, null)
-                .a(RxSchedulers.applySchedulers())
-                .b(new ChildOkConsumer(this), new ChildErrorConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ChildOkConsumer(this), new ChildErrorConsumer(this)));
     }
 
     /**
@@ -108,7 +108,7 @@ public class ChildPresenter extends BasePresenterImpl<ChildAccountModifyView> im
     public void confirmChildModify(ReqChildModify reqChildModify) {
         view.hideLoading();
         addDisposable(api.deleteChildAccount(reqChildModify)
-                .a(RxSchedulers.applySchedulers())
-                .b(new RespModifyXgConsumer(this), new RespModifyXgErrorConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new RespModifyXgConsumer(this), new RespModifyXgErrorConsumer(this)));
     }
 }

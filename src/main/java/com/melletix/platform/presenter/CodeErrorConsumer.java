@@ -4,7 +4,7 @@ package com.melletix.platform.presenter;
  * Presenter层
  */
 
-class CodeErrorConsumer implements d.a.f.g_2<Throwable> {
+class CodeErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     /**
      * Presenter whose view is notified on failure.
      */

@@ -31,7 +31,7 @@ public class CustomizeGoodsPresenter extends BasePresenterImpl<SelectGoodsContra
 
     public void subscribeEvents() {
         // Uses k with a single consumer, so no error handler is given for the event stream.
-        addSubscribe(EventBus.getDefault().toObservable(OrderRefreshEvent.class).a(RxSchedulers.eventTransformer()).k(new GoodsNoConsumer(this)));
+        addSubscribe(EventBus.getDefault().toObservable(OrderRefreshEvent.class).compose(RxSchedulers.eventTransformer()).subscribe(new GoodsNoConsumer(this)));
     }
 
     @Override
@@ -39,30 +39,30 @@ public class CustomizeGoodsPresenter extends BasePresenterImpl<SelectGoodsContra
         // addCustomizeGoods, deleteCustomizeGoods and requestWaitSelectGoods call hideLoading
         // before requesting; updateCustomizeGoods and addSelectedCartGoods do not.
         this.view.hideLoading();
-        addSubscribe(this.dataRepository.addCustomizeGoods(reqAddCustomizeGoods).a(RxSchedulers.ioMainTransformer()).b(new PurchaseSuccessConsumer(this), new PurchaseFailConsumer(this)));
+        addSubscribe(this.dataRepository.addCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new PurchaseSuccessConsumer(this), new PurchaseFailConsumer(this)));
     }
 
     @Override
     public void updateCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
         // A failure runs showContent and then showProgress.
-        addSubscribe(this.dataRepository.updateCustomizeGoods(reqAddCustomizeGoods).a(RxSchedulers.ioMainTransformer()).b(new BatchVoidConsumer(this), new CustomizeGoodsUpdateErrorConsumer(this)));
+        addSubscribe(this.dataRepository.updateCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new BatchVoidConsumer(this), new CustomizeGoodsUpdateErrorConsumer(this)));
     }
 
     public void deleteCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
         this.view.hideLoading();
-        addSubscribe(this.dataRepository.deleteCustomizeGoods(reqAddCustomizeGoods).a(RxSchedulers.ioMainTransformer()).b(new PurchaseRefreshConsumer(this), new PurchaseErrorConsumer(this)));
+        addSubscribe(this.dataRepository.deleteCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new PurchaseRefreshConsumer(this), new PurchaseErrorConsumer(this)));
     }
 
     @Override
     public void requestWaitSelectGoods(ReqGetWaitSelectGoodsList reqGetWaitSelectGoodsList) {
         this.view.hideLoading();
         // The request argument is not used; loadMhkdSelectGoods takes no parameters.
-        addSubscribe(this.dataRepository.loadMhkdSelectGoods().a(RxSchedulers.ioMainTransformer()).b(new SelectGoodsConsumer(this), new SelectGoodsErrorConsumer(this)));
+        addSubscribe(this.dataRepository.loadMhkdSelectGoods().compose(RxSchedulers.ioMainTransformer()).subscribe(new SelectGoodsConsumer(this), new SelectGoodsErrorConsumer(this)));
     }
 
     @Override
     public void addSelectedCartGoods(ReqCartAddGoods reqCartAddGoods) {
         // Loads batch goods details for the cart request.
-        addSubscribe(this.dataRepository.loadBatchGoodsDetails(reqCartAddGoods).a(RxSchedulers.ioMainTransformer()).b(new BatchGoodsDetailConsumer(this), new BatchGoodsErrorConsumer(this)));
+        addSubscribe(this.dataRepository.loadBatchGoodsDetails(reqCartAddGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new BatchGoodsDetailConsumer(this), new BatchGoodsErrorConsumer(this)));
     }
 }

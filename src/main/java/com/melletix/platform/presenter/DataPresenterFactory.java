@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Injection factory that builds a FriendPresenter and not a DataPresenter, even though the class
  * name suggests otherwise.
  */
-public final class DataPresenterFactory implements c.a.e_2<FriendPresenter> {
+public final class DataPresenterFactory implements dagger.internal.Factory<FriendPresenter> {
     private final Provider<ApiDelegate> firstProvider;
     private final Provider<DataRepository> secondProvider;
 
@@ -19,7 +19,7 @@ public final class DataPresenterFactory implements c.a.e_2<FriendPresenter> {
         this.secondProvider = secondProvider;
     }
 
-    public static c.a.e_2<FriendPresenter> create(Provider<ApiDelegate> firstProvider,
+    public static dagger.internal.Factory<FriendPresenter> create(Provider<ApiDelegate> firstProvider,
                                               Provider<DataRepository> secondProvider) {
         return new DataPresenterFactory(firstProvider, secondProvider);
     }

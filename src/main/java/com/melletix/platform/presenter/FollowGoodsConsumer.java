@@ -30,7 +30,7 @@ class FollowGoodsConsumer implements Consumer<VarietyEvent> {
         map.put("type", "1");
         map.put("variety_id", varietyEvent.getVarietyId());
         presenter.addDisposable(presenter.userService.followVariety(map)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new VarietyErrorConsumer2(this), new VarietyErrorConsumerB(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new VarietyErrorConsumer2(this), new VarietyErrorConsumerB(this)));
     }
 }

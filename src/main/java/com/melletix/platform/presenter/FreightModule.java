@@ -26,11 +26,11 @@ public class FreightModule extends BasePresenterImpl<SupplyGoodsContract.SupplyG
      */
     public void submitSupplyObject(String first, String second) {
         // Errors are swallowed by SupplyObjectErrorConsumer.
-        addSubscribe(this.dataRepository.checkFriendName(first, second).a(RxSchedulers.ioMainTransformer()).b(new SupplyObjectConsumer(this), new SupplyObjectErrorConsumer(this)));
+        addSubscribe(this.dataRepository.checkFriendName(first, second).compose(RxSchedulers.ioMainTransformer()).subscribe(new SupplyObjectConsumer(this), new SupplyObjectErrorConsumer(this)));
     }
 
     public void loadSupplyGoodsDetails(String goodsId) {
         // goodsId goes to loadSupplyGoodsDetails as given, with no check for null or empty.
-        addSubscribe(this.dataRepository.loadSupplyGoodsDetails(goodsId).a(RxSchedulers.ioMainTransformer()).b(new SupplyGoodsDetailConsumer(this), new SupplyEmptyErrorConsumer(this)));
+        addSubscribe(this.dataRepository.loadSupplyGoodsDetails(goodsId).compose(RxSchedulers.ioMainTransformer()).subscribe(new SupplyGoodsDetailConsumer(this), new SupplyEmptyErrorConsumer(this)));
     }
 }

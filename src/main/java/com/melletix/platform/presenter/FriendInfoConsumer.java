@@ -9,7 +9,7 @@ import com.melletix.platform.util.LogUtil2;
  * Handles the friend info result for userId by logging the first user entry and registering its
  * name and avatar.
  */
-class FriendInfoConsumer implements d.a.f.g_2<RespFriendListBean> {
+class FriendInfoConsumer implements io.reactivex.functions.Consumer<RespFriendListBean> {
     final AccountPresenter presenter;
     final String userId;
 

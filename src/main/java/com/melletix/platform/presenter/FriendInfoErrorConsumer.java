@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Error handler for the friend info request; failures are ignored.
  */
-class FriendInfoErrorConsumer implements d.a.f.g_2<Throwable> {
+class FriendInfoErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final AccountPresenter presenter;
 
     FriendInfoErrorConsumer(AccountPresenter presenter) {

@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespFriendListBean;
  * Presenter层
  */
 
-class FriendListConsumer implements d.a.f.g_2<RespFriendListBean> {
+class FriendListConsumer implements io.reactivex.functions.Consumer<RespFriendListBean> {
     /**
      * Presenter whose view receives the friend list.
      */

@@ -27,8 +27,8 @@ public class FriendPresenter extends BasePresenterImpl<FriendSelectContract.Frie
         view.hideLoading();
         // Both ids are passed unchanged to loadFriendList.
         addDisposable(dataSource.loadFriendList(userId, creditorId)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new FriendListConsumer3(this), new FriendListErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new FriendListConsumer3(this), new FriendListErrorConsumer(this)));
     }
 
 

@@ -37,17 +37,17 @@ public class FriendPresenter2 extends BasePresenterImpl<FriendListView> implemen
     private void subscribe() {
         // The subscription goes through addDisposable so it is released with the presenter's other
         // requests.
-        addDisposable(RxBus.getInstance().observe(PlaceholderMessage.class).a(RxSchedulers.eventTransformer()).k(new ViewRefreshConsumer(this)));
+        addDisposable(RxBus.getInstance().observe(PlaceholderMessage.class).compose(RxSchedulers.eventTransformer()).subscribe(new ViewRefreshConsumer(this)));
     }
 
     @Override
     public void requestHomeBanner() {
-        addDisposable(this.apiService.getHomeBanners().a(RxSchedulers.requestTransformer()).b(new BannerListConsumer(this), new FriendBannerErrorIgnorer(this)));
+        addDisposable(this.apiService.getHomeBanners().compose(RxSchedulers.requestTransformer()).subscribe(new BannerListConsumer(this), new FriendBannerErrorIgnorer(this)));
     }
 
     @Override
     public void addFriend(String name, String xdwShopName) {
-        addDisposable(this.dataSource.loadFriendByNames(name, xdwShopName).a(RxSchedulers.requestTransformer()).b(new FriendSearchListConsumer(this), new FriendSearchErrorIgnorer(this)));
+        addDisposable(this.dataSource.loadFriendByNames(name, xdwShopName).compose(RxSchedulers.requestTransformer()).subscribe(new FriendSearchListConsumer(this), new FriendSearchErrorIgnorer(this)));
     }
 
     /**
@@ -67,7 +67,7 @@ public class FriendPresenter2 extends BasePresenterImpl<FriendListView> implemen
         if (!TextUtils.isEmpty(name)) {
             params.put("name", name);
         }
-        addDisposable(this.dataSource.loadFriendListByParams(params).a(RxSchedulers.requestTransformer()).b(new FriendListConsumer4(this), new FriendErrorConsumer2(this)));
+        addDisposable(this.dataSource.loadFriendListByParams(params).compose(RxSchedulers.requestTransformer()).subscribe(new FriendListConsumer4(this), new FriendErrorConsumer2(this)));
     }
 
     /**

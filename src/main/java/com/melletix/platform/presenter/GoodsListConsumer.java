@@ -4,7 +4,7 @@ import com.melletix.platform.model.bean.RespFollowGoodsBean;
 
 import java.util.List;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the followed goods list to the view; the list is not copied or checked for null.

@@ -2,7 +2,7 @@ package com.melletix.platform.presenter;
 
 import java.util.ArrayList;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * On failure the view gets an empty list, so it is cleared instead of keeping old entries.

@@ -9,7 +9,7 @@ import com.melletix.platform.util.LogUtil2;
  * Presenter层
  */
 
-class GoodsNoConsumer implements d.a.f.g_2<OrderRefreshEvent> {
+class GoodsNoConsumer implements io.reactivex.functions.Consumer<OrderRefreshEvent> {
     /**
      * Presenter whose view receives the selected goods.
      */

@@ -44,8 +44,8 @@ public class GoodsPresenter extends BasePresenterImpl<FollowGoodsContract.Follow
         // If no area id has been stored yet, whatever getAid returns is sent as districtCode.
         map.put("districtCode", App.LocationPrefs.getAid());
         addDisposable(userService.getFollowGoods(map)
-                .a(RxSchedulers.forRequest())
-                .b(new GoodsListConsumer(this), new GoodsListErrorConsumer(this)));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(new GoodsListConsumer(this), new GoodsListErrorConsumer(this)));
     }
 
     @Override
@@ -56,15 +56,15 @@ public class GoodsPresenter extends BasePresenterImpl<FollowGoodsContract.Follow
         map.put("type", "1");
         map.put("variety_id", varietyId);
         addDisposable(userService.submitMap(map)
-                .a(RxSchedulers.forRequest())
-                .b(new VarietyRefreshConsumer(this), new GoodsErrorConsumer(this)));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(new VarietyRefreshConsumer(this), new GoodsErrorConsumer(this)));
     }
 
     public void subscribeEvents() {
         // Events are delivered on the event scheduler and have no error handler.
         addDisposable(EventBus.getDefault().toObservable(FollowGoodsEvent.class)
-                .a(RxSchedulers.forEvent())
-                .k(new FollowGoodsConsumer(this)));
+                .compose(RxSchedulers.forEvent())
+                .subscribe(new FollowGoodsConsumer(this)));
     }
 
 

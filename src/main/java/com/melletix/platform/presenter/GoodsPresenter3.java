@@ -27,15 +27,15 @@ public class GoodsPresenter3 extends BasePresenterImpl<WaybillContract.WaybillVi
 
     public void fetchStock(String topCategoryName, String categoryName) {
         addDisposable(repository.checkFriendName(topCategoryName, categoryName)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new GoodsDetailConsumer(this), new GoodsErrorConsumerB(this))
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new GoodsDetailConsumer(this), new GoodsErrorConsumerB(this))
         );
     }
 
     public void fetchDetail(String topCategoryName, String categoryName) {
         addDisposable(repository.updateByNames(topCategoryName, categoryName)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new WaybillObjectConsumer(this), new GoodsErrorConsumer5(this))
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new WaybillObjectConsumer(this), new GoodsErrorConsumer5(this))
         );
     }
 
@@ -65,8 +65,8 @@ public class GoodsPresenter3 extends BasePresenterImpl<WaybillContract.WaybillVi
         pMap.add("statusList", statusList);
 
         addDisposable(repository.loadWaybill(pMap)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new WaybillListConsumer(this), new WaybillSilentErrorConsumer(this))
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new WaybillListConsumer(this), new WaybillSilentErrorConsumer(this))
         );
     }
 
@@ -75,8 +75,8 @@ public class GoodsPresenter3 extends BasePresenterImpl<WaybillContract.WaybillVi
     @Override
     public void loadGoodsByCode(String goodsNo) {
         addDisposable(repository.loadSupplyGoodsById(goodsNo)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new WaybillSupplyConsumer(this), new WaybillErrorIgnorer(this))
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new WaybillSupplyConsumer(this), new WaybillErrorIgnorer(this))
         );
 
 

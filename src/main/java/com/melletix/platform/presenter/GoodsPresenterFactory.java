@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds a new GoodsPresenter on each get() call from the API and session providers.
  */
-public final class GoodsPresenterFactory implements c.a.e_2<GoodsPresenter> {
+public final class GoodsPresenterFactory implements dagger.internal.Factory<GoodsPresenter> {
   private final Provider<ApiDelegate> apiProvider;
   private final Provider<UserSession> repoProvider;
 
@@ -29,7 +29,7 @@ public final class GoodsPresenterFactory implements c.a.e_2<GoodsPresenter> {
   /**
    * Static helper that is equivalent to the public constructor.
    */
-  public static c.a.e_2<GoodsPresenter> create(
+  public static dagger.internal.Factory<GoodsPresenter> create(
       Provider<ApiDelegate> apiProvider, Provider<UserSession> repoProvider) {
     return new GoodsPresenterFactory(apiProvider, repoProvider);
   }

@@ -37,8 +37,8 @@ public class GoodsStatusPresenter extends BasePresenterImpl<VarietyGoodsContract
         map.put("goodsId", goodsId);
         map.put("status", status);
         addDisposable(dataSource.loadVarietyGoods()
-                .a(RxSchedulers.ioToMainThread())
-                .b(new VarietyListConsumer(this), new VarietyErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new VarietyListConsumer(this), new VarietyErrorConsumer(this)));
     }
 
     private DataRepository dataSource;

@@ -41,8 +41,8 @@ public class GoodsSupplyPresenter extends BasePresenterImpl<PurchaserContract.Pu
         ReqGoodsSupply.ParamsBean paramsBean = new ReqGoodsSupply.ParamsBean(categoryName, descList, specList, "");
         reqGoodsSupply.setParams(paramsBean);
         addDisposable(repository.confirmSupplyGoods(reqGoodsSupply)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new GoodsSupplyPurchaserConsumer(this), new GoodsSupplyErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new GoodsSupplyPurchaserConsumer(this), new GoodsSupplyErrorConsumer(this)));
 
     }
 

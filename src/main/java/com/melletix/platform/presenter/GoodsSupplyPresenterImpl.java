@@ -45,8 +45,8 @@ public class GoodsSupplyPresenterImpl
         reqGoodsSupply.setParams(new ReqGoodsSupply.ParamsBean(goodsNo,supplyType,timePeriod,purchaserStatusSet));
         addDisposable(api
                 .supplyGoods(reqGoodsSupply)
-                .a(RxSchedulers.applySchedulers())
-                .b(new PurchaserConsumer(this), new PurchaserErrorConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new PurchaserConsumer(this), new PurchaserErrorConsumer(this)));
     }
     /**
      * Query for confirmed supply. It uses a different ParamsBean constructor with "" as the fourth
@@ -61,8 +61,8 @@ public class GoodsSupplyPresenterImpl
         reqGoodsSupply.setParams(new ReqGoodsSupply.ParamsBean(goodsNo,timePeriod,purchaserStatusSet,""));
         addDisposable(api
                 .confirmSupplyGoods(reqGoodsSupply)
-                .a(RxSchedulers.applySchedulers())
-                .b(new PurchaserConsumer2(this), new PurchaserErrorConsumer2(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new PurchaserConsumer2(this), new PurchaserErrorConsumer2(this)));
     }
     /**
      * Expands each day value into its afternoon and morning halves before sending the request.
@@ -96,7 +96,7 @@ public class GoodsSupplyPresenterImpl
 
         addDisposable(api
                 .loadSalesRecords(reqGoodsSupply)
-                .a(RxSchedulers.applySchedulers())
-                .b(new OrderListConsumer(this), new PurchaserDismissConsumer(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new OrderListConsumer(this), new PurchaserDismissConsumer(this)));
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a new GoodsSupplyPresenterImpl on each get() call from the DataRepository provider.
  */
-public final class GoodsSupplyPresenterImplFactory implements c.a.e_2<GoodsSupplyPresenterImpl> {
+public final class GoodsSupplyPresenterImplFactory implements dagger.internal.Factory<GoodsSupplyPresenterImpl> {
   private final Provider<DataRepository> serviceProvider;
 
   public GoodsSupplyPresenterImplFactory(Provider<DataRepository> serviceProvider) {
@@ -22,7 +22,7 @@ public final class GoodsSupplyPresenterImplFactory implements c.a.e_2<GoodsSuppl
   /**
    * Static helper that is equivalent to the public constructor.
    */
-  public static c.a.e_2<GoodsSupplyPresenterImpl> create(Provider<DataRepository> serviceProvider) {
+  public static dagger.internal.Factory<GoodsSupplyPresenterImpl> create(Provider<DataRepository> serviceProvider) {
     return new GoodsSupplyPresenterImplFactory(serviceProvider);
   }
 }

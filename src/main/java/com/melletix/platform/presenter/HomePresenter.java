@@ -24,8 +24,8 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.HomeView> impl
 
     @Override
     public void loadUserInfo() {
-        addDisposable(api.getHomeBanners().a(RxSchedulers.ioToMainThread())
-                .b(new HomeBannerConsumer(this), new HomeSilentErrorConsumer(this)));
+        addDisposable(api.getHomeBanners().compose(RxSchedulers.ioToMainThread())
+                .subscribe(new HomeBannerConsumer(this), new HomeSilentErrorConsumer(this)));
     }
 
 
@@ -34,8 +34,8 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.HomeView> impl
         // The loading state is changed only when the caller asks for it, and the same flag is
         // passed on to both handlers.
         if (showLoading) view.hideLoading();
-        addDisposable(repository.loadFriendList("", "2").a(RxSchedulers.ioToMainThread())
-                .b(new FriendInfoConsumer2(this, showLoading), new HomeFlagErrorConsumer(this, showLoading)));
+        addDisposable(repository.loadFriendList("", "2").compose(RxSchedulers.ioToMainThread())
+                .subscribe(new FriendInfoConsumer2(this, showLoading), new HomeFlagErrorConsumer(this, showLoading)));
     }
 
     /**
@@ -44,7 +44,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.HomeView> impl
      */
     public void reload(boolean showLoading) {
         view.hideLoading();
-        addDisposable(api.getSystemConfig().a(RxSchedulers.ioToMainThread())
-                .b(new HomeTokenConsumer(this, showLoading), new HomeErrorConsumer(this)));
+        addDisposable(api.getSystemConfig().compose(RxSchedulers.ioToMainThread())
+                .subscribe(new HomeTokenConsumer(this, showLoading), new HomeErrorConsumer(this)));
     }
 }

@@ -20,8 +20,8 @@ class HomeTokenConsumer implements Consumer<JsonObject> {
     @Override
     public void accept(JsonObject json) throws Exception {
         this.presenter.view.showProgress();
-        // Throws if the reply has no "token" member, because get returns null and q() is then
+        // Throws if the reply has no "token" member, because get returns null and getAsString() is then
         // called on it.
-        this.presenter.view.showToken(json.get("token").q(), this.flag);
+        this.presenter.view.showToken(json.get("token").getAsString(), this.flag);
     }
 }

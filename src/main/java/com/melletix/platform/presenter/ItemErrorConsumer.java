@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Error handler for the transport item request; failures are ignored.
  */
-class ItemErrorConsumer implements d.a.f.g_2<Throwable> {
+class ItemErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final TransportPresenter presenter;
 
     ItemErrorConsumer(TransportPresenter presenter) {

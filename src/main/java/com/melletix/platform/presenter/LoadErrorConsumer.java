@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Presenter whose view is notified.
  */
-class LoadErrorConsumer implements d.a.f.g_2<Throwable> {
+class LoadErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final LoginPresenter presenter;
 
     LoadErrorConsumer(LoginPresenter loginPresenter) {

@@ -8,7 +8,7 @@ import com.melletix.platform.model.http.bean.LoginBean;
 /**
  * Login success handler; it stores the session values in App before notifying the view.
  */
-class LoginConsumer implements d.a.f.g_2<LoginBean> {
+class LoginConsumer implements io.reactivex.functions.Consumer<LoginBean> {
     final LoginPresenter presenter;
 
     LoginConsumer(LoginPresenter loginPresenter) {

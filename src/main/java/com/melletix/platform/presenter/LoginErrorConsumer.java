@@ -1,6 +1,6 @@
 package com.melletix.platform.presenter;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Login failure handler; the error detail is not passed to the view.

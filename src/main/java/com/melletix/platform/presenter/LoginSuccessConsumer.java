@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.melletix.platform.app.App;
 import com.melletix.platform.model.http.bean.LoginBean;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores the login result in App-wide state, then tells the view that login succeeded.

@@ -9,7 +9,7 @@ import com.melletix.platform.model.http.bean.LoginBean;
  * presenter层
  */
 
-class LoginSuccessConsumer2 implements d.a.f.g_2<LoginBean> {
+class LoginSuccessConsumer2 implements io.reactivex.functions.Consumer<LoginBean> {
     /**
      * Login success handler; it stores the session values in App before notifying the view.
      */

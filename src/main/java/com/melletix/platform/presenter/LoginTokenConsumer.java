@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Reads the "token" entry of the response and forwards it together with the refresh flag.
  */
-class LoginTokenConsumer implements Consumer<b.f.c.z> {
+class LoginTokenConsumer implements Consumer<com.google.gson.JsonObject> {
     final VegPriceQuotationPresenter order;
     final boolean refresh;
 
@@ -15,9 +15,9 @@ class LoginTokenConsumer implements Consumer<b.f.c.z> {
     }
 
     @Override
-    public void accept(b.f.c.z json) throws Exception {
+    public void accept(com.google.gson.JsonObject json) throws Exception {
         order.view.showProgress();
         // Throws if the response has no "token" entry, because get returns null.
-        order.view.setFollowState(json.get("token").q(), refresh);
+        order.view.setFollowState(json.get("token").getAsString(), refresh);
     }
 }

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import com.melletix.platform.app.App;
 import com.melletix.platform.model.http.bean.UserInfo;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same profile copy as UserInfoConsumer, but it also stores the boss identity type and does not

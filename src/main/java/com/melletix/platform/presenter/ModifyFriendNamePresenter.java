@@ -28,8 +28,8 @@ public class ModifyFriendNamePresenter extends BasePresenterImpl<FriendNameContr
         view.hideLoading();
         // On success the view gets showModifySuccess. On failure it gets only showProgress.
         addDisposable(dataSource.modifyFriendsName(reqModifyFriendsNameBean)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new SuccessConsumer(this), new ModifyNameErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new SuccessConsumer(this), new ModifyNameErrorConsumer(this)));
     }
 
 

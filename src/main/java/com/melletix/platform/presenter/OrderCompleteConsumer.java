@@ -6,7 +6,7 @@ import com.melletix.platform.base.contract.EditSummaryContract;
  * Completion handler for loading cart order details: the view is told the summary has started,
  * then progress ends.
  */
-class OrderCompleteConsumer implements d.a.f.g_2<Object> {
+class OrderCompleteConsumer implements io.reactivex.functions.Consumer<Object> {
     final OrderPresenter5 presenter;
 
     OrderCompleteConsumer(OrderPresenter5 presenter) {

@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespOrderDetailBean;
 /**
  * Success handler for order details: it ends the progress state, then shows the detail bean.
  */
-class OrderDetailConsumer3 implements d.a.f.g_2<RespOrderDetailBean> {
+class OrderDetailConsumer3 implements io.reactivex.functions.Consumer<RespOrderDetailBean> {
     final OrderDetailPresenter presenter;
 
     OrderDetailConsumer3(OrderDetailPresenter presenter) {

@@ -5,7 +5,7 @@ import com.melletix.platform.base.contract.PasswordContract;
 /**
  * Error handler in the password presenter despite its name; it only ends the progress state.
  */
-class OrderDetailFailureConsumer implements d.a.f.g_2<Throwable> {
+class OrderDetailFailureConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final PasswordPresenter presenter;
 
     OrderDetailFailureConsumer(PasswordPresenter presenter) {

@@ -43,8 +43,8 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
     private void subscribeEvents() {
         addDisposable(EventBus.getInstance()
                 .ofType(OrderRefreshEvent.class)
-                .a(RxSchedulers.forEvents())
-                .k(new OrderListConsumer3(this)));
+                .compose(RxSchedulers.forEvents())
+                .subscribe(new OrderListConsumer3(this)));
     }
 
     @Override
@@ -54,8 +54,8 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
         // isOrderDetail selects which repository lookup runs; both results go to the same
         // consumers.
         addDisposable((isOrderDetail ? repository.loadOrderDetailById(request) : repository.loadOrderDetail(request))
-                .a(RxSchedulers.forRequests())
-                .b(new OrderDetailConsumer3(this), new OrderErrorConsumer5(this))
+                .compose(RxSchedulers.forRequests())
+                .subscribe(new OrderDetailConsumer3(this), new OrderErrorConsumer5(this))
         );
     }
 
@@ -235,8 +235,8 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
         // Statement submission goes through loadStatementRecords; saveDraft uses loadStatement,
         // and submitOrder uses loadStatementSummary.
         addDisposable(repository.loadStatementRecords(paramBean)
-                .a(RxSchedulers.forRequests())
-                .b(new OrderDetailConsumer(this), new OrderLoadErrorConsumer(this))
+                .compose(RxSchedulers.forRequests())
+                .subscribe(new OrderDetailConsumer(this), new OrderLoadErrorConsumer(this))
         );
 
     }
@@ -245,16 +245,16 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
     public void loadStatementDefaults() {
         view.hideLoading();
         addDisposable(repository.loadExtraList()
-                .a(RxSchedulers.forRequests())
-                .b(new OrderListConsumer2(this), new ExtraFetchErrorConsumer(this))
+                .compose(RxSchedulers.forRequests())
+                .subscribe(new OrderListConsumer2(this), new ExtraFetchErrorConsumer(this))
         );
     }
 
     public void loadOrderDetail(ReqGetOrderDetailBean request) {
         view.hideLoading();
         addDisposable(repository.loadOrderDetailInfo(request)
-                .a(RxSchedulers.forRequests())
-                .b(new OrderDetailSuccessConsumer(this), new ExtraLoadErrorConsumer(this))
+                .compose(RxSchedulers.forRequests())
+                .subscribe(new OrderDetailSuccessConsumer(this), new ExtraLoadErrorConsumer(this))
         );
     }
 
@@ -262,8 +262,8 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
     public void addExtraCharge(ReqExtraAdd request) {
         view.hideLoading();
         addDisposable(repository.addExtra(request)
-                .a(RxSchedulers.forRequests())
-                .b(new ExtraAddConsumer(this), new ExtraRetryErrorConsumer(this))
+                .compose(RxSchedulers.forRequests())
+                .subscribe(new ExtraAddConsumer(this), new ExtraRetryErrorConsumer(this))
         );
     }
 
@@ -271,8 +271,8 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
     public void deleteExtraCharge(ReqExtraDelete request) {
         view.hideLoading();
         addDisposable(repository.deleteExtra(request)
-                .a(RxSchedulers.forRequests())
-                .b(new OrderDeleteConsumer(this), new OrderErrorConsumer3(this))
+                .compose(RxSchedulers.forRequests())
+                .subscribe(new OrderDeleteConsumer(this), new OrderErrorConsumer3(this))
         );
     }
 
@@ -439,8 +439,8 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
         //请求接口
         view.hideLoading();
         addDisposable(repository.loadStatement(paramBean)
-                .a(RxSchedulers.forRequests())
-                .b(new OrderListConsumer(this), new OrderErrorConsumer4(this))
+                .compose(RxSchedulers.forRequests())
+                .subscribe(new OrderListConsumer(this), new OrderErrorConsumer4(this))
         );
     }
 
@@ -610,8 +610,8 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
         //请求接口
         view.hideLoading();
         addDisposable(repository.loadStatementSummary(paramBean)
-                .a(RxSchedulers.forRequests())
-                .b(new OrderErrorConsumer(this, isDraft), new OrderRetryErrorConsumer(this))
+                .compose(RxSchedulers.forRequests())
+                .subscribe(new OrderErrorConsumer(this, isDraft), new OrderRetryErrorConsumer(this))
         );
     }
 

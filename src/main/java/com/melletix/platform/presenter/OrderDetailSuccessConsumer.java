@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespOrderDetailBean;
 /**
  * Success handler for order details: it ends progress, then shows the detail bean.
  */
-class OrderDetailSuccessConsumer implements d.a.f.g_2<RespOrderDetailBean> {
+class OrderDetailSuccessConsumer implements io.reactivex.functions.Consumer<RespOrderDetailBean> {
     final OrderDetailPresenter presenter;
 
     OrderDetailSuccessConsumer(OrderDetailPresenter presenter) {

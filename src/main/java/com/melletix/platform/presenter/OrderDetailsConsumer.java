@@ -7,7 +7,7 @@ import com.melletix.platform.model.http.bean.RespBuyGoodsDetailsBean;
  * Success handler for the goods details request: it ends the progress state, then hands the bean
  * to the view.
  */
-class OrderDetailsConsumer implements d.a.f.g_2<RespBuyGoodsDetailsBean> {
+class OrderDetailsConsumer implements io.reactivex.functions.Consumer<RespBuyGoodsDetailsBean> {
     final OrderPresenter5 presenter;
 
     OrderDetailsConsumer(OrderPresenter5 presenter) {

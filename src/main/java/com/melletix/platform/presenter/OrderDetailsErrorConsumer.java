@@ -6,7 +6,7 @@ import com.melletix.platform.base.contract.EditSummaryContract;
  * Error handler for the goods details request: it only ends the progress state and shows no
  * message.
  */
-class OrderDetailsErrorConsumer implements d.a.f.g_2<Throwable> {
+class OrderDetailsErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final OrderPresenter5 presenter;
 
     OrderDetailsErrorConsumer(OrderPresenter5 presenter) {

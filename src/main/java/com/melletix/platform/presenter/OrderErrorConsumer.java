@@ -1,6 +1,6 @@
 package com.melletix.platform.presenter;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for the order request; the error itself is ignored.

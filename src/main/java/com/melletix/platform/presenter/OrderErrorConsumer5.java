@@ -5,7 +5,7 @@ import com.melletix.platform.base.contract.OrderDetailContract;
 /**
  * Error handler for order details that only ends the progress state.
  */
-class OrderErrorConsumer5 implements d.a.f.g_2<Throwable> {
+class OrderErrorConsumer5 implements io.reactivex.functions.Consumer<Throwable> {
     final OrderDetailPresenter presenter;
 
     OrderErrorConsumer5(OrderDetailPresenter presenter) {

@@ -2,7 +2,7 @@ package com.melletix.platform.presenter;
 
 import com.melletix.platform.model.bean.RespOrderListBean;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the order list response straight through to the view.

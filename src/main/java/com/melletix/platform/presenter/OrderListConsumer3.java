@@ -9,7 +9,7 @@ import com.melletix.platform.message.OrderRefreshEvent;
  * Handles an order refresh event by passing its summary number, goods number and both buy ids to
  * the order detail view, in that order.
  */
-class OrderListConsumer3 implements d.a.f.g_2<OrderRefreshEvent> {
+class OrderListConsumer3 implements io.reactivex.functions.Consumer<OrderRefreshEvent> {
     final OrderDetailPresenter presenter;
 
     OrderListConsumer3(OrderDetailPresenter presenter) {

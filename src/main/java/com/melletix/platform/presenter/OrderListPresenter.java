@@ -59,8 +59,8 @@ public class OrderListPresenter extends BasePresenterImpl<OrderListContract.Orde
         // isSummary chooses the summary endpoint over the detail endpoint; both replies go to the
         // same handlers.
         addDisposable((isSummary ? repository.loadSalesSummary(reqSalesDetails) :
-                repository.loadSalesDetails(reqSalesDetails)).a(RxSchedulers.ioToMainThread())
-                .b(new OrderConsumer(this), new SalesErrorConsumer(this)));
+                repository.loadSalesDetails(reqSalesDetails)).compose(RxSchedulers.ioToMainThread())
+                .subscribe(new OrderConsumer(this), new SalesListErrorConsumer(this)));
 
 
     }
@@ -91,8 +91,8 @@ public class OrderListPresenter extends BasePresenterImpl<OrderListContract.Orde
             reqSalesDetails.setTimePeriodSet(timePeriodSet);
         }
         addDisposable(repository.loadSalesRecords(reqSalesDetails)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new SalesRecordsConsumer(this), new OrderErrorConsumer6(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new SalesRecordsConsumer(this), new OrderErrorConsumer6(this)));
     }
 
 

@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespOrderOperateBean;
  * Presenter层
  */
 
-class OrderOperateConsumer implements d.a.f.g_2<RespOrderOperateBean> {
+class OrderOperateConsumer implements io.reactivex.functions.Consumer<RespOrderOperateBean> {
     /**
      * Presenter whose view receives the operation result.
      */

@@ -26,8 +26,8 @@ public class OrderPresenter extends BasePresenterImpl<ModifyContract.ModifyView>
         view.hideLoading();
         // Despite the method name, this calls deleteById with the given order number.
         addDisposable(dataService.deleteById(orderNo)
-                .a(RxSchedulers.forRequest())
-                .b(new OrderSuccessConsumer(this), new OrderErrorConsumer(this)));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(new OrderSuccessConsumer(this), new OrderErrorConsumer(this)));
     }
 
 

@@ -37,7 +37,7 @@ public class OrderPresenter2 extends BasePresenterImpl<WlOrderContract.WlOrderVi
         paramsBean.setOperate("DEL");
         bean.setParams(paramsBean);
         // canBack chooses the endpoint: doOperateOrder when true, confirmOrderOperate when false.
-        addDisposable((canBack? orderApi.doOperateOrder(bean) : orderApi.confirmOrderOperate(bean)).a(RxSchedulers.ioToMain()).b(new OrderOperateConsumer2(this), new OrderOperateErrorConsumer(this)));
+        addDisposable((canBack? orderApi.doOperateOrder(bean) : orderApi.confirmOrderOperate(bean)).compose(RxSchedulers.ioToMain()).subscribe(new OrderOperateConsumer2(this), new OrderOperateErrorConsumer(this)));
 
     }
 
@@ -53,13 +53,13 @@ public class OrderPresenter2 extends BasePresenterImpl<WlOrderContract.WlOrderVi
         bean.setParams(paramsBean);
 
         // A failed restore shows the content again, while a failed delete only resets progress.
-        addDisposable((canBack?orderApi.doOperateOrder(bean):orderApi.confirmOrderOperate(bean)).a(RxSchedulers.ioToMain()).b(new OrderRestoreConsumer(this), new OrderRestoreErrorConsumer(this)));
+        addDisposable((canBack?orderApi.doOperateOrder(bean):orderApi.confirmOrderOperate(bean)).compose(RxSchedulers.ioToMain()).subscribe(new OrderRestoreConsumer(this), new OrderRestoreErrorConsumer(this)));
     }
 
     public void addToCart(ReqCartAddGoods req) {
         view.hideLoading();
         // Success goes to OrderOperateConsumer, and failure only resets progress.
-        addDisposable(orderApi.loadOperateResult(req).a(RxSchedulers.ioToMain()).b(new OrderOperateConsumer(this), new CartAddErrorConsumer(this)));
+        addDisposable(orderApi.loadOperateResult(req).compose(RxSchedulers.ioToMain()).subscribe(new OrderOperateConsumer(this), new CartAddErrorConsumer(this)));
     }
 
 

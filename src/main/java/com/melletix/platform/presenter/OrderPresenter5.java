@@ -34,8 +34,8 @@ public class OrderPresenter5
     public void requestEditSummary() {
         addDisposable(
                 userRepository.getSurchargeList()
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new SurchargeListConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new SurchargeListConsumer(this),
                                 new SurchargeErrorConsumer(this)));
     }
 
@@ -45,8 +45,8 @@ public class OrderPresenter5
         view.hideLoading();
         addDisposable(
                 userRepository.editSummaryOrder(reqEditSummaryOrder)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new EditSummaryConsumer2(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new EditSummaryConsumer2(this),
                                 new LoginLoadErrorConsumer(this)));
     }
 
@@ -55,8 +55,8 @@ public class OrderPresenter5
         // Sends the field name and value as they are; errors are ignored by their handler.
         addDisposable(
                 userRepository.getCommonData(field, value)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new SurchargeCommonConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new SurchargeCommonConsumer(this),
                                 new SurchargeIgnoreErrorConsumer(this)));
     }
 
@@ -64,8 +64,8 @@ public class OrderPresenter5
         view.hideLoading();
         addDisposable(
                 businessRepository.addCartGoods(reqCartAddGoods)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new SurchargeResetConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new SurchargeResetConsumer(this),
                                 new LoadingErrorConsumer(this)));
     }
 
@@ -73,8 +73,8 @@ public class OrderPresenter5
         view.hideLoading();
         addDisposable(
                 businessRepository
-                        .loadOperateResult(reqCartAddGoods).a(RxSchedulers.apiTransformer())
-                        .b(new OrderLoadConsumer(this),
+                        .loadOperateResult(reqCartAddGoods).compose(RxSchedulers.apiTransformer())
+                        .subscribe(new OrderLoadConsumer(this),
                                 new LoadingErrorConsumer2(this)));
     }
 
@@ -90,8 +90,8 @@ public class OrderPresenter5
         reqOrderDetails.setParams(paramsBean);
         addDisposable(
                 userRepository.fetchOrderDetails(reqOrderDetails)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new EntityClearConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new EntityClearConsumer(this),
                                 new EntityLoadErrorConsumer(this)));
     }
 
@@ -105,8 +105,8 @@ public class OrderPresenter5
 
         addDisposable(
                 userRepository.getOrderDetails(reqOrderDetails)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new OrderDetailsConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new OrderDetailsConsumer(this),
                                 new OrderDetailsErrorConsumer(this)));
     }
 
@@ -121,8 +121,8 @@ public class OrderPresenter5
 
         addDisposable(
                 userRepository.getCgList(reqGetCgList)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new CgListConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new CgListConsumer(this),
                                 new CgListErrorConsumer(this)));
     }
 
@@ -132,8 +132,8 @@ public class OrderPresenter5
         // Fetches a share link for the item using the fixed order detail path.
         addDisposable(
                 userRepository.getShareLink(itemNo, AppConstants.ORDER_DETAIL_PATH)
-                        .a(RxSchedulers.apiTransformer())
-                        .b( new ShareLinkConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe( new ShareLinkConsumer(this),
                                 new ShareLinkErrorConsumer(this)));
     }
 
@@ -146,8 +146,8 @@ public class OrderPresenter5
         // Uses the update endpoint; success tells the view the summary has started.
         addDisposable(
                 businessRepository.updateOrderDetails(reqOrderDetails)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new OrderCompleteConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new OrderCompleteConsumer(this),
                                 new EntityErrorConsumer(this)));
     }
 
@@ -155,8 +155,8 @@ public class OrderPresenter5
         // The buy id is sent as it is, and the loading state is not changed first.
         addDisposable(
                 businessRepository.loadWlInfo(buyId)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new WlInfoConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new WlInfoConsumer(this),
                                 new WlInfoErrorConsumer(this)));
     }
 
@@ -167,8 +167,8 @@ public class OrderPresenter5
         // view's reaction differs.
         addDisposable(
                 userRepository.editSummaryOrder(reqEditSummaryOrder)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new SaveSummaryConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new SaveSummaryConsumer(this),
                                 new SaveSummaryErrorConsumer(this)));
     }
 
@@ -182,8 +182,8 @@ public class OrderPresenter5
         // Loads order details through DataRepository; on error the view can retry.
         addDisposable(
                 businessRepository.loadOrderDetails(reqOrderDetails)
-                        .a(RxSchedulers.apiTransformer())
-                        .b(new EntityRefreshConsumer(this),
+                        .compose(RxSchedulers.apiTransformer())
+                        .subscribe(new EntityRefreshConsumer(this),
                                 new EntityErrorRetryConsumer(this)));
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a new OrderPresenter on each get() call from the API provider.
  */
-public final class OrderPresenterFactory implements c.a.e_2<OrderPresenter> {
+public final class OrderPresenterFactory implements dagger.internal.Factory<OrderPresenter> {
   private final Provider<ApiDelegate> apiProvider;
 
   public OrderPresenterFactory(Provider<ApiDelegate> apiProvider) {
@@ -22,7 +22,7 @@ public final class OrderPresenterFactory implements c.a.e_2<OrderPresenter> {
   /**
    * Static helper that is equivalent to the public constructor.
    */
-  public static c.a.e_2<OrderPresenter> create(Provider<ApiDelegate> apiProvider) {
+  public static dagger.internal.Factory<OrderPresenter> create(Provider<ApiDelegate> apiProvider) {
     return new OrderPresenterFactory(apiProvider);
   }
 }

@@ -27,8 +27,8 @@ public class PagedListPresenter extends BasePresenterImpl<GoodsManagementContrac
     @Override
     public void queryList(int type, int page, String keyword) {
         addDisposable(dataSource.loadGoodsManagement(type + "", page, keyword)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new GoodsManagementConsumer(this), new GoodsErrorConsumer3(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new GoodsManagementConsumer(this), new GoodsErrorConsumer3(this)));
     }
 
 

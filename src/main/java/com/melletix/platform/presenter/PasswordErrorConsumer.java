@@ -6,7 +6,7 @@ import com.melletix.platform.base.contract.PasswordContract;
  * Error handler for the password request: it only ends the progress state and shows no error
  * message.
  */
-class PasswordErrorConsumer implements d.a.f.g_2<Throwable> {
+class PasswordErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final PasswordPresenter presenter;
 
     PasswordErrorConsumer(PasswordPresenter presenter) {

@@ -6,7 +6,7 @@ import com.melletix.platform.base.contract.PasswordContract;
  * Success handler for setting a password: it hides progress, reports success, then shows a
  * confirmation message.
  */
-class PasswordSuccessConsumer implements d.a.f.g_2<Object> {
+class PasswordSuccessConsumer implements io.reactivex.functions.Consumer<Object> {
     final PasswordPresenter presenter;
 
     PasswordSuccessConsumer(PasswordPresenter presenter) {

@@ -6,7 +6,7 @@ import com.melletix.platform.base.contract.PasswordContract;
  * Success handler for the password update: it ends progress, reports success, then shows a
  * confirmation message.
  */
-class PasswordUpdateConsumer implements d.a.f.g_2<Object> {
+class PasswordUpdateConsumer implements io.reactivex.functions.Consumer<Object> {
     final PasswordPresenter presenter;
 
     PasswordUpdateConsumer(PasswordPresenter presenter) {

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Keeps the phone number from request time so the success handler can show it.
  */
-class PhoneCodeConsumer implements d.a.f.g_2<Object> {
+class PhoneCodeConsumer implements io.reactivex.functions.Consumer<Object> {
     final SupplyBankInfoPresenter presenter;
     final String phone;
     PhoneCodeConsumer(SupplyBankInfoPresenter supplyBankInfoPresenter, String phone) {

@@ -4,7 +4,7 @@ package com.melletix.platform.presenter;
  * Presenter层
  */
 
-class PurchaseRefreshConsumer implements d.a.f.g_2<Object> {
+class PurchaseRefreshConsumer implements io.reactivex.functions.Consumer<Object> {
     /**
      * Presenter whose view is notified; set once in the constructor.
      */

@@ -2,7 +2,7 @@ package com.melletix.platform.presenter;
 
 import com.melletix.platform.model.bean.PurchaserBean;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the loaded purchaser data straight through to the view.

@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.PurchaserBean;
  * Presenter层
  */
 
-class PurchaserConsumer2 implements d.a.f.g_2<PurchaserBean> {
+class PurchaserConsumer2 implements io.reactivex.functions.Consumer<PurchaserBean> {
     /**
      * Presenter whose view receives the purchaser data.
      */

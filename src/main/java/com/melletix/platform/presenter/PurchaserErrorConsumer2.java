@@ -6,7 +6,7 @@ import com.melletix.platform.util.ToastUtils;
  * Presenter层
  */
 
-class PurchaserErrorConsumer2 implements d.a.f.g_2<Throwable> {
+class PurchaserErrorConsumer2 implements io.reactivex.functions.Consumer<Throwable> {
     /**
      * Presenter whose view is restored on failure.
      */

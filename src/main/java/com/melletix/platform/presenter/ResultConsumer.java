@@ -6,7 +6,7 @@ import com.melletix.platform.api.body.VehicleData;
 /**
  * Success handler that passes the vehicle data straight to the module view.
  */
-class ResultConsumer implements d.a.f.g_2<VehicleData> {
+class ResultConsumer implements io.reactivex.functions.Consumer<VehicleData> {
     final TransportPresenter presenter;
 
     ResultConsumer(TransportPresenter presenter) {

@@ -30,7 +30,7 @@ public class SaleGoodsPresenter extends BasePresenterImpl<BatchChargeView> imple
         // Called before the request starts, so the view state changes even if the request fails
         // right away.
         this.view.hideLoading();
-        addDisposable(this.dataSource.finishSaleGoods(params).a(RxSchedulers.requestTransformer()).b(new SaleGoodsSuccessConsumer(this), new SaleGoodsErrorConsumer(this)));
+        addDisposable(this.dataSource.finishSaleGoods(params).compose(RxSchedulers.requestTransformer()).subscribe(new SaleGoodsSuccessConsumer(this), new SaleGoodsErrorConsumer(this)));
     }
 
     /**
@@ -39,12 +39,12 @@ public class SaleGoodsPresenter extends BasePresenterImpl<BatchChargeView> imple
      */
     public void addBatch(ReqAddBatch reqAddBatch) {
         this.view.hideLoading();
-        addDisposable(this.dataSource.loadBatchInfo(reqAddBatch).a(RxSchedulers.requestTransformer()).b(new BatchInfoConsumer2(this), new BatchErrorConsumer2(this)));
+        addDisposable(this.dataSource.loadBatchInfo(reqAddBatch).compose(RxSchedulers.requestTransformer()).subscribe(new BatchInfoConsumer2(this), new BatchErrorConsumer2(this)));
     }
 
     @Override
     public void requestBatchCharge() {
         this.view.hideLoading();
-        addDisposable(this.dataSource.loadBatchChargeList().a(RxSchedulers.requestTransformer()).b(new SaleGoodsBatchChargeConsumer(this), new SaleGoodsErrorFinisher(this)));
+        addDisposable(this.dataSource.loadBatchChargeList().compose(RxSchedulers.requestTransformer()).subscribe(new SaleGoodsBatchChargeConsumer(this), new SaleGoodsErrorFinisher(this)));
     }
 }

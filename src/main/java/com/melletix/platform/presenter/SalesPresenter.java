@@ -28,8 +28,8 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
     public void submitSettlement(ReqSettlementBean reqMap) {
         view.hideLoading();
         addDisposable(repository.settle(reqMap)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new SettlementSuccessConsumer(this), new SettlementErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new SettlementSuccessConsumer(this), new SettlementErrorConsumer(this)));
     }
 
     /**
@@ -40,8 +40,8 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
     public void addCartGoods(ReqCartAddGoods reqMap) {
         view.hideLoading();
         addDisposable(repository.deleteCartGoods(reqMap)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new ShopCartClearConsumer(this), new ShopCartLoadErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new ShopCartClearConsumer(this), new ShopCartLoadErrorConsumer(this)));
     }
 
     /**
@@ -52,8 +52,8 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
     public void updateCartGoods(ReqCartAddGoods reqMap) {
         view.hideLoading();
         addDisposable(repository.loadShopCartGoods(reqMap)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new ShopCartLoadConsumer(this), new CartHideErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new ShopCartLoadConsumer(this), new CartHideErrorConsumer(this)));
     }
 
     /**
@@ -64,8 +64,8 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
     public void removeCartGoods(ReqCartAddGoods reqCartAddGoods) {
         view.hideLoading();
         addDisposable(repository.submitCartGoods(reqCartAddGoods)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new CartPayConsumer(this), new ShopCartRemoveErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new CartPayConsumer(this), new ShopCartRemoveErrorConsumer(this)));
     }
 
     /**
@@ -76,8 +76,8 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
     public void previewSettlement(ReqSettlementBean reqSettlementBean) {
         view.hideLoading();
         addDisposable(repository.confirmSettlement(reqSettlementBean)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new SettlementReceivedConsumer(this), new SettlementFailConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new SettlementReceivedConsumer(this), new SettlementFailConsumer(this)));
     }
 
 

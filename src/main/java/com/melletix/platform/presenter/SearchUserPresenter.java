@@ -39,8 +39,8 @@ public class SearchUserPresenter extends BasePresenterImpl<SearchUserContract.Se
     public void searchUser(String content) {
         // Every search asks the server for 10 results.
         addDisposable(repository.searchUsers(new SearchUserInfoBody(content, 10))
-                .a(RxSchedulers.ioToMainThread())
-                .b(new SearchUserResultConsumer(this), new SearchUserErrorIgnorer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new SearchUserResultConsumer(this), new SearchUserErrorIgnorer(this)));
     }
 
 
@@ -102,7 +102,7 @@ public class SearchUserPresenter extends BasePresenterImpl<SearchUserContract.Se
      */
     public String toJson(Object object) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.j();
+        gsonBuilder.disableHtmlEscaping();
         Gson gson = gsonBuilder.create();
         return gson.toJson(object);
 

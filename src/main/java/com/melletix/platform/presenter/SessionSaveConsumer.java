@@ -5,7 +5,7 @@ import com.melletix.platform.app.App;
 /**
  * Handles a fetched token by connecting to the IM service with it.
  */
-class SessionSaveConsumer implements d.a.f.g_2<String> {
+class SessionSaveConsumer implements io.reactivex.functions.Consumer<String> {
     final ProfilePresenter presenter;
     final boolean showLoading;
 

@@ -24,13 +24,13 @@ public class SupplyBankInfoPresenter extends BasePresenterImpl<AccountContract.A
     public void requestAccountAction(String uid, String action, String service) {
         view.hideLoading();
         // The uid is passed to the success handler as well as to the request.
-        addDisposable(api.submitThreeFields(uid, action, service).a(RxSchedulers.ioToMain()).b(new PhoneCodeConsumer(this, uid),new CodeFailConsumer(this)));
+        addDisposable(api.submitThreeFields(uid, action, service).compose(RxSchedulers.ioToMain()).subscribe(new PhoneCodeConsumer(this, uid),new CodeFailConsumer(this)));
     }
 
     @Override
     public void requestAccountInfo(String mobile) {
         view.hideLoading();
         // Sends a verify code with the fixed type "15", where LoginPresenter passes null.
-        addDisposable(api.sendVerifyCode(mobile, "15").a(RxSchedulers.ioToMain()).b(new CodeSentConsumer(this), new CodeErrorConsumer(this)));
+        addDisposable(api.sendVerifyCode(mobile, "15").compose(RxSchedulers.ioToMain()).subscribe(new CodeSentConsumer(this), new CodeErrorConsumer(this)));
     }
 }

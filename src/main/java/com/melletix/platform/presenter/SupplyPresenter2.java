@@ -36,8 +36,8 @@ public class SupplyPresenter2 extends BasePresenterImpl<PurchaserSearchContract.
         // go to PurchaserConsumer4 and failures to SearchErrorConsumer, both holding this
         // presenter.
         addDisposable(dataManager.confirmSupplyGoods(reqGoodsSupply)
-                .a(RxSchedulers.ioMain())
-                .b(new PurchaserConsumer4(this), new SearchErrorConsumer(this)));
+                .compose(RxSchedulers.ioMain())
+                .subscribe(new PurchaserConsumer4(this), new SearchErrorConsumer(this)));
     }
 
 }

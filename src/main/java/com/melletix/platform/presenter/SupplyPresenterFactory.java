@@ -1,29 +1,34 @@
 package com.melletix.platform.presenter;
 
 import com.melletix.platform.api.ApiDelegate;
+import com.melletix.platform.api.UserSession;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 /**
- * Factory for SupplyBankInfoPresenter; each get call builds a new presenter.
+ * Dagger factory for SupplyPresenter; get builds a new presenter on every call.
  */
-public final class SupplyPresenterFactory implements Factory<SupplyBankInfoPresenter> {
-    private final Provider<ApiDelegate> apiProvider;
+public final class SupplyPresenterFactory implements Factory<SupplyPresenter> {
+    private final Provider<ApiDelegate> apiDelegateProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    public SupplyPresenterFactory(Provider<ApiDelegate> apiProvider) {
-        this.apiProvider = apiProvider;
-    }
-
-    public static Factory<SupplyBankInfoPresenter> create(Provider<ApiDelegate> apiProvider) {
-        return new SupplyPresenterFactory(apiProvider);
+    public SupplyPresenterFactory(Provider<ApiDelegate> apiDelegateProvider, Provider<UserSession> userSessionProvider) {
+        this.apiDelegateProvider = apiDelegateProvider;
+        this.userSessionProvider = userSessionProvider;
     }
 
     @Override
-    public SupplyBankInfoPresenter get() {
-        // The ApiDelegate is taken from the provider each time, so its scope sets whether
-        // presenters share it.
-        return new SupplyBankInfoPresenter(apiProvider.get());
+    public SupplyPresenter get() {
+        // Each get reads both providers again, so the presenter receives their current instances.
+        return new SupplyPresenter(this.apiDelegateProvider.get(), this.userSessionProvider.get());
+    }
+
+    /**
+     * Wraps the providers without resolving them.
+     */
+    public static Factory<SupplyPresenter> create(Provider<ApiDelegate> apiDelegateProvider, Provider<UserSession> userSessionProvider) {
+        return new SupplyPresenterFactory(apiDelegateProvider, userSessionProvider);
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Factory that builds a new GoodsPresenter3 on every get(), pulling a fresh value from each
  * provider at that moment.
  */
-public final class SupplyPresenterFactory2 implements c.a.e_2<GoodsPresenter3> {
+public final class SupplyPresenterFactory2 implements dagger.internal.Factory<GoodsPresenter3> {
     private final Provider<DataRepository> dataManagerProvider;
 
     private final Provider<UserSession> otherProvider;
@@ -30,7 +30,7 @@ public final class SupplyPresenterFactory2 implements c.a.e_2<GoodsPresenter3> {
      * Static creator used in place of the constructor; both providers are stored, not resolved,
      * until get() runs.
      */
-    public static c.a.e_2<GoodsPresenter3> create(
+    public static dagger.internal.Factory<GoodsPresenter3> create(
             Provider<DataRepository> dataManagerProvider,
             Provider<UserSession> otherProvider) {
         return new SupplyPresenterFactory2(dataManagerProvider,otherProvider);

@@ -6,7 +6,7 @@ import com.melletix.platform.util.LogUtil2;
 
 import java.util.Map;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Saves the new token in App and forwards the callback map to the view.

@@ -4,7 +4,7 @@ package com.melletix.platform.presenter;
  * presenter层
  */
 
-class TokenErrorConsumer2 implements d.a.f.g_2<Throwable> {
+class TokenErrorConsumer2 implements io.reactivex.functions.Consumer<Throwable> {
     /**
      * Presenter whose view is notified; set once in the constructor.
      */

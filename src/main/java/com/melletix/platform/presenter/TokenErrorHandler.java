@@ -2,7 +2,7 @@ package com.melletix.platform.presenter;
 
 import java.util.Map;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for the token request.

@@ -30,8 +30,8 @@ public class TokenPresenter extends BasePresenterImpl<SwitchContract.SwitchView>
         // showProgress afterwards.
         view.hideLoading();
         addDisposable(userService.getSystemConfig()
-                .a(RxSchedulers.forRequest())
-                .b(new TokenSuccessConsumer(this, isChecked), new TokenErrorConsumer(this)));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(new TokenSuccessConsumer(this, isChecked), new TokenErrorConsumer(this)));
 
     }
 }

@@ -28,8 +28,8 @@ public class TokenPresenter2 extends BasePresenterImpl<UserInfoView> implements 
     @Override
     public void getToken() {
         addDisposable(api.getToken()
-                .a(RxSchedulers.applySchedulers())
-                .b(new LoginTokenConsumer2(this),
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new LoginTokenConsumer2(this),
                         new LoginErrorConsumer4(this)));
     }
 
@@ -40,8 +40,8 @@ public class TokenPresenter2 extends BasePresenterImpl<UserInfoView> implements 
     public void loadProfile() {
         view.hideLoading();
         addDisposable(api.getUserInfo()
-                .a(RxSchedulers.applySchedulers())
-                .b(new LoginUserInfoConsumer(this), new TokenErrorConsumer2(this)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new LoginUserInfoConsumer(this), new TokenErrorConsumer2(this)));
     }
 
     /**
@@ -51,8 +51,8 @@ public class TokenPresenter2 extends BasePresenterImpl<UserInfoView> implements 
     public void submitPhone(String phone) {
         view.hideLoading();
         addDisposable(api.requestVerifyCode(phone, null)
-                .a(RxSchedulers.applySchedulers())
-                .b(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         new LoginCodeConsumer(this),
                         new LoginErrorConsumer(this)
                 )
@@ -67,8 +67,8 @@ public class TokenPresenter2 extends BasePresenterImpl<UserInfoView> implements 
     public void submitInfo(String phone, String code,String member_no) {
         view.hideLoading();
         addDisposable(api.loginByCode(phone, code,member_no)
-                .a(RxSchedulers.applySchedulers())
-                .b(new LoginSuccessConsumer(this),
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new LoginSuccessConsumer(this),
                         new LoginDismissConsumer(this))
         );
     }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a new TokenPresenter2 on each get() call from the API provider.
  */
-public final class TokenPresenter2Factory implements c.a.e_2<TokenPresenter2> {
+public final class TokenPresenter2Factory implements dagger.internal.Factory<TokenPresenter2> {
   private final Provider<ApiDelegate> apiProvider;
 
   public TokenPresenter2Factory(Provider<ApiDelegate> apiProvider) {
@@ -22,7 +22,7 @@ public final class TokenPresenter2Factory implements c.a.e_2<TokenPresenter2> {
   /**
    * Static helper that is equivalent to the public constructor.
    */
-  public static c.a.e_2<TokenPresenter2> create(Provider<ApiDelegate> apiProvider) {
+  public static dagger.internal.Factory<TokenPresenter2> create(Provider<ApiDelegate> apiProvider) {
     return new TokenPresenter2Factory(apiProvider);
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds a new TokenPresenter on each get() call, drawing fresh values from both providers.
  */
-public final class TokenPresenterFactory implements c.a.e_2<TokenPresenter> {
+public final class TokenPresenterFactory implements dagger.internal.Factory<TokenPresenter> {
   private final Provider<ApiDelegate> apiProvider;
   private final Provider<UserSession> repoProvider;
 
@@ -29,7 +29,7 @@ public final class TokenPresenterFactory implements c.a.e_2<TokenPresenter> {
   /**
    * Static entry point that wraps the two providers; it is equivalent to calling the constructor.
    */
-  public static c.a.e_2<TokenPresenter> create(
+  public static dagger.internal.Factory<TokenPresenter> create(
       Provider<ApiDelegate> apiProvider, Provider<UserSession> repoProvider) {
     return new TokenPresenterFactory(apiProvider, repoProvider);
   }

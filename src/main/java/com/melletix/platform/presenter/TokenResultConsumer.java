@@ -6,7 +6,7 @@ import com.melletix.platform.base.contract.OrderContract;
  * Handles a token response: it ends progress, then sends the token to the login or the non-login
  * callback.
  */
-class TokenResultConsumer implements d.a.f.g_2<b.f.c.z> {
+class TokenResultConsumer implements io.reactivex.functions.Consumer<com.google.gson.JsonObject> {
     final UserPresenter3 presenter;
     final boolean isLogin;
 
@@ -16,14 +16,14 @@ class TokenResultConsumer implements d.a.f.g_2<b.f.c.z> {
     }
 
     @Override
-    public void accept(b.f.c.z response) throws Exception {
+    public void accept(com.google.gson.JsonObject response) throws Exception {
         OrderContract.OrderView view = presenter.view;
         view.showProgress();
         // The same "token" field is read in both branches; only the view callback differs.
         if (isLogin)
-            view.onLoginToken(response.get("token").q());
+            view.onLoginToken(response.get("token").getAsString());
 
         else
-            view.onToken(response.get("token").q());
+            view.onToken(response.get("token").getAsString());
     }
 }

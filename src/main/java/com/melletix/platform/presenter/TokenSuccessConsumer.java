@@ -1,8 +1,8 @@
 package com.melletix.platform.presenter;
 
-import b.f.c.JsonObject;
+import com.google.gson.JsonObject;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reads the token from the system config response and passes it on together with the switch state

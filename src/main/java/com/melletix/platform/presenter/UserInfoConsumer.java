@@ -4,7 +4,7 @@ import com.melletix.platform.app.App;
 import com.melletix.platform.model.http.bean.UserInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import d.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * After login, copies the user profile into App-wide state and location preferences, then hands it

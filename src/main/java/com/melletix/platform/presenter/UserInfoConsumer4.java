@@ -11,7 +11,7 @@ import com.tencent.bugly.crashreport.CrashReport;
  * Stores the fetched profile in App-wide state and saves the location only when area data is
  * present.
  */
-class UserInfoConsumer4 implements d.a.f.g_2<UserInfo> {
+class UserInfoConsumer4 implements io.reactivex.functions.Consumer<UserInfo> {
     final ProfilePresenter presenter;
 
     UserInfoConsumer4(ProfilePresenter presenter) {

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Error handler for the user info request; failures are ignored.
  */
-class UserInfoErrorConsumer2 implements d.a.f.g_2<Throwable> {
+class UserInfoErrorConsumer2 implements io.reactivex.functions.Consumer<Throwable> {
     final ProfilePresenter presenter;
 
     UserInfoErrorConsumer2(ProfilePresenter presenter) {

@@ -7,7 +7,7 @@ import com.melletix.platform.model.bean.RespCdzcUserListBean;
  * Receives a fetched user list and passes it to the presenter's view; the view must implement
  * CdzcUserContract.CdzcUserView or the casts fail.
  */
-class UserListConsumer implements d.a.f.g_2<RespCdzcUserListBean> {
+class UserListConsumer implements io.reactivex.functions.Consumer<RespCdzcUserListBean> {
     final CdzcPresenter presenter;
 
     UserListConsumer(CdzcPresenter cdzcPresenter) {

@@ -25,29 +25,29 @@ public class UserPresenter2 extends BasePresenterImpl<UserInfoContract2.UserInfo
     @Override
     public void getToken() {
         addDisposable(apiService.getToken()
-                .a(RxSchedulers.ioToMainThread())
-                .b(new TokenSuccessConsumer2(this), new UserErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new TokenSuccessConsumer2(this), new UserTokenErrorConsumer(this)));
     }
 
     @Override
     public void requestUserInfo(int userId) {
         addDisposable(apiService.getById(userId)
-                .a(RxSchedulers.ioToMainThread())
-                .b(new UserByIdConsumer(this), new UserByIdErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new UserByIdConsumer(this), new UserByIdErrorConsumer(this)));
     }
 
     @Override
     public void requestLogout() {
         addDisposable(apiService.getUserInfo()
-                .a(RxSchedulers.ioToMainThread())
-                .b(new UserInfoConsumer2(this), new UserLoadErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new UserInfoConsumer2(this), new UserLoadErrorConsumer(this)));
     }
 
     @Override
     public void requestCheckUpdate() {
         addDisposable(apiService.checkUpdate()
-                .a(RxSchedulers.ioToMainThread())
-                .b(new UpdateCheckConsumer(this), new UpdateCheckErrorConsumer(this)));
+                .compose(RxSchedulers.ioToMainThread())
+                .subscribe(new UpdateCheckConsumer(this), new UpdateCheckErrorConsumer(this)));
     }
 
 }

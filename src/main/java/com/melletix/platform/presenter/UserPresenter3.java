@@ -56,6 +56,6 @@ public class UserPresenter3 extends BasePresenterImpl<OrderContract.OrderView> i
         addDisposable(accountRepository.getSystemConfig()
                 .compose(RxSchedulers.apiThread())
                 .subscribe(new TokenResultConsumer(this, showLoading),
-                        new UserErrorConsumer2(this)));
+                        new UserStatusErrorConsumer(this)));
     }
 }

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Success handler for a verification code request made by the login presenter.
  */
-class VerifyCodeSentConsumer implements d.a.f.g_2<Object> {
+class VerifyCodeSentConsumer implements io.reactivex.functions.Consumer<Object> {
     final LoginPresenter presenter;
 
     VerifyCodeSentConsumer(LoginPresenter loginPresenter) {

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 /**
  * Error handler for the money info request; failures are dropped and the view is never told.
  */
-class WorkSpaceErrorConsumer implements d.a.f.g_2<Throwable> {
+class WorkSpaceErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final WorkSpacePresenter presenter;
     
     WorkSpaceErrorConsumer(WorkSpacePresenter presenter) {

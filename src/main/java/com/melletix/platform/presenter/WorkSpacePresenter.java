@@ -37,8 +37,8 @@ public class WorkSpacePresenter
         paramsBean.setUser_no(App.getUserNo());
         reqMoneyDeatils.setParams(paramsBean);
         addDisposable(repository.getMoneyDetails(reqMoneyDeatils)
-                .a(RxSchedulers.apiTransformer())
-                .b(new MoneyInfoConsumer(this),
+                .compose(RxSchedulers.apiTransformer())
+                .subscribe(new MoneyInfoConsumer(this),
                         new WorkSpaceErrorConsumer(this)));
     }
 

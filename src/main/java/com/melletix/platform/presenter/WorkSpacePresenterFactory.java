@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Injection factory for WorkSpacePresenter, taking its single ApiDelegate provider.
  */
-public final class WorkSpacePresenterFactory implements c.a.e_2<WorkSpacePresenter> {
+public final class WorkSpacePresenterFactory implements dagger.internal.Factory<WorkSpacePresenter> {
     private final Provider<ApiDelegate> repositoryProvider;
     
     public WorkSpacePresenterFactory(Provider<ApiDelegate> repositoryProvider) {
@@ -15,7 +15,7 @@ public final class WorkSpacePresenterFactory implements c.a.e_2<WorkSpacePresent
     }
     
     
-    public static c.a.e_2<WorkSpacePresenter> create(Provider<ApiDelegate> repositoryProvider) {
+    public static dagger.internal.Factory<WorkSpacePresenter> create(Provider<ApiDelegate> repositoryProvider) {
         return new WorkSpacePresenterFactory(repositoryProvider);
     }
     

@@ -4,10 +4,10 @@ import com.melletix.platform.model.bean.City;
 
 import java.util.ArrayList;
 
-import b.f.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Carries the ArrayList<City> generic type through subclassing.
  */
-final class CityListType extends a_2<ArrayList<City>> {
+final class CityListType extends TypeToken<ArrayList<City>> {
 }

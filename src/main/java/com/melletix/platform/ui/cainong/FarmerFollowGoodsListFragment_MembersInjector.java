@@ -5,14 +5,14 @@ import com.melletix.platform.presenter.GoodsPresenter;
 
 import javax.inject.Provider;
 
-public final class FarmerFollowGoodsListFragment_MembersInjector implements c.g_2<FarmerFollowGoodsListFragment> {
+public final class FarmerFollowGoodsListFragment_MembersInjector implements dagger.MembersInjector<FarmerFollowGoodsListFragment> {
   private final Provider<GoodsPresenter> presenterProvider;
 
   public FarmerFollowGoodsListFragment_MembersInjector(Provider<GoodsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static c.g_2<FarmerFollowGoodsListFragment> create(Provider<GoodsPresenter> presenterProvider) {
+  public static dagger.MembersInjector<FarmerFollowGoodsListFragment> create(Provider<GoodsPresenter> presenterProvider) {
     return new FarmerFollowGoodsListFragment_MembersInjector(presenterProvider);
   }
 

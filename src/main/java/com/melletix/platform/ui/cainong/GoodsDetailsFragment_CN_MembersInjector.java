@@ -5,14 +5,14 @@ import com.melletix.platform.presenter.OrderPresenter4;
 
 import javax.inject.Provider;
 
-public final class GoodsDetailsFragment_CN_MembersInjector implements c.g_2<GoodsDetailsFragment_CN> {
+public final class GoodsDetailsFragment_CN_MembersInjector implements dagger.MembersInjector<GoodsDetailsFragment_CN> {
   private final Provider<OrderPresenter4> presenterProvider;
 
   public GoodsDetailsFragment_CN_MembersInjector(Provider<OrderPresenter4> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static c.g_2<GoodsDetailsFragment_CN> create(
+  public static dagger.MembersInjector<GoodsDetailsFragment_CN> create(
       Provider<OrderPresenter4> presenterProvider) {
     return new GoodsDetailsFragment_CN_MembersInjector(presenterProvider);
   }

@@ -5,14 +5,14 @@ import com.melletix.platform.presenter.HomePresenter;
 
 import javax.inject.Provider;
 
-public final class HomeFragment_CN_MembersInjector implements c.g_2<HomeFragment_CN> {
+public final class HomeFragment_CN_MembersInjector implements dagger.MembersInjector<HomeFragment_CN> {
   private final Provider<HomePresenter> presenterProvider;
 
   public HomeFragment_CN_MembersInjector(Provider<HomePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static c.g_2<HomeFragment_CN> create(
+  public static dagger.MembersInjector<HomeFragment_CN> create(
       Provider<HomePresenter> presenterProvider) {
     return new HomeFragment_CN_MembersInjector(presenterProvider);
   }

@@ -306,7 +306,7 @@ public class VegPriceQuotationFragment extends BaseFragment<VegPriceQuotationPre
      * The spinner stops first, so it also stops when bean is null.
      */
     @Override
-    public void showGoodsQuotation(@g.b.a.d_2 RespGoodsQuotation bean) {
+    public void showGoodsQuotation(@org.jetbrains.annotations.NotNull RespGoodsQuotation bean) {
         srlRefresh.finishRefresh();
         if (bean == null) {
             ToastUtils.showBottomToast("此区域暂未开放");

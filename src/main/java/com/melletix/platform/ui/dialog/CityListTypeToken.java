@@ -1,15 +1,15 @@
 package com.melletix.platform.ui.dialog;
 
-import b.f.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.melletix.platform.model.bean.City;
 
 import java.util.ArrayList;
 
 /**
- * Carries the ArrayList<City> generic type for the a_2 base.
+ * Carries the ArrayList<City> generic type for the TypeToken base.
  */
-class CityListTypeToken extends a_2<ArrayList<City>> {
+class CityListTypeToken extends TypeToken<ArrayList<City>> {
     final DialogCityBottonFragment fragment;
 
     CityListTypeToken(DialogCityBottonFragment fragment) {

@@ -1,6 +1,6 @@
 package com.melletix.platform.ui.dialog;
 
-import b.f.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.melletix.platform.model.bean.City;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Anonymous subclass that captures the generic type ArrayList<City>, kept alongside the city
  * fragment.
  */
-class CityListTypeToken2 extends a_2<ArrayList<City>> {
+class CityListTypeToken2 extends TypeToken<ArrayList<City>> {
     final DialogCityFragment fragment;
 
     CityListTypeToken2(DialogCityFragment cityFragment) {

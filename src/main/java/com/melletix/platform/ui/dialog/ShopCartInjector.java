@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Injects the fragment's cart presenter, taking a fresh value from the provider on each
  * injectMembers call.
  */
-public final class ShopCartInjector implements c.g_2<DialogShopCartFragment> {
+public final class ShopCartInjector implements dagger.MembersInjector<DialogShopCartFragment> {
 
     private final Provider<CartPresenter> provider;
 
@@ -17,7 +17,7 @@ public final class ShopCartInjector implements c.g_2<DialogShopCartFragment> {
         this.provider = provider;
     }
 
-    public static c.g_2<DialogShopCartFragment> create(Provider<CartPresenter> provider) {
+    public static dagger.MembersInjector<DialogShopCartFragment> create(Provider<CartPresenter> provider) {
         return new ShopCartInjector(provider);
     }
 

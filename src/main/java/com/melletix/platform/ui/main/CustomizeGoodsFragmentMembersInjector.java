@@ -3,7 +3,7 @@ package com.melletix.platform.ui.main;
 import com.melletix.platform.base.FragmentMembersInjector;
 import com.melletix.platform.presenter.CustomizeGoodsPresenter;
 
-import c.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

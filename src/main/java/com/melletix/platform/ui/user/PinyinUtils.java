@@ -1,6 +1,10 @@
 package com.melletix.platform.ui.user;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 /**
  * 拼音工具类
@@ -14,18 +18,18 @@ public class PinyinUtils {
      */
     public static String toPinyin(String str) {
 
-        net.sourceforge.pinyin4j.a.b_2 format = new net.sourceforge.pinyin4j.a.b_2();
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
 
-        format.a(net.sourceforge.pinyin4j.a.a_2.a);
+        format.setCaseType(HanyuPinyinCaseType.UPPERCASE);
 
-        format.a(net.sourceforge.pinyin4j.a.c_2.b);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         char[] chars = str.toCharArray();
         String result = "";
 
         for (int i = 0; i < chars.length; ++i) {
-            // A whitespace character throws away everything gathered so far, so "a b" gives "#b".
+            // A whitespace character stands as "#".
             if (Character.isWhitespace(chars[i])) {
-                result = "#";
+                result += "#";
                 continue;
             } else if (chars[i] > 127) {
                 try {
@@ -36,7 +40,7 @@ public class PinyinUtils {
                       result = result + ss[0];
                     } else {
                         result += chars[i];
-                    } } catch (net.sourceforge.pinyin4j.a.a.a_2 e1) {
+                    } } catch (BadHanyuPinyinOutputFormatCombination e1) {
                       e1.printStackTrace();
                     result += chars[i];
                 }

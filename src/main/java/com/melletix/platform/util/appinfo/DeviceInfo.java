@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import b.f.c.q;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class DeviceInfo {
      */
     public static String getPhoneIds(Context ctx) {
 
-        q json = new q();
+        Gson json = new Gson();
         TelephonyManager tm = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
         List<String> imeis = new ArrayList<String>();
         if (tm == null) {
@@ -90,14 +90,14 @@ public class DeviceInfo {
             imeis.add(imei);
         }
 
-        return json.a(imeis);
+        return json.toJson(imeis);
     }
 
 
     public static String getInstalledAppsJson(PackageManager packageManager){
 
         List<AppInfo> mlistAppInfo = new ArrayList<>();
-        q json = new q();
+        Gson json = new Gson();
         try {
             List<PackageInfo> packInfos = packageManager.getInstalledPackages(0);
             for (int i = 0; i < packInfos.size(); i++) {
@@ -124,7 +124,7 @@ public class DeviceInfo {
             // On any failure the apps gathered so far are still returned.
             Log.e(TAG,"===============获取应用包信息失败");
         }
-        return json.a(mlistAppInfo);
+        return json.toJson(mlistAppInfo);
     }
 
     public static List apps;

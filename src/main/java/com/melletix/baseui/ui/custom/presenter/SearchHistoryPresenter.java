@@ -80,7 +80,7 @@ public class SearchHistoryPresenter extends BasePresenterImpl<SearchHistoryView>
 
     public String toJson(Object obj) {
         GsonBuilder gson = new GsonBuilder();
-        gson.j();
+        gson.disableHtmlEscaping();
         return gson.create().toJson(obj);
     }
 }

@@ -9,14 +9,14 @@ import javax.inject.Provider;
  * Injects the business phone presenter into the phone user screen; a fresh provider value is
  * fetched on every injection.
  */
-public final class PhoneUserInjector implements c.g_2<PhoneUserActivity> {
+public final class PhoneUserInjector implements dagger.MembersInjector<PhoneUserActivity> {
   private final Provider<BusinessPhonePresenter> provider;
 
   public PhoneUserInjector(Provider<BusinessPhonePresenter> provider) {
     this.provider = provider;
   }
 
-  public static c.g_2<PhoneUserActivity> create(Provider<BusinessPhonePresenter> provider) {
+  public static dagger.MembersInjector<PhoneUserActivity> create(Provider<BusinessPhonePresenter> provider) {
     return new PhoneUserInjector(provider);
   }
 

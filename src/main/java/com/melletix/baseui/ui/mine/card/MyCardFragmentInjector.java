@@ -5,14 +5,14 @@ import com.melletix.platform.base.FragmentMembersInjector;
 
 import javax.inject.Provider;
 
-public final class MyCardFragmentInjector implements c.g_2<MyCardFragment> {
+public final class MyCardFragmentInjector implements dagger.MembersInjector<MyCardFragment> {
   private final Provider<UserInfoPresenter2> mPresenterProvider;
 
   public MyCardFragmentInjector(Provider<UserInfoPresenter2> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static c.g_2<MyCardFragment> create(
+  public static dagger.MembersInjector<MyCardFragment> create(
       Provider<UserInfoPresenter2> mPresenterProvider) {
     return new MyCardFragmentInjector(mPresenterProvider);
   }

@@ -5,14 +5,14 @@ import com.melletix.platform.base.ActivityMembersInjector;
 
 import javax.inject.Provider;
 
-public final class SellVQRDBInjector implements c.g_2<SellVQRActivity_DB> {
+public final class SellVQRDBInjector implements dagger.MembersInjector<SellVQRActivity_DB> {
   private final Provider<AreaInfoPresenter> mPresenterProvider;
 
   public SellVQRDBInjector(Provider<AreaInfoPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static c.g_2<SellVQRActivity_DB> create(
+  public static dagger.MembersInjector<SellVQRActivity_DB> create(
       Provider<AreaInfoPresenter> mPresenterProvider) {
     return new SellVQRDBInjector(mPresenterProvider);
   }

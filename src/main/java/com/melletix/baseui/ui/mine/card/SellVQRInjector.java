@@ -5,14 +5,14 @@ import com.melletix.platform.base.ActivityMembersInjector;
 
 import javax.inject.Provider;
 
-public final class SellVQRInjector implements c.g_2<SellVQRActivity> {
+public final class SellVQRInjector implements dagger.MembersInjector<SellVQRActivity> {
   private final Provider<AreaInfoPresenter> mPresenterProvider;
 
   public SellVQRInjector(Provider<AreaInfoPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static c.g_2<SellVQRActivity> create(
+  public static dagger.MembersInjector<SellVQRActivity> create(
       Provider<AreaInfoPresenter> mPresenterProvider) {
     return new SellVQRInjector(mPresenterProvider);
   }

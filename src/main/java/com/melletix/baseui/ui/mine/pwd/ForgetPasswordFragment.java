@@ -61,7 +61,7 @@ public class ForgetPasswordFragment extends BaseFragment<SupplyBankInfoPresenter
      */
     @Override
     protected void initEventAndData() {
-        EventBus.c().e(this);
+        EventBus.getDefault().register(this);
         Bundle bundle = getArguments();
         if (bundle != null) {
             userInfo = bundle.getParcelable("USER_INFO");
@@ -121,7 +121,7 @@ public class ForgetPasswordFragment extends BaseFragment<SupplyBankInfoPresenter
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;

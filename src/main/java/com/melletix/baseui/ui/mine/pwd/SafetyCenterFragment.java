@@ -44,7 +44,7 @@ public class SafetyCenterFragment extends SimpleFragment {
      */
     @Override
     protected void initEventAndData() {
-        EventBus.c().e(this);
+        EventBus.getDefault().register(this);
         tvTitle.setText("登录密码");
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -55,7 +55,7 @@ public class SafetyCenterFragment extends SimpleFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick({com.melletix.market.R.id.tv_change_deal_password, com.melletix.market.R.id.tv_forget_deal_password,

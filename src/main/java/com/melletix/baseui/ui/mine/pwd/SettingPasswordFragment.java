@@ -66,7 +66,7 @@ public class SettingPasswordFragment extends BaseFragment<PasswordPresenter> imp
     public void onSetSuccess() {
         TitleHolder titleHolder = new TitleHolder();
         titleHolder.setTitle(ActionNames.SET_PWD_ACTION);
-        EventBus.c().c(titleHolder);
+        EventBus.getDefault().post(titleHolder);
         activity.onBackPressed();
     }
 

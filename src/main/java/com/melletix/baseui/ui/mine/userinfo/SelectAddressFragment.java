@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.f.c.q;
+import com.google.gson.Gson;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -95,11 +95,11 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
     private List<LinkageItem> loadCityList() {
         List<LinkageItem> addressList = new ArrayList<>();
         String json = readAssetFile("city.txt");
-        q parser = new q();
+        Gson parser = new Gson();
         Type ListType = new CityListTypeToken(this).getType();
         // A missing or unreadable city.txt yields an empty string; the result of the parse is then
         // passed to addAll unchecked.
-        List<LinkageItem> areas = (List<LinkageItem>) parser.a(json, ListType);
+        List<LinkageItem> areas = (List<LinkageItem>) parser.fromJson(json, ListType);
         addressList.addAll(areas);
 
         return addressList;

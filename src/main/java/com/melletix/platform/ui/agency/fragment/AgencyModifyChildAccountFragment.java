@@ -218,7 +218,7 @@ public class AgencyModifyChildAccountFragment extends BaseFragment<ChildPresente
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @g.b.a.e_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         // A null intent, as from a cancelled verification, leaves the displayed status unchanged.
         if (requestCode == 1003 && data != null) {
             updateCertificationView(data.getStringExtra("verifystatus"));

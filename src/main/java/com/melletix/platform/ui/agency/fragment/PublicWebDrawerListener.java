@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import g.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 class PublicWebDrawerListener implements DrawerLayout.DrawerListener {
     final PublicWebFragment fragment;
@@ -15,14 +15,14 @@ class PublicWebDrawerListener implements DrawerLayout.DrawerListener {
     }
 
     @Override
-    public void onDrawerSlide(@NonNull @d_2 View drawerView, float slideOffset) {
+    public void onDrawerSlide(@NonNull @NotNull View drawerView, float slideOffset) {
     }
 
     /**
      * Lock mode 0 is the unlocked mode, so the open drawer can be closed with a swipe.
      */
     @Override
-    public void onDrawerOpened(@NonNull @d_2 View drawerView) {
+    public void onDrawerOpened(@NonNull @NotNull View drawerView) {
         fragment.drawerLayout.setDrawerLockMode(0);
     }
 
@@ -31,7 +31,7 @@ class PublicWebDrawerListener implements DrawerLayout.DrawerListener {
      * opens only when done in code.
      */
     @Override
-    public void onDrawerClosed(@NonNull @d_2 View drawerView) {
+    public void onDrawerClosed(@NonNull @NotNull View drawerView) {
         fragment.drawerLayout.setDrawerLockMode(1);
     }
 

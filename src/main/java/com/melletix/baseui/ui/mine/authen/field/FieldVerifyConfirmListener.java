@@ -25,7 +25,7 @@ class FieldVerifyConfirmListener
     titleHolder.setTitle(ActionNames.UPDATE_FIELD_VERIFY);
     // Subscribers match on the UPDATE_FIELD_VERIFY title, so changing that action name breaks the
     // refresh.
-    EventBus.getDefault().c(titleHolder);
+    EventBus.getDefault().post(titleHolder);
     // The first-step activities are finished before this one, so going back does not land on a
     // stale first step.
     ActivityStack.getInstance().finishActivitiesOf(FieldVeirfyFirstActivity.class);

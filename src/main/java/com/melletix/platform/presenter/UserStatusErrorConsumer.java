@@ -5,10 +5,10 @@ import io.reactivex.functions.Consumer;
 /**
  * On a failed status load, only showProgress is called on the view.
  */
-class UserErrorConsumer2 implements Consumer<Throwable> {
+class UserStatusErrorConsumer implements Consumer<Throwable> {
     final UserPresenter3 presenter;
 
-    UserErrorConsumer2(UserPresenter3 presenter) {
+    UserStatusErrorConsumer(UserPresenter3 presenter) {
         this.presenter = presenter;
     }
 

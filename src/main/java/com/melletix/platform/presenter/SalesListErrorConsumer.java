@@ -5,10 +5,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Failure of the sales list only puts the view back to its content state.
  */
-class SalesErrorConsumer implements Consumer<Throwable> {
+class SalesListErrorConsumer implements Consumer<Throwable> {
     final OrderListPresenter presenter;
 
-    SalesErrorConsumer(OrderListPresenter presenter) {
+    SalesListErrorConsumer(OrderListPresenter presenter) {
         this.presenter = presenter;
     }
 

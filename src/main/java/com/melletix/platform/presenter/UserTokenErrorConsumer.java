@@ -5,10 +5,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Any failure reaches the view as the same onError call; the throwable is not passed on.
  */
-class UserErrorConsumer implements Consumer<Throwable> {
+class UserTokenErrorConsumer implements Consumer<Throwable> {
     final UserPresenter2 presenter;
 
-    UserErrorConsumer(UserPresenter2 presenter) {
+    UserTokenErrorConsumer(UserPresenter2 presenter) {
         this.presenter = presenter;
     }
 

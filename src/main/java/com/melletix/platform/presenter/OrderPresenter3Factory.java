@@ -10,11 +10,11 @@ import dagger.internal.Factory;
  * Dagger factory that builds OrderPresenter3 on each get(). Construction also subscribes to
  * OrderRefreshEvent.
  */
-public final class OrderPresenterFactory implements Factory<OrderPresenter3> {
+public final class OrderPresenter3Factory implements Factory<OrderPresenter3> {
 
   private final Provider<DataRepository> apiProvider;
 
-  public OrderPresenterFactory(Provider<DataRepository> apiProvider) {
+  public OrderPresenter3Factory(Provider<DataRepository> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -27,6 +27,6 @@ public final class OrderPresenterFactory implements Factory<OrderPresenter3> {
    * Returns a new factory on every call.
    */
   public static Factory<OrderPresenter3> create(Provider<DataRepository> apiProvider) {
-        return new OrderPresenterFactory(apiProvider);
+        return new OrderPresenter3Factory(apiProvider);
       }
 }

@@ -8,10 +8,10 @@ import io.reactivex.functions.Consumer;
  * Error handler for a modify request. It resets the view and reports a null result, so
  * showModifyResult must accept null as failure.
  */
-class ChildErrorConsumer implements Consumer<Throwable> {
+class ChildModifyErrorConsumer implements Consumer<Throwable> {
     final ChildPresenter presenter;
 
-    ChildErrorConsumer(ChildPresenter presenter) {
+    ChildModifyErrorConsumer(ChildPresenter presenter) {
         this.presenter = presenter;
     }
 

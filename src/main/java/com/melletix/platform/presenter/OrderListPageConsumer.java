@@ -7,10 +7,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Success handler that passes one page of the order list to showOrderListPage.
  */
-class OrderListConsumer implements Consumer<RespOrderListBean> {
+class OrderListPageConsumer implements Consumer<RespOrderListBean> {
     final OrderListPresenter presenter;
 
-    OrderListConsumer(OrderListPresenter presenter) {
+    OrderListPageConsumer(OrderListPresenter presenter) {
         this.presenter = presenter;
     }
 

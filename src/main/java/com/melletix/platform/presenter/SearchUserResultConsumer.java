@@ -10,10 +10,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Success handler that unwraps the ResultBean and passes only its result list to showSearchUsers.
  */
-class SearchUserConsumer implements Consumer<ResultBean<List<SearchUserInfor>>> {
+class SearchUserResultConsumer implements Consumer<ResultBean<List<SearchUserInfor>>> {
     final SearchUserPresenter presenter;
 
-    SearchUserConsumer(SearchUserPresenter presenter) {
+    SearchUserResultConsumer(SearchUserPresenter presenter) {
         this.presenter = presenter;
     }
 
