@@ -90,10 +90,10 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
     DBHelper dbHelper;
 
     /**
-     * The ApiService argument is accepted but not stored, so it has no effect on this class. Only
+     * The UserRepository argument is accepted but not stored, so it has no effect on this class. Only
      * remoteApi, the cache and the DBHelper are kept.
      */
-    public DataRepository(com.melletix.platform.api2.ApiService apiService, com.melletix.platform.api2.ApiService2 remoteApi, com.melletix.platform.cache.UserReplyStore cache,
+    public DataRepository(com.melletix.platform.data.remote.UserRepository apiService, com.melletix.platform.api2.ApiService2 remoteApi, com.melletix.platform.cache.UserReplyStore cache,
                           DBHelper dbHelper) {
         this.remoteApi = remoteApi;
         cacheHelper = cache;

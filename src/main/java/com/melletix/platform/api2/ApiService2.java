@@ -78,8 +78,7 @@ import retrofit2.http.Field;
  * When the payload is Object, the caller gets no typed result and must inspect it itself. Several
  * request beans are shared across calls: ReqCartAddGoods alone feeds the cart add, update, delete,
  * remove and submit calls. A field added to such a bean therefore reaches every call that takes
- * it. updateByNames is overloaded by arity, and the two overloads return different payload types,
- * so the argument count decides which result type the caller receives.
+ * it.
  */
 public interface ApiService2 {
 
@@ -298,32 +297,32 @@ public interface ApiService2 {
     /*
         获取销售单据列表
         */
-    Flowable<Package<RespOrderListBean>> updateOrderDetails(@Body ReqSalesDetails bean);
+    Flowable<Package<RespOrderListBean>> loadSalesSummary(@Body ReqSalesDetails bean);
 
     /**
      * 销售汇总
      */
-    Flowable<Package<Object>> loadSalesSummary(ReqSettlementBean params);
+    Flowable<Package<Object>> confirmSettlement(ReqSettlementBean params);
 
     /**
      * 查询账单确认单据列表
      */
-    Flowable<Package<RespOrderListBean>> confirmSettlement(@Body ReqStatement_DB params);
+    Flowable<Package<RespOrderListBean>> loadStatementSummary(@Body ReqStatement_DB params);
 
     /**
      * 账单汇总
      */
-    Flowable<Package<Object>> loadStatementSummary(ReqAddCustomizeGoods params);
+    Flowable<Package<Object>> updateCustomizeGoods(ReqAddCustomizeGoods params);
 
     /**
      * 根据采购单编号获取采购单详情
      */
-    Flowable<Package<Object>> loadSupplyGoodsById(ReqOrderDetails params);
+    Flowable<Package<Object>> updateOrderDetails(ReqOrderDetails params);
 
     /**
      * 查询定制商品详情
      */
-    Flowable<Package<SupplyGoodsDetalsEntity>> updateByNames(String id);
+    Flowable<Package<SupplyGoodsDetalsEntity>> loadSupplyGoodsById(String id);
 
     /**
      * 查询定制商品详情
@@ -334,7 +333,7 @@ public interface ApiService2 {
      * Like loadJsonResult, it takes a hand-built JSONObject, but the payload is untyped Object.
      * Changing the JSON shape here gives no type check on either side.
      */
-    Flowable<Package<Object>> submitJson(JSONObject jsonObject);
+    Flowable<Package<Object>> postJsonRequest(JSONObject jsonObject);
 
 
     /**

@@ -110,27 +110,27 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteOrder(ReqOrderDetails request) {
-        return generalApi.deleteOrder(request);
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> loadOrderDetails(ReqOrderDetails request) {
+        return generalApi.restoreSummary(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<PurchaserBean>> getGoodsSupplyDetailList(ReqGoodsSupply request) {
-        return generalApi.getGoodsPurchaseDetailList(request);
-    }
-
-    @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<PurchaserBean>> getGoodsPurchaseDetailList(ReqGoodsSupply request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<PurchaserBean>> supplyGoods(ReqGoodsSupply request) {
         return generalApi.getGoodsSupplyDetailList(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listWholesaleForSupply(ReqSalesDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<PurchaserBean>> confirmSupplyGoods(ReqGoodsSupply request) {
+        return generalApi.getGoodsPurchaseDetailList(request);
+    }
+
+    @Override
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> loadSalesRecords(ReqSalesDetails request) {
         return generalApi.listWholesaleForSupply(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerListByUserNo(String pageId, String pageSize) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> loadFriendList(String pageId, String pageSize) {
         Map<String, String> params = new HashMap<>();
         if (!TextUtils.isEmpty(pageId)) {
             params.put("cUserNo", pageId);
@@ -142,34 +142,34 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<ValidateUserCount>> getValidUserCount(String no) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<ValidateUserCount>> loadUserCount(String no) {
         return generalApi.getValidUserCount(no);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespMhkdSelectGoodsBean>> getBatchItemListByMhkd() {
-        return generalApi.getBatchItemListByMhkd();
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespMhkdSelectGoodsBean>> loadMhkdSelectGoods() {
+        return generalApi.getOrderListByUserNo();
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespWlInfoBean>> postThirdPartyInfo(String content) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespWlInfoBean>> loadWlInfo(String content) {
         return supplyApi.postThirdPartyInfo(content);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespSearchUserBean>> searchUserByMobile(String mobile) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespSearchUserBean>> loadSearchUser(String mobile) {
         Map<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         return generalApi.searchUserByMobile(params);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespShopCartGoodsListBean>> getWholesaleCartList(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespShopCartGoodsListBean>> loadShopCartGoods(ReqCartAddGoods request) {
         return generalApi.getWholesaleCartList(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerListByName(String pageId, String pageSize) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> loadFriendByNames(String pageId, String pageSize) {
         Map<String, String> params = new HashMap<>();
         if (!TextUtils.isEmpty(pageId)) {
             params.put("name", pageId);
@@ -181,182 +181,182 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> revoke(JSONObject jsonObject) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> postJsonRequest(JSONObject jsonObject) {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, jsonObject.toString());
         return generalApi.revokeAccount(body);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchManagerListBean>> getBatchListByUserNo(String pageId) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchManagerListBean>> loadBatchManagerByName(String pageId) {
         Map<String, String> params = new HashMap<>();
         params.put("pageNum", pageId);
         return generalApi.getBatchListByUserNo(params);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> shipThirdPartyOrder(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addCartGoods(ReqCartAddGoods request) {
         return generalApi.shipOrder(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleByWeight(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> removeCartGoods(ReqCartAddGoods request) {
         return generalApi.addWholesaleByWeight(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchRecord>> getBatchManagerDetail(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchRecord>> loadBatchRecord(ReqCartAddGoods request) {
         return generalApi.getBatchOrderList(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespPcGoodsListBean>> getBatchItemListByUserNo() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespPcGoodsListBean>> loadPcGoodsList() {
         return generalApi.getBatchItemListByUserNo();
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> modifyUserName(String name) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> checkName(String name) {
         return generalApi.modifyUserName(name);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchChargeListBean>> getBatchChargeType() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchChargeListBean>> loadBatchChargeList() {
         return generalApi.getBatchChargeType();
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateQrCodeBinding(BindCodeBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> unbindCode(BindCodeBean request) {
         return generalApi.updateQrCodeBinding(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getWholesaleOrderDetail(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> loadOrderDetailById(ReqGetOrderDetailBean request) {
         return generalApi.getWholesaleOrderDetail(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getWholesaleSupplyDetail(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> loadCgdOrderDetailInfo(ReqGetOrderDetailBean request) {
         return generalApi.getWholesaleSupplyDetail(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<List<VarietygoodsVo>>> getVarietyGoodsList() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<List<VarietygoodsVo>>> loadVarietyGoods() {
         return generalApi.getVarietyGoodsList();
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteSummary(ReqOrderDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateOrderDetails(ReqOrderDetails request) {
         return generalApi.deleteSummary(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchDetailsBean>> getBatchDetail(ReqAddBatch request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchDetailsBean>> loadBatchDetails(ReqAddBatch request) {
         return generalApi.getBatchDetail(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateWholesaleGoods(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> submitCartGoods(ReqCartAddGoods request) {
         return generalApi.updateWholesaleGoods(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> createCooperativeByPurchaser(ReqAddCgdOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateCgdOrder(ReqAddCgdOrderBean request) {
         return generalApi.createCooperativeByPurchaser(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteWholesaleGoods(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteCartGoods(ReqCartAddGoods request) {
         return generalApi.deleteWholesaleGoods(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespQuaryBatchInfo>> searchBatchInventory(ReqAddBatch request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespQuaryBatchInfo>> loadBatchInfo(ReqAddBatch request) {
         return generalApi.searchBatchInventory(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> cleanWholesaleSell() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> loadBatchManagerList() {
         return generalApi.cleanWholesaleSell();
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> receiptCooperativeSell(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> loadOperateResult(ReqCartAddGoods request) {
         return generalApi.receiptCooperativeSell(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> getUserCustomerList(Map<String, String> map) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespFriendListBean>> loadFriendListByParams(Map<String, String> map) {
         return generalApi.getUserCustomerList(map);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> sellWholesaleOnCredit(ReqSettlementBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> confirmSettlement(ReqSettlementBean request) {
         return generalApi.sellWholesaleOnCredit(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addBatchItem(ReqAddCustomizeGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteCustomizeGoods(ReqAddCustomizeGoods request) {
         return generalApi.addWholesaleByOrder(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getCooperativeOrderDetail(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> loadCgdOrderInfo(ReqGetOrderDetailBean request) {
         return generalApi.getCooperativeOrderDetail(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateBatchItem(ReqAddCustomizeGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateCustomizeGoods(ReqAddCustomizeGoods request) {
         return generalApi.updateBatchItem(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnShip(ReqStatement_DB request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> loadStatementSummary(ReqStatement_DB request) {
         return generalApi.updateSupplySummaryOnShip(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> getThirdPartyInfo(String content) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> deleteByName(String content) {
         return generalApi.getThirdPartyInfo(content);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> unifiedPricing(ReqAllSetPrice request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> setAllPrice(ReqAllSetPrice request) {
         return generalApi.unifiedPricing(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraList>> listEnabledCooperativeSell() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraList>> loadExtraList() {
         return generalApi.listEnabledCooperativeSell();
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> updatePurchaserExceptInfo(ReqAddCgdOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> loadCgdOrderOperate(ReqAddCgdOrderBean request) {
         return generalApi.updatePurchaserExceptInfo(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<List<BusinessListBean>>> getBusinessList() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<List<BusinessListBean>>> loadBusinessList() {
         return generalApi.getBusinessList();
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> batchAddUserCustomers(ReqAddUser request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addUser(ReqAddUser request) {
         return generalApi.batchAddUserCustomers(request);
     }
 
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnStatement(ReqStatement_DB request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> loadStatementRecords(ReqStatement_DB request) {
         return generalApi.updateSupplySummaryOnStatement(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> saveTransportOrderStatus(String order_no, String status) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> checkFriendName(String order_no, String status) {
         return supplyApi.saveTransportOrderStatus(order_no, status);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<AddUserBean>> addVegetableFarmerAccount(String userName, String mobile, String address, String user_no) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<AddUserBean>> registerUser(String userName, String mobile, String address, String user_no) {
         Map<String, String> map = new HashMap<>();
         map.put("userName", userName);
         map.put("mobile", mobile);
@@ -365,47 +365,47 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleByPiece(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateCartGoods(ReqCartAddGoods request) {
         return generalApi.addWholesaleByPiece(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> getWholesalePurchaseDetail(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespCgdOrderDetailBean>> loadCgdOrderDetail(ReqGetOrderDetailBean request) {
         return generalApi.getWholesalePurchaseDetail(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<SupplyGoodsDetalsEntity>> getGoodsSourceInfo(String cargo_uuid) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<SupplyGoodsDetalsEntity>> loadSupplyGoodsById(String cargo_uuid) {
         return supplyApi.getGoodsSourceInfo(cargo_uuid);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> saveGoodsSourceStatus(String cargo_uuid, String status) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateByNames(String cargo_uuid, String status) {
         return supplyApi.saveGoodsSourceStatus(cargo_uuid,status);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> doWholesaleOrderOperate(ReqDoOperateOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> confirmOrderOperate(ReqDoOperateOrderBean request) {
         return generalApi.doWholesaleOrderOperate(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getWholesaleDetailForSupply(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> loadOrderDetailInfo(ReqGetOrderDetailBean request) {
         return generalApi.getWholesaleDetailForSupply(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespBillManagerBill>> listSubBills(ReqBillManagerBill request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBillManagerBill>> loadBillManager(ReqBillManagerBill request) {
         return generalApi.listSubBills(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listWholesaleForPurchase(ReqSalesDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> loadSalesSummary(ReqSalesDetails request) {
         return generalApi.listWholesaleForPurchase(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<ResultBean<List<SearchUserInfor>>>> apiSearchUserInfor(SearchUserInfoBody params) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<ResultBean<List<SearchUserInfor>>>> searchUsers(SearchUserInfoBody params) {
         return generalApi.searchCustomer(params);
     }
 
@@ -415,22 +415,22 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> bindQrCode(BindCodeBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> bindCode(BindCodeBean request) {
         return generalApi.bindQrCode(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespCdzcUserListBean>> searchUserCustomersInfo(ReqGetCdzc request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespCdzcUserListBean>> loadCdzcUsers(ReqGetCdzc request) {
         return generalApi.searchUserCustomersInfo(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> createWholesaleSell(ReqAddCgdOrderBean request) {
-        return generalApi.createWholesaleSell(request);
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addCgdOrder(ReqAddCgdOrderBean request) {
+        return generalApi.createWholesaleOrder(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> settleWholesaleSell(ReqSettlementBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> settle(ReqSettlementBean request) {
         return generalApi.settleWholesaleSell(request);
     }
 
@@ -440,64 +440,64 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleGoods(ReqAddCustomizeGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addCustomizeGoods(ReqAddCustomizeGoods request) {
         return generalApi.addWholesaleGoods(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchGoodsDetails>> getBatchItemByItemNo(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchGoodsDetails>> loadBatchGoodsDetails(ReqCartAddGoods request) {
         return generalApi.getBatchItemByItemNo(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> endWholesaleSell(ReqFinishSaleGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> finishSaleGoods(ReqFinishSaleGoods request) {
         return generalApi.endWholesaleSell(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> listCooperativeForPurchase(ReqSalesDetails request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> loadSalesDetails(ReqSalesDetails request) {
         return generalApi.listCooperativeForPurchase(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> getCooperativeDetailForPurchase(ReqGetOrderDetailBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderDetailBean>> loadOrderDetail(ReqGetOrderDetailBean request) {
         return generalApi.getCooperativeDetailForPurchase(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraAdd>> addCooperativeSell(ReqExtraAdd request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraAdd>> addExtra(ReqExtraAdd request) {
         return generalApi.addCooperativeSell(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraDel>> deleteCooperativeSell(ReqExtraDelete request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespExtraDel>> deleteExtra(ReqExtraDelete request) {
         return generalApi.deleteCooperativeSell(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> updateSupplySummaryOnSaveDraft(ReqStatement_DB request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderListBean>> loadStatement(ReqStatement_DB request) {
         return generalApi.updateSupplySummaryOnSaveDraft(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespMhkdBean>> getBatchSellList() {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespMhkdBean>> loadMhkd() {
         return generalApi.getBatchSellList();
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<WaybillEntity>> getCargoOwnerOrderMyList(JsonObject json) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<WaybillEntity>> loadWaybill(JsonObject json) {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, json.toString());
         return supplyApi.getCargoOwnerOrderMyList(body);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> postThirdPartyTransport(ReqAddShipments request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addShipments(ReqAddShipments request) {
         return generalApi.postThirdPartyTransport(request);
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<GoodsManagementEntity>> getCargoOwnerList(String status, int pageIndex, String goodsName) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<GoodsManagementEntity>> loadGoodsManagement(String status, int pageIndex, String goodsName) {
         Map map = new HashMap();
         map.put("status", status);
         map.put("pageIndex", pageIndex);
@@ -506,7 +506,7 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<SupplyGoodsDetalsEntity>> getTransportOrderInfo(String cargo_uuid) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<SupplyGoodsDetalsEntity>> loadSupplyGoodsDetails(String cargo_uuid) {
         return supplyApi.getTransportOrderInfo(cargo_uuid);
     }
 
@@ -516,7 +516,7 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<VehicleData>> getCommonConfigList(JSONObject json) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<VehicleData>> loadJsonResult(JSONObject json) {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, json.toString());
         return supplyApi.getCommonConfigList(body);
@@ -538,7 +538,7 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> doCooperativeOperate(ReqDoOperateOrderBean request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespOrderOperateBean>> doOperateOrder(ReqDoOperateOrderBean request) {
         return generalApi.doCooperativeOperate(request);
     }
 }

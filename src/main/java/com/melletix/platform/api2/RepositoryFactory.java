@@ -10,13 +10,13 @@ import javax.inject.Provider;
  */
 public final class RepositoryFactory implements Factory<UserRepositoryImpl> {
 
-    private final Provider<com.melletix.platform.data.remote.api.ApiService> apiProvider;
+    private final Provider<com.melletix.platform.api3.ApiService> apiProvider;
     //通用
     private final Provider<com.melletix.platform.api3.TokenApi> commonProvider;
     //新的通用
     private final Provider<com.melletix.platform.api3.SalesPlaceApi> friendProvider;
 
-    public RepositoryFactory(Provider<com.melletix.platform.data.remote.api.ApiService> apiProvider,
+    public RepositoryFactory(Provider<com.melletix.platform.api3.ApiService> apiProvider,
                              Provider<com.melletix.platform.api3.TokenApi> commonProvider,
                              Provider<com.melletix.platform.api3.SalesPlaceApi> friendProvider) {
         this.apiProvider = apiProvider;
@@ -24,7 +24,7 @@ public final class RepositoryFactory implements Factory<UserRepositoryImpl> {
         this.friendProvider = friendProvider;
     }
 
-    public static Factory<UserRepositoryImpl> create(Provider<com.melletix.platform.data.remote.api.ApiService> apiProvider,
+    public static Factory<UserRepositoryImpl> create(Provider<com.melletix.platform.api3.ApiService> apiProvider,
                                                      Provider<com.melletix.platform.api3.TokenApi> commonProvider,
                                                      Provider<com.melletix.platform.api3.SalesPlaceApi> friendProvider) {
         return new RepositoryFactory(apiProvider, commonProvider, friendProvider);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonObject;
 
 import com.melletix.platform.app.App;
+import com.melletix.platform.data.remote.UserRepository;
 import com.melletix.platform.model.bean.CheckUpdateBean;
 import com.melletix.platform.model.bean.RespAddXgBean;
 import com.melletix.platform.model.bean.RespChildAccountBean;
@@ -67,7 +68,7 @@ import javax.inject.Inject;
  */
 public class UserRepositoryImpl implements UserRepository {
     // 主账号接口
-    private com.melletix.platform.data.remote.api.ApiService mainApi;
+    private com.melletix.platform.api3.ApiService mainApi;
     // 通用接口
     private com.melletix.platform.api3.TokenApi commonApi;
     // 新的的通用
@@ -75,7 +76,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     //@Inject 注解其构造函数，这样它就知道在需要时如何构造该类的实例。
     @Inject
-    public UserRepositoryImpl(com.melletix.platform.data.remote.api.ApiService mainOldApi, com.melletix.platform.api3.TokenApi commonApi, com.melletix.platform.api3.SalesPlaceApi friendApi) {
+    public UserRepositoryImpl(com.melletix.platform.api3.ApiService mainOldApi, com.melletix.platform.api3.TokenApi commonApi, com.melletix.platform.api3.SalesPlaceApi friendApi) {
         this.mainApi = mainOldApi;
         this.commonApi = commonApi;
         this.friendApi = friendApi;
@@ -183,7 +184,7 @@ public class UserRepositoryImpl implements UserRepository {
     //获取首页轮播图
     @Override
     public Flowable<Package<List<RespHomeBannerBean>>> getHomeBanners() {
-        return mainApi.getSlideShowBanners();
+        return mainApi.getSlideShow();
     }
 
     //获取字典
@@ -226,7 +227,7 @@ public class UserRepositoryImpl implements UserRepository {
     @Override
     public Flowable<Package<AliTokenBean>> getUploadAliToken() {
         Map<String, String> params = new TreeMap<>();
-        return mainApi.getOssStsToken(params);
+        return mainApi.getOssSts(params);
     }
 
     //身份认证用token
@@ -317,7 +318,7 @@ public class UserRepositoryImpl implements UserRepository {
         params.put("smsCode", smsCode);
         params.put("source", source);
         params.put("mobile", mobile);
-        return mainApi.checkSmsCode(params);
+        return mainApi.retrievePasswordCheckCode(params);
     }
 
     //发送短信验证码
@@ -396,7 +397,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     @Override
     public Flowable<Package<Object>> updateUserInfo(Map<String, String> map) {
-        return mainApi.updateUserInfo(map);
+        return mainApi.bindingWechat(map);
     }
 
     //微信绑定手机号登录
@@ -496,14 +497,14 @@ public class UserRepositoryImpl implements UserRepository {
     public Flowable<Package<FieldTypeBean>> getFieldType() {
         Map<String, String> params = new TreeMap<>();
 
-        return mainApi.getFieldTypeList(params);
+        return mainApi.getMassifType(params);
     }
 
     //获取用户信息
     @Override
     public Flowable<Package<UserInfo>> getUserInfo() {
         Map<String, String> params = new TreeMap<>();
-        return mainApi.getUserInfo(params);
+        return mainApi.getUserBusinessCard(params);
     }
 
     //添加原产地认证
@@ -556,7 +557,7 @@ public class UserRepositoryImpl implements UserRepository {
             paramsBean.setRemarks(remarks);
         }
         reqBean.setParams(paramsBean);
-        return mainApi.setOrderRemark(reqBean);
+        return mainApi.getAndUpdateRemarks(reqBean);
     }
 
     //获取分享链接
@@ -573,7 +574,7 @@ public class UserRepositoryImpl implements UserRepository {
         linkParams.setUser_no(App.getUserNo());
         reqBean.setHtmlName(htmlName);
         reqBean.setParams(linkParams);
-        return mainApi.getShareLink(reqBean);
+        return mainApi.skipShare(reqBean);
     }
 
     /**
@@ -618,7 +619,7 @@ public class UserRepositoryImpl implements UserRepository {
     //上传电话簿
     @Override
     public Flowable<Package<Object>> uploadAddressBook(ReqUploadPhone uploadPhone) {
-        return mainApi.uploadAddressBook(uploadPhone);
+        return mainApi.batchAddUserCustomers(uploadPhone);
     }
 
     //修改原产地认证

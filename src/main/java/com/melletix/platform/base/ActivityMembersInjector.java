@@ -29,6 +29,6 @@ public final class ActivityMembersInjector<T extends BasePresenter> implements M
      * Static, so a presenter can be assigned directly without an injector instance.
      */
     public static <T extends BasePresenter> void injectPresenter(BaseActivity<T> instance, T presenter) {
-        instance.mPresenter = presenter;
+        instance.presenter = presenter;
     }
 }

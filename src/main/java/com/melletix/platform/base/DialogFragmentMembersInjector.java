@@ -30,6 +30,6 @@ public final class DialogFragmentMembersInjector<T extends BasePresenter> implem
      * Static, so a presenter can be assigned directly without an injector instance.
      */
     public static <T extends BasePresenter> void injectPresenter(BaseDialogFragment<T> instance, T presenter) {
-        instance.mPresenter = presenter;
+        instance.presenter = presenter;
     }
 }

@@ -29,6 +29,6 @@ public final class FragmentMembersInjector<T extends BasePresenter> implements M
      * Static, so a presenter can be assigned directly without an injector instance.
      */
     public static <T extends BasePresenter> void injectPresenter(BaseFragment<T> instance, T presenter) {
-        instance.mPresenter = presenter;
+        instance.presenter = presenter;
     }
 }

@@ -73,8 +73,8 @@ public abstract class SimpleFragment extends SupportFragment {
 
     //框架回调，之后初始化事件和数据
     @Override
-    public void d(@Nullable Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onLazyInitView(@Nullable Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         initEventAndData();
     }
 
@@ -84,11 +84,11 @@ public abstract class SimpleFragment extends SupportFragment {
      */
     protected abstract void initEventAndData();
 
-    //框架回调，之后调用父类的 Aa()
+    //框架回调，之后调用父类的 hideSoftInput()
     @Override
-    public void b(me.yokeyword.fragmentation.e_2 value) {
-        super.b(value);
-        Aa();
+    public void start(me.yokeyword.fragmentation.ISupportFragment value) {
+        super.start(value);
+        hideSoftInput();
     }
 
 

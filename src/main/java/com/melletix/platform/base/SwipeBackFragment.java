@@ -17,29 +17,29 @@ import me.yokeyword.fragmentation.SwipeBackLayout;
  *
  */
 public abstract class SwipeBackFragment<T extends BasePresenter> extends BaseFragment<T>
-        implements me.yokeyword.fragmentation_swipeback.a.b_2 {
+        implements me.yokeyword.fragmentation_swipeback.core.ISwipeBackFragment {
 
     /**
      * One helper per fragment instance. Every swipe-back method below forwards to it.
      */
-    final me.yokeyword.fragmentation_swipeback.a.d_2 swipeBackHelper = new me.yokeyword.fragmentation_swipeback.a.d_2(this);
+    final me.yokeyword.fragmentation_swipeback.core.SwipeBackFragmentDelegate swipeBackHelper = new me.yokeyword.fragmentation_swipeback.core.SwipeBackFragmentDelegate(this);
 
     //用滑动返回布局包裹视图
     @Override
-    public View a(View view) {
-        return swipeBackHelper.a(view);
+    public View attachToSwipeBack(View view) {
+        return swipeBackHelper.attachToSwipeBack(view);
     }
 
     //设置是否可以滑动返回
     @Override
-    public void c(boolean flag) {
-        swipeBackHelper.b(flag);
+    public void setSwipeBackEnable(boolean flag) {
+        swipeBackHelper.setSwipeBackEnable(flag);
     }
 
     //获取滑动返回布局
     @Override
-    public SwipeBackLayout j() {
-        return swipeBackHelper.a();
+    public SwipeBackLayout getSwipeBackLayout() {
+        return swipeBackHelper.getSwipeBackLayout();
     }
 
     /**
@@ -48,14 +48,14 @@ public abstract class SwipeBackFragment<T extends BasePresenter> extends BaseFra
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        swipeBackHelper.a(savedInstanceState);
-        swipeBackHelper.a();
+        swipeBackHelper.onCreate(savedInstanceState);
+        swipeBackHelper.getSwipeBackLayout();
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return a(super.onCreateView(inflater, container, savedInstanceState));
+        return attachToSwipeBack(super.onCreateView(inflater, container, savedInstanceState));
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class SwipeBackFragment<T extends BasePresenter> extends BaseFra
      */
     @Override
     public void onDestroyView() {
-        swipeBackHelper.b();
+        swipeBackHelper.onDestroyView();
         super.onDestroyView();
     }
 
@@ -73,7 +73,7 @@ public abstract class SwipeBackFragment<T extends BasePresenter> extends BaseFra
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        swipeBackHelper.a(hidden);
+        swipeBackHelper.onHiddenChanged(hidden);
     }
 
     /**
@@ -82,13 +82,13 @@ public abstract class SwipeBackFragment<T extends BasePresenter> extends BaseFra
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        swipeBackHelper.a(view, savedInstanceState);
+        swipeBackHelper.onViewCreated(view, savedInstanceState);
     }
 
     //取值 0~1，交给滑动返回代理处理
     @Override
-    public void a(@FloatRange(from = 0.0, to = 1.0f) float v) {
-        swipeBackHelper.a(v);
+    public void setParallaxOffset(@FloatRange(from = 0.0, to = 1.0f) float v) {
+        swipeBackHelper.setParallaxOffset(v);
     }
 
     @Override

@@ -9,14 +9,14 @@ import com.melletix.platform.api.UserSession;
 import com.melletix.platform.cache.UserReplyCache;
 import com.melletix.platform.cache.UserReplyCacheFactory;
 import com.melletix.platform.cache.UserReplyStore;
-import com.melletix.platform.api.remote.ApiService;
+import com.melletix.platform.data.remote.UserRepository;
 import com.melletix.platform.api2.ApiService2;
 import com.melletix.platform.api2.RemoteDataSourceFactory;
 import com.melletix.platform.api2.RemoteDataSourceImpl;
 import com.melletix.platform.api2.RepositoryFactory;
 import com.melletix.platform.api2.UserRepositoryImpl;
 import com.melletix.platform.api3.LogisticsApi;
-import com.melletix.platform.api.remote.service.OrderApi;
+import com.melletix.platform.api3.ApiService;
 import com.melletix.platform.api3.SalesPlaceApi;
 import com.melletix.platform.api3.TokenApi;
 import com.melletix.platform.app.App;
@@ -69,7 +69,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Retrofit> provideRetrofitProvider;
 
-  private Provider<OrderApi> provideServiceProvider;
+  private Provider<ApiService> provideServiceProvider;
 
   private Provider<Retrofit> provideRetrofitProvider2;
 
@@ -79,7 +79,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<UserRepositoryImpl> userRepositoryImplProvider;
 
-  private Provider<ApiService> provideBaseDataSourceProvider;
+  private Provider<UserRepository> provideBaseDataSourceProvider;
 
   private Provider<UserReplyStore> provideUserReplyApiProvider;
 

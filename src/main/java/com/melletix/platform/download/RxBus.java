@@ -26,6 +26,10 @@ public class RxBus {
         return instance;
     }
 
+    public static RxBus getInstance() {
+        return getDefault();
+    }
+
     public boolean hasObservers() {
         return subject.hasObservers();
     }
@@ -43,5 +47,17 @@ public class RxBus {
 
     public <T> Observable<T> toObservableOfType(Class<T> type) {
         return subject.ofType(type);
+    }
+
+    public <T> Observable<T> toObservable(Class<T> type) {
+        return toObservableOfType(type);
+    }
+
+    public <T> Observable<T> ofType(Class<T> type) {
+        return toObservableOfType(type);
+    }
+
+    public <T> Observable<T> observe(Class<T> type) {
+        return toObservableOfType(type);
     }
 }

@@ -51,4 +51,8 @@ public class AccountPresenter extends BasePresenterImpl<CheckUpdateContract2.Che
                 .subscribe(new UpdateConsumer(this),
                         new UpdateErrorIgnorer(this)));
     }
+
+    public void checkUpdate() {
+        requestUpdateCheck();
+    }
 }

@@ -30,7 +30,7 @@ public class AddBuddyPresenter extends BasePresenterImpl<AddBuddyContract.AddBud
         view.hideLoading();
         addDisposable(dataSource.addBuddyByQrCode(reqQrCodeAddBuddyBean)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new RefreshCompleteConsumer(this), new AddBuddyErrorConsumer(this))
+                .subscribe(new RefreshCompleteConsumer(this), new RefreshErrorConsumerB(this))
         );
     }
 

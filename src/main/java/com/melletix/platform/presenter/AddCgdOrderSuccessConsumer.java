@@ -16,6 +16,6 @@ class AddCgdOrderSuccessConsumer implements io.reactivex.functions.Consumer {
     @Override
     public void accept(Object o) throws Exception {
         CgdOrderContract.CgdOrderView view = presenter.view;
-        view.onAddCgdOrderSuccess();
+        view.onAddSuccess();
     }
 }

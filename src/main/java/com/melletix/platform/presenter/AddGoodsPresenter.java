@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Presenter that submits new goods sources; the session is injected but not used here.
  */
-public class AddGoodsPresenter extends BasePresenterImpl<GoodsSourceContract.View> implements GoodsSourceContract.Presenter {
+public class AddGoodsPresenter extends BasePresenterImpl<GoodsSourceContract.GoodsSourceView> implements GoodsSourceContract.GoodsSourcePresenter {
     private DataRepository apiService;
     private final UserSession dataService;
 

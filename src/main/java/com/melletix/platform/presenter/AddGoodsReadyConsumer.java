@@ -21,6 +21,6 @@ class AddGoodsReadyConsumer implements Consumer<Object> {
   @Override
   public void accept(Object data) throws Exception {
     ((MhkdContract.MhkdView) presenter.view).showProgress();
-    ((MhkdContract.MhkdView) presenter.view).refreshGoods();
+    ((MhkdContract.MhkdView) presenter.view).refreshData();
   }
 }

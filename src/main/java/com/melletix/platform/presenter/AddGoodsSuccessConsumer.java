@@ -23,7 +23,7 @@ class AddGoodsSuccessConsumer implements Consumer<Object> {
   @Override
   public void accept(Object data) throws Exception {
     ((MhkdContract.MhkdView) presenter.view).showProgress();
-    ((MhkdContract.MhkdView) presenter.view).refreshGoods();
+    ((MhkdContract.MhkdView) presenter.view).refreshData();
     ToastUtils.showBottomToast("添加成功");
   }
 }

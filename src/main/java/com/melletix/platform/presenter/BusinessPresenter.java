@@ -23,6 +23,6 @@ public class BusinessPresenter extends BasePresenterImpl<BusinessListContract.Bu
         // hideLoading is called before the request is subscribed.
         this.view.hideLoading();
         // Success and failure both end in showProgress.
-        addSubscribe(this.dataRepository.loadBusinessList().compose(RxSchedulers.ioMainTransformer()).subscribe(new BusinessListConsumer(this), new BusinessListErrorConsumer(this)));
+        addDisposable(this.dataRepository.loadBusinessList().compose(RxSchedulers.ioMainTransformer()).subscribe(new BusinessListConsumer(this), new BusinessListErrorConsumer(this)));
     }
 }

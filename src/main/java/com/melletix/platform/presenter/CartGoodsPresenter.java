@@ -36,7 +36,7 @@ public class CartGoodsPresenter extends BasePresenterImpl<MhkdContract.MhkdView>
     public void loadCartList() {
         addDisposable(apiService.loadMhkd()
                 .compose(RxSchedulers.ioThread())
-                .subscribe(new CartListConsumer(this),new CartListErrorConsumer(this)));
+                .subscribe(new MhkdConsumer(this),new MhkdErrorConsumer(this)));
     }
 
     /**
@@ -46,7 +46,7 @@ public class CartGoodsPresenter extends BasePresenterImpl<MhkdContract.MhkdView>
     public void addGoodsToView(ReqCartAddGoods req,final TextView view){
         addDisposable(apiService.loadShopCartGoods(req)
                 .compose(RxSchedulers.ioThread())
-                .subscribe(new AddGoodsToViewConsumer(this,view),new AddGoodsToViewErrorConsumer(this)));
+                .subscribe(new CartTotalConsumer(this,view),new CartGoodsErrorConsumer(this)));
     }
 
 

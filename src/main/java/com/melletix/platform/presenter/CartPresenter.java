@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Cart screen presenter; every request is added through addDisposable so the base class owns its
  * subscription.
  */
-public class CartPresenter extends BasePresenterImpl<CartContract.View> implements CartContract.Presenter {
+public class CartPresenter extends BasePresenterImpl<CartContract.CartView> implements CartContract.CartPresenter {
     private DataRepository apiService;
     private final UserSession dataService;
 
@@ -44,5 +44,12 @@ public class CartPresenter extends BasePresenterImpl<CartContract.View> implemen
         // Called removeCartItem, yet it loads the cart goods and hands the list to
         // CartGoodsListConsumer.
         addDisposable(this.apiService.loadShopCartGoods(request).compose(RxSchedulers.applySchedulers()).subscribe(new CartGoodsListConsumer(this), new CartErrorConsumer(this)));
+    }
+
+    /**
+     * Loads the cart goods for the request; removeCartItem sends this same query.
+     */
+    public void getCartGoodsList(ReqCartAddGoods request) {
+        removeCartItem(request);
     }
 }

@@ -21,6 +21,6 @@ class CgdOrderDetailConsumer2 implements Consumer<RespCgdOrderDetailBean> {
     @Override
     public void accept(RespCgdOrderDetailBean respCgdOrderDetailBean) throws Exception {
         ((CgdOrderDetailContract.CgdOrderDetailView) this.presenter.view).showProgress();
-        ((CgdOrderDetailContract.CgdOrderDetailView) this.presenter.view).showCgdOrderDetail(respCgdOrderDetailBean);
+        ((CgdOrderDetailContract.CgdOrderDetailView) this.presenter.view).onOrderDetailLoaded(respCgdOrderDetailBean);
     }
 }

@@ -2,7 +2,7 @@ package com.melletix.platform.presenter;
 
 import com.melletix.platform.base.BasePresenterImpl;
 import com.melletix.platform.base.contract.CgdOrderContract;
-import com.melletix.platform.bus.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.api.DataRepository;
 import com.melletix.platform.api.UserSession;
 import com.melletix.platform.message.OrderRefreshEvent;
@@ -40,7 +40,7 @@ public class CgdOrderPresenter
         // Registered with addDisposable so that clearing the presenter also stops the event
         // subscription.
         addDisposable(
-                EventBus.getDefault().toObservable(OrderRefreshEvent.class)
+                RxBus.getDefault().toObservable(OrderRefreshEvent.class)
                         .compose(RxSchedulers.eventTransformer())
                         .subscribe(new StatsConsumer(this)));
     }

@@ -36,7 +36,7 @@ public class ChildPresenter extends BasePresenterImpl<ChildAccountModifyView> im
         view.hideLoading();
         addDisposable(api.modifyChildAccount(reqChildModify)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ChildAccountModifyConsumer(this), new ChildAccountModifyErrorConsumer(this)));
+                .subscribe(new ChildModifyXgConsumer(this), new ChildCleanupErrorConsumer(this)));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ChildPresenter extends BasePresenterImpl<ChildAccountModifyView> im
         view.hideLoading();
         addDisposable(api.resetChildAccount(reqChildModify)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ChildResetConsumer(this), new ChildResetErrorConsumer(this)));
+                .subscribe(new ChildSaveConsumer(this), new ChildDismissErrorConsumer(this)));
     }
 
     /**

@@ -17,11 +17,11 @@ class ClearListConsumer implements Consumer<Object> {
 
 
   /**
-   * Calls onSetPriceEmpty, then showProgress.
+   * Calls onCancelSuccess, then showProgress.
    */
   @Override
   public void accept(Object data) throws Exception {
-    ((SetPriceContract.SetPriceView) presenter.view).onSetPriceEmpty();
+    ((SetPriceContract.SetPriceView) presenter.view).onCancelSuccess();
     ((SetPriceContract.SetPriceView) presenter.view).showProgress();
   }
 }

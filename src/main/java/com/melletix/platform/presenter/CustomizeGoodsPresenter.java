@@ -5,7 +5,7 @@ import com.melletix.platform.api.UserSession;
 import com.melletix.platform.message.OrderRefreshEvent;
 import com.melletix.platform.base.BasePresenterImpl;
 import com.melletix.platform.base.contract.SelectGoodsContract;
-import com.melletix.platform.image.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.model.bean.new_request.ReqCartAddGoods;
 import com.melletix.platform.model.bean.request.ReqAddCustomizeGoods;
 import com.melletix.platform.model.bean.request.ReqGetWaitSelectGoodsList;
@@ -31,38 +31,38 @@ public class CustomizeGoodsPresenter extends BasePresenterImpl<SelectGoodsContra
 
     public void subscribeEvents() {
         // Uses k with a single consumer, so no error handler is given for the event stream.
-        addSubscribe(EventBus.getDefault().toObservable(OrderRefreshEvent.class).compose(RxSchedulers.eventTransformer()).subscribe(new GoodsNoConsumer(this)));
+        addDisposable(RxBus.getDefault().toObservable(OrderRefreshEvent.class).compose(RxSchedulers.eventTransformer()).subscribe(new GoodsNoConsumer(this)));
     }
 
     @Override
     public void addCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
-        // addCustomizeGoods, deleteCustomizeGoods and requestWaitSelectGoods call hideLoading
+        // addCustomizeGoods, addGoodsFromOrder and requestWaitSelectGoods call hideLoading
         // before requesting; updateCustomizeGoods and addSelectedCartGoods do not.
         this.view.hideLoading();
-        addSubscribe(this.dataRepository.addCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new PurchaseSuccessConsumer(this), new PurchaseFailConsumer(this)));
+        addDisposable(this.dataRepository.addCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new PurchaseSuccessConsumer(this), new PurchaseFailConsumer(this)));
     }
 
     @Override
     public void updateCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
         // A failure runs showContent and then showProgress.
-        addSubscribe(this.dataRepository.updateCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new BatchVoidConsumer(this), new CustomizeGoodsUpdateErrorConsumer(this)));
+        addDisposable(this.dataRepository.updateCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new BatchVoidConsumer(this), new CustomizeGoodsUpdateErrorConsumer(this)));
     }
 
-    public void deleteCustomizeGoods(ReqAddCustomizeGoods reqAddCustomizeGoods) {
+    public void addGoodsFromOrder(ReqAddCustomizeGoods reqAddCustomizeGoods) {
         this.view.hideLoading();
-        addSubscribe(this.dataRepository.deleteCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new PurchaseRefreshConsumer(this), new PurchaseErrorConsumer(this)));
+        addDisposable(this.dataRepository.deleteCustomizeGoods(reqAddCustomizeGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new PurchaseRefreshConsumer(this), new PurchaseErrorConsumer(this)));
     }
 
     @Override
     public void requestWaitSelectGoods(ReqGetWaitSelectGoodsList reqGetWaitSelectGoodsList) {
         this.view.hideLoading();
         // The request argument is not used; loadMhkdSelectGoods takes no parameters.
-        addSubscribe(this.dataRepository.loadMhkdSelectGoods().compose(RxSchedulers.ioMainTransformer()).subscribe(new SelectGoodsConsumer(this), new SelectGoodsErrorConsumer(this)));
+        addDisposable(this.dataRepository.loadMhkdSelectGoods().compose(RxSchedulers.ioMainTransformer()).subscribe(new SelectGoodsConsumer(this), new SelectGoodsErrorConsumer(this)));
     }
 
     @Override
     public void addSelectedCartGoods(ReqCartAddGoods reqCartAddGoods) {
         // Loads batch goods details for the cart request.
-        addSubscribe(this.dataRepository.loadBatchGoodsDetails(reqCartAddGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new BatchGoodsDetailConsumer(this), new BatchGoodsErrorConsumer(this)));
+        addDisposable(this.dataRepository.loadBatchGoodsDetails(reqCartAddGoods).compose(RxSchedulers.ioMainTransformer()).subscribe(new BatchGoodsDetailConsumer(this), new BatchGoodsErrorConsumer(this)));
     }
 }

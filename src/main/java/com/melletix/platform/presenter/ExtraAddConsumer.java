@@ -16,7 +16,7 @@ class ExtraAddConsumer implements Consumer<RespExtraAdd> {
 
     @Override
     public void accept(RespExtraAdd extra) throws Exception {
-        presenter.view.showExtraAdd(extra);
+        presenter.view.onExtraAdded(extra);
         presenter.view.showProgress();
     }
 }

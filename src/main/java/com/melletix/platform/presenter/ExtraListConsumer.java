@@ -17,6 +17,6 @@ class ExtraListConsumer implements Consumer<RespExtraList> {
     @Override
     public void accept(RespExtraList extras) throws Exception {
         presenter.view.showProgress();
-        presenter.view.showExtraList(extras);
+        presenter.view.onExtraListLoaded(extras);
     }
 }

@@ -2,7 +2,7 @@ package com.melletix.platform.presenter;
 
 import androidx.annotation.NonNull;
 
-import com.melletix.platform.api.message.VarietyEvent;
+import com.melletix.platform.event.message.SelectVarietyEvent;
 import com.melletix.platform.util.LogUtil2;
 import com.melletix.platform.util.RxSchedulers;
 
@@ -12,10 +12,10 @@ import java.util.Map;
 import io.reactivex.functions.Consumer;
 
 /**
- * Follows a variety for every VarietyEvent that arrives. The request is registered on the owning
+ * Follows a variety for every SelectVarietyEvent that arrives. The request is registered on the owning
  * presenter, so it is disposed along with that presenter.
  */
-class FollowGoodsConsumer implements Consumer<VarietyEvent> {
+class FollowGoodsConsumer implements Consumer<SelectVarietyEvent> {
     final GoodsPresenter presenter;
 
     FollowGoodsConsumer(GoodsPresenter presenter) {
@@ -23,8 +23,8 @@ class FollowGoodsConsumer implements Consumer<VarietyEvent> {
     }
 
     @Override
-    public void accept(@NonNull VarietyEvent varietyEvent) throws Exception {
-        LogUtil2.info("=====FollowGoodsPresenter====" + varietyEvent.getVarietyId());
+    public void accept(@NonNull SelectVarietyEvent varietyEvent) throws Exception {
+        LogUtil2.logInfo("=====FollowGoodsPresenter====" + varietyEvent.getVarietyId());
         Map<String, String> map = new HashMap<>();
         // "type" is always "1".
         map.put("type", "1");

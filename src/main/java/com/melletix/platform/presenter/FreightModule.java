@@ -24,13 +24,13 @@ public class FreightModule extends BasePresenterImpl<SupplyGoodsContract.SupplyG
     /**
      * first and second are passed to checkFriendName unchanged, in that order.
      */
-    public void submitSupplyObject(String first, String second) {
+    public void updateTransportStatus(String first, String second) {
         // Errors are swallowed by SupplyObjectErrorConsumer.
-        addSubscribe(this.dataRepository.checkFriendName(first, second).compose(RxSchedulers.ioMainTransformer()).subscribe(new SupplyObjectConsumer(this), new SupplyObjectErrorConsumer(this)));
+        addDisposable(this.dataRepository.checkFriendName(first, second).compose(RxSchedulers.ioMainTransformer()).subscribe(new SupplyObjectConsumer(this), new SupplyObjectErrorConsumer(this)));
     }
 
     public void loadSupplyGoodsDetails(String goodsId) {
         // goodsId goes to loadSupplyGoodsDetails as given, with no check for null or empty.
-        addSubscribe(this.dataRepository.loadSupplyGoodsDetails(goodsId).compose(RxSchedulers.ioMainTransformer()).subscribe(new SupplyGoodsDetailConsumer(this), new SupplyEmptyErrorConsumer(this)));
+        addDisposable(this.dataRepository.loadSupplyGoodsDetails(goodsId).compose(RxSchedulers.ioMainTransformer()).subscribe(new SupplyGoodsDetailConsumer(this), new SupplyEmptyErrorConsumer(this)));
     }
 }

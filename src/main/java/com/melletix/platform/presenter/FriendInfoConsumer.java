@@ -28,7 +28,7 @@ class FriendInfoConsumer implements io.reactivex.functions.Consumer<RespFriendLi
 
         // The logo string is passed both as a parsed Uri and as the raw string.
         Uri avatorUri = Uri.parse(headImg);
-        b.c.a.a.a.m.d().a(userId, userName, avatorUri, headImg);
+        im.core.user.info.cache.ImUserManager.getInstance().refreshUserInfo(userId, userName, avatorUri, headImg);
 
     }
 }

@@ -23,6 +23,6 @@ class FriendInfoConsumer2 implements Consumer<RespFriendListBean> {
         }
 
         // userBeen must not be null here; unlike UserInfoUpdateConsumer, there is no guard.
-        presenter.view.showUsers(userBeen.getUserInfo());
+        presenter.view.showFriendList(userBeen.getUserInfo());
     }
 }

@@ -2,7 +2,7 @@ package com.melletix.platform.presenter;
 
 import android.text.TextUtils;
 
-import com.melletix.platform.app.RxBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.base.BasePresenterImpl;
 import com.melletix.platform.base.contract.FriendListContract.FriendListPresenter;
 import com.melletix.platform.base.contract.FriendListContract.FriendListView;
@@ -75,5 +75,13 @@ public class FriendPresenter2 extends BasePresenterImpl<FriendListView> implemen
      */
     @Override
     public void removeFriend(String cusNo) {
+    }
+
+    public void getBannerList() {
+        requestHomeBanner();
+    }
+
+    public void getFriendList(String type, String name, String userNo) {
+        queryFriendList(type, name, userNo);
     }
 }

@@ -3,8 +3,8 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Raw Consumer type: the payload is ignored, and any success only signals that the detail has
- * loaded.
+ * Raw Consumer type: the payload is ignored, and any success only tells the view to close, since
+ * the goods source has been updated.
  */
 class GoodsDetailConsumer implements Consumer {
     final GoodsPresenter3 presenter;
@@ -15,6 +15,6 @@ class GoodsDetailConsumer implements Consumer {
 
     @Override
     public void accept(Object o) throws Exception {
-        presenter.view.onDetailLoaded();
+        presenter.view.close();
     }
 }

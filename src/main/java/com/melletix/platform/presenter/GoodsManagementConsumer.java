@@ -16,6 +16,6 @@ class GoodsManagementConsumer implements Consumer<GoodsManagementEntity> {
 
     @Override
     public void accept(GoodsManagementEntity goodsManagementEntity) throws Exception {
-        this.presenter.view.showGoodsManagement(goodsManagementEntity);
+        this.presenter.view.onListLoaded(goodsManagementEntity);
     }
 }

@@ -20,12 +20,12 @@ class GoodsNoConsumer implements io.reactivex.functions.Consumer<OrderRefreshEve
     }
 
     /**
-     * Handles a goods-selection event; it logs the goods number, then passes name, variety, spec
-     * and number to the view.
+     * Handles a spec-selection event; it logs the specification ids, then passes quality name,
+     * quality id, specification names and ids to the view.
      */
     @Override
     public void accept(@NonNull OrderRefreshEvent response) throws Exception {
-        LogUtil2.log("==goodsNo=====" + response.getGoodsNo());
-        presenter.view.showSelectGoodsResult(response.getGoodsName(), response.getGoodsVariety(), response.getGoodsSpec(), response.getGoodsNo());
+        LogUtil2.log("==goodsNo=====" + response.getFourth());
+        presenter.view.showSelectGoodsResult(response.getFirst(), response.getSecond(), response.getThird(), response.getFourth());
     }
 }

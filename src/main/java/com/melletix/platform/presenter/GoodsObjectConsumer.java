@@ -14,6 +14,6 @@ class GoodsObjectConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object o) throws Exception {
-        this.presenter.view.showResult(o);
+        this.presenter.view.onSaved(o);
     }
 }

@@ -3,10 +3,10 @@ package com.melletix.platform.presenter;
 import com.melletix.platform.app.App;
 import com.melletix.platform.api.ApiDelegate;
 import com.melletix.platform.api.UserSession;
-import com.melletix.platform.api.message.FollowGoodsEvent;
+import com.melletix.platform.event.message.SelectVarietyEvent;
 import com.melletix.platform.base.BasePresenterImpl;
 import com.melletix.platform.base.contract.FollowGoodsContract;
-import com.melletix.platform.event.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.util.RxSchedulers;
 
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class GoodsPresenter extends BasePresenterImpl<FollowGoodsContract.Follow
 
     public void subscribeEvents() {
         // Events are delivered on the event scheduler and have no error handler.
-        addDisposable(EventBus.getDefault().toObservable(FollowGoodsEvent.class)
+        addDisposable(RxBus.getDefault().toObservableOfType(SelectVarietyEvent.class)
                 .compose(RxSchedulers.forEvent())
                 .subscribe(new FollowGoodsConsumer(this)));
     }

@@ -35,7 +35,7 @@ public class GoodsPresenter3 extends BasePresenterImpl<WaybillContract.WaybillVi
     public void fetchDetail(String topCategoryName, String categoryName) {
         addDisposable(repository.updateByNames(topCategoryName, categoryName)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new WaybillObjectConsumer(this), new GoodsErrorConsumer5(this))
+                .subscribe(new GoodsObjectConsumer(this), new GoodsErrorConsumer5(this))
         );
     }
 
@@ -66,7 +66,7 @@ public class GoodsPresenter3 extends BasePresenterImpl<WaybillContract.WaybillVi
 
         addDisposable(repository.loadWaybill(pMap)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new WaybillListConsumer(this), new WaybillSilentErrorConsumer(this))
+                .subscribe(new GoodsWaybillConsumer(this), new GoodsSilentErrorConsumer(this))
         );
     }
 
@@ -76,7 +76,7 @@ public class GoodsPresenter3 extends BasePresenterImpl<WaybillContract.WaybillVi
     public void loadGoodsByCode(String goodsNo) {
         addDisposable(repository.loadSupplyGoodsById(goodsNo)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new WaybillSupplyConsumer(this), new WaybillErrorIgnorer(this))
+                .subscribe(new GoodsSupplyDetailsConsumer(this), new GoodsErrorIgnorer(this))
         );
 
 

@@ -16,6 +16,6 @@ class GoodsSupplyDetailsConsumer implements Consumer<SupplyGoodsDetalsEntity> {
 
     @Override
     public void accept(SupplyGoodsDetalsEntity supplyGoodsDetalsEntity) throws Exception {
-        this.presenter.view.showSupplyGoodsDetails(supplyGoodsDetalsEntity);
+        this.presenter.view.showDetails(supplyGoodsDetalsEntity);
     }
 }

@@ -16,6 +16,6 @@ class GoodsWaybillConsumer implements Consumer<WaybillEntity> {
 
     @Override
     public void accept(WaybillEntity waybillEntity) throws Exception {
-        this.presenter.view.showWaybill(waybillEntity);
+        this.presenter.view.showWaybills(waybillEntity);
     }
 }

@@ -18,6 +18,6 @@ class HomeBannerConsumer implements Consumer<List<RespHomeBannerBean>> {
 
     @Override
     public void accept(List<RespHomeBannerBean> respHomeBannerBeans) throws Exception {
-        this.presenter.view.showHomeBanners(respHomeBannerBeans);
+        this.presenter.view.showBanners(respHomeBannerBeans);
     }
 }

@@ -15,7 +15,7 @@ class LoginCodeConsumer implements Consumer<Object> {
     @Override
     public void accept(Object object) throws Exception {
         presenter.view.showProgress();
-        presenter.view.onCodeSent();
+        presenter.view.onRegisterStart();
         presenter.view.showMessage("获取验证码成功");
     }
 }

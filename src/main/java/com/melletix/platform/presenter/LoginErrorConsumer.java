@@ -3,7 +3,8 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Login failure handler; the error detail is not passed to the view.
+ * Failure handler of the SMS code request; the view resets its code button, and the error detail
+ * is not passed on.
  */
 class LoginErrorConsumer implements Consumer<Throwable> {
 
@@ -16,6 +17,6 @@ class LoginErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         presenter.view.showProgress();
-        presenter.view.onLoginFailed();
+        presenter.view.resetSmsCodeButton();
     }
 }

@@ -34,6 +34,6 @@ class LoginSuccessConsumer implements Consumer<LoginBean> {
         }
         //保存实名认证状态
         App.setIsName(loginBean.getIs_name());
-        presenter.view.onLoginSuccess();
+        presenter.view.reloadData();
     }
 }

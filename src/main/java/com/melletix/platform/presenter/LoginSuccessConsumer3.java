@@ -35,7 +35,7 @@ class LoginSuccessConsumer3 implements Consumer<LoginBean> {
             App.setMemberNo(memberNo);
         }
         App.setIsName(bean.getIs_name());
-        // The typed phone is passed on with the bean, since the response may not repeat it.
-        presenter.view.showLogin(bean, phone);
+        // The WeChat openid the login was made with is passed on with the bean, for registration.
+        presenter.view.onWechatLoginResult(bean, phone);
     }
 }

@@ -22,6 +22,6 @@ class LoginTokenConsumer2 implements Consumer<TokenBean> {
         // Logs a fixed mask and never the token value itself.
         LogUtil2.debug("token=>***");
         App.setToken(token);
-        presenter.view.onTokenSaved();
+        presenter.view.onRegisterEnd();
     }
 }

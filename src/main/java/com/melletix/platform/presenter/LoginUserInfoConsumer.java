@@ -30,15 +30,15 @@ class LoginUserInfoConsumer implements Consumer<UserInfo> {
         App.setMobile(mobile);
         App.setUserName(userName);
         App.setHeadImg(userInfoId);
-        App.LocationPrefs.setCityName(userInfo.getUserInfo().getArea_name());
-        App.LocationPrefs.setAddress(userInfo.getUserInfo().getAddress());
+        App.locationPrefs.setSetCityName(userInfo.getUserInfo().getArea_name());
+        App.locationPrefs.setSetAddress(userInfo.getUserInfo().getAddress());
         // The three names are joined with no separator, and a null part becomes the text "null".
-        App.LocationPrefs.setFullCityName(userInfo.getUserInfo().getProvince_name() + userInfo.getUserInfo().getCity_name() + userInfo.getUserInfo().getArea_name());
-        App.LocationPrefs.setLat(userInfo.getUserInfo().getLatitude());
-        App.LocationPrefs.setLon(userInfo.getUserInfo().getLongitude());
-        App.LocationPrefs.setPid(userInfo.getUserInfo().getProvince_id());
-        App.LocationPrefs.setCid(userInfo.getUserInfo().getCity_id());
-        App.LocationPrefs.setAid(userInfo.getUserInfo().getArea_id());
-        presenter.view.showUserInfo(userInfo);
+        App.locationPrefs.setSetFullCityName(userInfo.getUserInfo().getProvince_name() + userInfo.getUserInfo().getCity_name() + userInfo.getUserInfo().getArea_name());
+        App.locationPrefs.setSetLat(userInfo.getUserInfo().getLatitude());
+        App.locationPrefs.setSetLon(userInfo.getUserInfo().getLongitude());
+        App.locationPrefs.setSetPid(userInfo.getUserInfo().getProvince_id());
+        App.locationPrefs.setSetCid(userInfo.getUserInfo().getCity_id());
+        App.locationPrefs.setSetAid(userInfo.getUserInfo().getArea_id());
+        presenter.view.onLoginSuccess(userInfo);
     }
 }

@@ -20,6 +20,6 @@ class MhkdConsumer implements Consumer<RespMhkdBean> {
      */
     @Override
     public void accept(RespMhkdBean respMhkdBean) throws Exception {
-        ((MhkdContract.MhkdView) this.presenter.view).showMhkd(respMhkdBean);
+        ((MhkdContract.MhkdView) this.presenter.view).showSaleGoods(respMhkdBean);
     }
 }

@@ -5,8 +5,8 @@ import com.melletix.platform.model.bean.RespExtraDel;
 import io.reactivex.functions.Consumer;
 
 /**
- * On a successful extra-order delete, progress is shown and the order detail is reloaded; the
- * response body is ignored.
+ * On a successful extra-charge delete, progress is shown; the charge dialog has already removed the
+ * entry, and the response body is ignored.
  */
 class OrderDeleteConsumer implements Consumer<RespExtraDel> {
     final OrderDetailPresenter presenter;
@@ -18,6 +18,5 @@ class OrderDeleteConsumer implements Consumer<RespExtraDel> {
     @Override
     public void accept(RespExtraDel respExtraDel) throws Exception {
         this.presenter.view.showProgress();
-        this.presenter.view.refreshOrderDetail();
     }
 }

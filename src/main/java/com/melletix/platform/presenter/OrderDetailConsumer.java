@@ -21,7 +21,7 @@ class OrderDetailConsumer implements Consumer<RespOrderListBean> {
         this.presenter.view.showProgress();
         if (respExtraLoginBean != null) {
             // The element is cast to OrderDetail; any other type fails with ClassCastException.
-            this.presenter.view.showOrderDetail((RespOrderListBean.OrderDetail) respExtraLoginBean.getResult().get(0));
+            this.presenter.view.onDetailSubmitted((RespOrderListBean.OrderDetail) respExtraLoginBean.getResult().get(0));
         }
     }
 }

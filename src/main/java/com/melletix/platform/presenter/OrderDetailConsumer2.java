@@ -23,6 +23,6 @@ class OrderDetailConsumer2 implements Consumer<RespOrderListBean> {
         presenter.view.showProgress();
         // Only the first result is shown; any others are ignored.
         if(respundleListBean!=null&&respundleListBean.getResult()!=null&&respundleListBean.getResult().size()>0)
-        presenter.view.showOrderDetail(respundleListBean.getResult().get(0),refresh);
+        presenter.view.onStatementGenerated(respundleListBean.getResult().get(0),refresh);
     }
 }

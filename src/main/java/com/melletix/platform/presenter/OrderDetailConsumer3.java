@@ -18,6 +18,6 @@ class OrderDetailConsumer3 implements io.reactivex.functions.Consumer<RespOrderD
         OrderDetailContract.OrderDetailView view = presenter.view;
 
         view.showProgress();
-        view.showOrderDetail(respOrderDetailBean);
+        view.onOrderDetailLoaded(respOrderDetailBean);
     }
 }

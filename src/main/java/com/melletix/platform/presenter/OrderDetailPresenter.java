@@ -7,7 +7,7 @@ import com.melletix.platform.api.UserSession;
 import com.melletix.platform.message.OrderRefreshEvent;
 import com.melletix.platform.base.BasePresenterImpl;
 import com.melletix.platform.base.contract.OrderDetailContract;
-import com.melletix.platform.image.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.model.bean.ExtraChargeVo;
 import com.melletix.platform.model.bean.RespOrderDetailBean;
 import com.melletix.platform.model.bean.new_request.ReqExtraAdd;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.View> implements OrderDetailContract.Presenter {
+public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.OrderDetailView> implements OrderDetailContract.OrderDetailPresenter {
 
     private DataRepository repository;
     private final UserSession apiService;
@@ -41,7 +41,7 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
      * through addDisposable, so it is released together with the request subscriptions.
      */
     private void subscribeEvents() {
-        addDisposable(EventBus.getInstance()
+        addDisposable(RxBus.getInstance()
                 .ofType(OrderRefreshEvent.class)
                 .compose(RxSchedulers.forEvents())
                 .subscribe(new OrderListConsumer3(this)));
@@ -246,7 +246,7 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
         view.hideLoading();
         addDisposable(repository.loadExtraList()
                 .compose(RxSchedulers.forRequests())
-                .subscribe(new OrderListConsumer2(this), new ExtraFetchErrorConsumer(this))
+                .subscribe(new ExtraListConsumer(this), new ExtraFetchErrorConsumer(this))
         );
     }
 
@@ -440,7 +440,7 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
         view.hideLoading();
         addDisposable(repository.loadStatement(paramBean)
                 .compose(RxSchedulers.forRequests())
-                .subscribe(new OrderListConsumer(this), new OrderErrorConsumer4(this))
+                .subscribe(new OrderListConsumer2(this), new OrderErrorConsumer4(this))
         );
     }
 
@@ -611,7 +611,7 @@ public class OrderDetailPresenter extends BasePresenterImpl<OrderDetailContract.
         view.hideLoading();
         addDisposable(repository.loadStatementSummary(paramBean)
                 .compose(RxSchedulers.forRequests())
-                .subscribe(new OrderErrorConsumer(this, isDraft), new OrderRetryErrorConsumer(this))
+                .subscribe(new OrderDetailConsumer2(this, isDraft), new OrderRetryErrorConsumer(this))
         );
     }
 

@@ -18,6 +18,6 @@ class OrderDetailSuccessConsumer implements io.reactivex.functions.Consumer<Resp
         OrderDetailContract.OrderDetailView view = presenter.view;
 
         view.showProgress();
-        view.showOrderDetail(respOrderDetailBean);
+        view.onOrderDetailLoaded(respOrderDetailBean);
     }
 }

@@ -17,11 +17,11 @@ class OrderErrorConsumer2 implements Consumer<Throwable> {
 
 
   /**
-   * Calls showProgress before onOrderLoadError.
+   * Calls showProgress before onSaveFailed.
    */
   @Override
   public void accept(Throwable throwable) throws Exception {
     ((CgdOrderDetailContract.CgdOrderDetailView) presenter.view).showProgress();
-    ((CgdOrderDetailContract.CgdOrderDetailView) presenter.view).onOrderLoadError();
+    ((CgdOrderDetailContract.CgdOrderDetailView) presenter.view).onSaveFailed();
   }
 }

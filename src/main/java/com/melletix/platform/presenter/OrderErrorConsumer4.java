@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Error handler for order detail loading. It updates the view and reports a load error.
+ * Error handler for saving a draft. It updates the view and reports the failure.
  */
 class OrderErrorConsumer4 implements Consumer<Throwable> {
     final OrderDetailPresenter presenter;
@@ -14,8 +14,8 @@ class OrderErrorConsumer4 implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        // showProgress runs first, then the load error is shown.
+        // showProgress runs first, then the failure is reported.
         presenter.view.showProgress();
-        presenter.view.showLoadError();
+        presenter.view.onSaveFailed();
     }
 }

@@ -21,6 +21,6 @@ class OrderListConsumer2 implements Consumer<RespOrderListBean> {
         presenter.view.showProgress();
         // An empty or null result list throws here, and that exception ends up outside this
         // consumer.
-        presenter.view.showOrderDetail(respOrderListBean.getResult().get(0));
+        presenter.view.onSaveSuccess(respOrderListBean.getResult().get(0));
     }
 }

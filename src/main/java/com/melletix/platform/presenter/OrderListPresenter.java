@@ -92,7 +92,7 @@ public class OrderListPresenter extends BasePresenterImpl<OrderListContract.Orde
         }
         addDisposable(repository.loadSalesRecords(reqSalesDetails)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new SalesRecordsConsumer(this), new OrderErrorConsumer6(this)));
+                .subscribe(new OrderListPageConsumer(this), new OrderErrorConsumer6(this)));
     }
 
 

@@ -1,13 +1,13 @@
 package com.melletix.platform.presenter;
 
-import com.melletix.platform.model.bean.RespOrderListBean;
+import com.melletix.platform.model.bean.RespOrderOperateBean;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * Order-load success handler. It ignores the response body and only updates view state.
  */
-class OrderLoadConsumer implements Consumer<RespOrderListBean> {
+class OrderLoadConsumer implements Consumer<RespOrderOperateBean> {
     final OrderPresenter5 presenter;
 
     OrderLoadConsumer(OrderPresenter5 presenter) {
@@ -15,7 +15,7 @@ class OrderLoadConsumer implements Consumer<RespOrderListBean> {
     }
 
     @Override
-    public void accept(RespOrderListBean respOrderListBean) throws Exception {
+    public void accept(RespOrderOperateBean respOrderOperateBean) throws Exception {
         // Refresh completion is signalled first, then showProgress.
         presenter.view.showRefreshDone();
         presenter.view.showProgress();

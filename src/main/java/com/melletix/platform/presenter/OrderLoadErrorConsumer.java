@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * On error both showProgress and showLoadError are called on the view, in that order.
+ * On error both showProgress and onSaveFailed are called on the view, in that order.
  */
 class OrderLoadErrorConsumer implements Consumer<Throwable> {
     final OrderDetailPresenter presenter;
@@ -15,6 +15,6 @@ class OrderLoadErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable e) throws Exception {
         this.presenter.view.showProgress();
-        this.presenter.view.showLoadError();
+        this.presenter.view.onSaveFailed();
     }
 }

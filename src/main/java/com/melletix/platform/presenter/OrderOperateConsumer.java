@@ -21,7 +21,7 @@ class OrderOperateConsumer implements io.reactivex.functions.Consumer<RespOrderO
      */
     @Override
     public void accept(RespOrderOperateBean response) throws Exception {
-        presenter.view.showOperateResult(response.getResult());
+        presenter.view.onReceiveSuccess(response.getResult());
         presenter.view.showProgress();
     }
 }

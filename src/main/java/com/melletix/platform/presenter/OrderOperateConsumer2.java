@@ -17,7 +17,7 @@ class OrderOperateConsumer2 implements Consumer<RespOrderOperateBean> {
 
     @Override
     public void accept(RespOrderOperateBean operateBean) throws Exception {
-        presenter.view.showDeleteResult(operateBean.getResult());
+        presenter.view.onUpdateOrderDetail(operateBean.getResult());
         presenter.view.showProgress();
     }
 }

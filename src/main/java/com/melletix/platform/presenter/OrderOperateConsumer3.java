@@ -21,7 +21,7 @@ class OrderOperateConsumer3 implements Consumer<RespOrderOperateBean> {
    */
   @Override
   public void accept(RespOrderOperateBean data) throws Exception {
-    ((CgdOrderDetailContract.CgdOrderDetailView) presenter.view).showOperateResult(
+    ((CgdOrderDetailContract.CgdOrderDetailView) presenter.view).onSaveSuccess(
         data.getResult());
     ((CgdOrderDetailContract.CgdOrderDetailView) presenter.view).showProgress();
   }

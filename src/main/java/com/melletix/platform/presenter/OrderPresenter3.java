@@ -4,7 +4,7 @@ import com.melletix.platform.api.DataRepository;
 import com.melletix.platform.message.OrderRefreshEvent;
 import com.melletix.platform.base.BasePresenterImpl;
 import com.melletix.platform.base.contract.CgdOrderDetailContract;
-import com.melletix.platform.image.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.model.bean.new_request.ReqAddCgdOrderBean;
 import com.melletix.platform.model.bean.new_request.ReqGetOrderDetailBean;
 import com.melletix.platform.util.RxSchedulers;
@@ -31,7 +31,7 @@ public class OrderPresenter3 extends BasePresenterImpl<CgdOrderDetailContract.Cg
 
 
   private void subscribeEvents() {
-    addDisposable(EventBus.getDefault()
+    addDisposable(RxBus.getDefault()
         .toObservable(OrderRefreshEvent.class)
         .compose(RxSchedulers.mainThread())
         .subscribe(new OrderRefreshConsumer(this)));
@@ -46,7 +46,7 @@ public class OrderPresenter3 extends BasePresenterImpl<CgdOrderDetailContract.Cg
     addDisposable((needOrderInfo ? apiService.loadCgdOrderDetail(request)
         : apiService.loadCgdOrderInfo(request))
         .compose(RxSchedulers.ioThread())
-        .subscribe(new OrderDetailConsumer(this), new OrderDetailErrorConsumer(this)));
+        .subscribe(new CgdOrderDetailConsumer(this), new CgdOrderDetailErrorConsumer(this)));
   }
 
 
@@ -66,6 +66,6 @@ public class OrderPresenter3 extends BasePresenterImpl<CgdOrderDetailContract.Cg
     // Errors go to HideLoadingErrorConsumer, which only ends the loading state.
     addDisposable(apiService.loadCgdOrderDetailInfo(request)
         .compose(RxSchedulers.ioThread())
-        .subscribe(new OrderSummaryConsumer(this), new HideLoadingErrorConsumer(this)));
+        .subscribe(new CgdOrderDetailConsumer2(this), new HideLoadingErrorConsumer(this)));
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Set-price screen presenter; the details and save calls go through ApiDelegate, while set-all and
  * goods calls go through DataRepository.
  */
-public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.View> implements SetPriceContract.Presenter {
+public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.SetPriceView> implements SetPriceContract.SetPricePresenter {
     ApiDelegate orderService;
     DataRepository apiService;
 
@@ -73,6 +73,14 @@ public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.View> im
         reqOrderDetails.setParams(paramsBean);
         // The save is keyed only by summaryNo; prices must already be sent, for example with
         // setAllPrices.
-        addDisposable(this.orderService.saveSetPriceOrder(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new SetPriceSaveConsumer(this), new SetPriceSaveErrorConsumer(this)));
+        addDisposable(this.orderService.saveSetPriceOrder(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new SetPriceDetailsConsumer(this), new SetPriceErrorConsumer(this)));
+    }
+
+    /**
+     * Loads the details of the summary for the set-price screen; they come back through
+     * showSetPriceDetails.
+     */
+    public void requestGoodsDetails(String summaryNo) {
+        requestSetPriceSave(summaryNo);
     }
 }

@@ -92,7 +92,7 @@ public class OrderPresenter5
                 userRepository.fetchOrderDetails(reqOrderDetails)
                         .compose(RxSchedulers.apiTransformer())
                         .subscribe(new EntityClearConsumer(this),
-                                new EntityLoadErrorConsumer(this)));
+                                new EntityRequestErrorConsumer(this)));
     }
 
     @Override
@@ -122,8 +122,8 @@ public class OrderPresenter5
         addDisposable(
                 userRepository.getCgList(reqGetCgList)
                         .compose(RxSchedulers.apiTransformer())
-                        .subscribe(new CgListConsumer(this),
-                                new CgListErrorConsumer(this)));
+                        .subscribe(new GoodsRecordConsumer(this),
+                                new LoginErrorConsumer3(this)));
     }
 
     @Override
@@ -168,8 +168,8 @@ public class OrderPresenter5
         addDisposable(
                 userRepository.editSummaryOrder(reqEditSummaryOrder)
                         .compose(RxSchedulers.apiTransformer())
-                        .subscribe(new SaveSummaryConsumer(this),
-                                new SaveSummaryErrorConsumer(this)));
+                        .subscribe(new EditSummaryConsumer(this),
+                                new SummaryErrorConsumer(this)));
     }
 
     @Override

@@ -22,6 +22,6 @@ class OrderRefreshConsumer implements Consumer<OrderRefreshEvent> {
      */
     @Override
     public void accept(@NonNull OrderRefreshEvent orderRefreshEvent) throws Exception {
-        ((CgdOrderDetailContract.CgdOrderDetailView) this.presenter.view).showRefreshedOrder(orderRefreshEvent.getFirst(), orderRefreshEvent.getSecond(), orderRefreshEvent.getThird(), orderRefreshEvent.getFourth());
+        ((CgdOrderDetailContract.CgdOrderDetailView) this.presenter.view).onGoodsQualitySelected(orderRefreshEvent.getFirst(), orderRefreshEvent.getSecond(), orderRefreshEvent.getThird(), orderRefreshEvent.getFourth());
     }
 }

@@ -16,7 +16,7 @@ class OrderRestoreConsumer implements Consumer<RespOrderOperateBean> {
 
     @Override
     public void accept(RespOrderOperateBean operateBean) throws Exception {
-        presenter.view.showRestoreResult(operateBean.getResult());
+        presenter.view.onSaveOrderDetail(operateBean.getResult());
         presenter.view.showProgress();
     }
 }

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Error handler that calls showProgress, then reports a retry error.
+ * Error handler that calls showProgress, then reports the failure through onSaveFailed.
  */
 class OrderRetryErrorConsumer implements Consumer<Throwable> {
     final OrderDetailPresenter presenter;
@@ -15,6 +15,6 @@ class OrderRetryErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         presenter.view.showProgress();
-        presenter.view.showRetryError();
+        presenter.view.onSaveFailed();
     }
 }

@@ -16,6 +16,6 @@ class OrderSuccessConsumer implements Consumer<Object> {
     @Override
     public void accept(Object o) throws Exception {
         presenter.view.showProgress();
-        presenter.view.onModifySuccess();
+        presenter.view.onRoleSaved();
     }
 }

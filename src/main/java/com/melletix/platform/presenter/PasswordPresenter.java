@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Handles setting and changing the password through ApiDelegate.
  */
-public class PasswordPresenter extends BasePresenterImpl<PasswordContract.PasswordView> implements PasswordContract.Presenter {
+public class PasswordPresenter extends BasePresenterImpl<PasswordContract.PasswordView> implements PasswordContract.PasswordPresenter {
     ApiDelegate repository;
 
     @Inject
@@ -31,7 +31,7 @@ public class PasswordPresenter extends BasePresenterImpl<PasswordContract.Passwo
     }
 
     @Override
-    public void updatePassword(String accountNo, String oldPassword, String newPassword) {
+    public void resetPassword(String accountNo, String oldPassword, String newPassword) {
         // hideLoading runs first, as in setPassword.
         view.hideLoading();
         // Old and new password go to the server unchanged; any comparison or validation happens

@@ -5,7 +5,7 @@ import com.melletix.platform.message.EventHolder;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BasePresenterImpl;
 import com.melletix.platform.base.contract.CheckUpdateContract;
-import com.melletix.platform.bus.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.model.bean.RespFriendListBean;
 import com.melletix.platform.util.RxSchedulers;
 
@@ -38,7 +38,7 @@ public class ProfilePresenter extends
      * thread.
      */
     private void initUserInfoStream() {
-        addDisposable(EventBus.getDefault().ofType(String.class)
+        addDisposable(RxBus.getDefault().ofType(String.class)
                 .compose(RxSchedulers.<String>mainThread())
                 .subscribe(new UserNoConsumer(this)));
     }
@@ -48,7 +48,7 @@ public class ProfilePresenter extends
      * Only after this is called does a reconnect event trigger updateProfile(false).
      */
     final void subscribeReconnectEvents() {
-        addDisposable(EventBus.getDefault().ofType(EventHolder.class)
+        addDisposable(RxBus.getDefault().ofType(EventHolder.class)
                 .compose(RxSchedulers.<EventHolder>mainThread())
                 .subscribe(new ProfileStatusConsumer(this)));
     }
@@ -58,8 +58,8 @@ public class ProfilePresenter extends
     public void requestUpdateCheck() {
         addDisposable(repository.checkUpdate()
                 .compose(RxSchedulers.apiThread())
-                .subscribe(new FriendListConsumer3(this),
-                        new FriendListErrorConsumer(this)));
+                .subscribe(new UpdateBeanConsumer(this),
+                        new LogErrorConsumer(this)));
     }
 
     public void loadProfile() {

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Purchaser list presenter; it builds one paged supply query for each call.
  */
-public class PurchaserPresenter extends BasePresenterImpl<PurchaseAddContract.View> implements PurchaseAddContract.Presenter {
+public class PurchaserPresenter extends BasePresenterImpl<PurchaseAddContract.PurchaseAddView> implements PurchaseAddContract.PurchaseAddPresenter {
     DataRepository apiService;
 
     @Inject

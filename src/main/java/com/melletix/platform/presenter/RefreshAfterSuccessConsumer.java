@@ -13,11 +13,11 @@ class RefreshAfterSuccessConsumer implements Consumer<Object> {
   }
 
   /**
-   * On success the view receives onSetPriceError, followed by showProgress.
+   * On success the view receives onSetPriceSuccess, followed by showProgress.
    */
   @Override
   public void accept(Object data) throws Exception {
-    ((SetPriceContract.SetPriceView) presenter.view).onSetPriceError();
+    ((SetPriceContract.SetPriceView) presenter.view).onSetPriceSuccess();
     ((SetPriceContract.SetPriceView) presenter.view).showProgress();
   }
 }

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Raw-typed consumer that ignores its value and only signals refresh completion.
+ * Raw-typed consumer that ignores its value and only tells the view the order was saved.
  */
 class RefreshConsumer2 implements Consumer {
     final CgdOrderPresenter presenter;
@@ -14,6 +14,6 @@ class RefreshConsumer2 implements Consumer {
 
     @Override
     public void accept(Object o) throws Exception {
-        presenter.view.showRefreshDone();
+        presenter.view.onSaveSuccess();
     }
 }

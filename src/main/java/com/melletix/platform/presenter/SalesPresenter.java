@@ -29,7 +29,7 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
         view.hideLoading();
         addDisposable(repository.settle(reqMap)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new SettlementSuccessConsumer(this), new SettlementErrorConsumer(this)));
+                .subscribe(new SalesSuccessConsumer(this), new SalesErrorConsumer(this)));
     }
 
     /**
@@ -53,7 +53,7 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
         view.hideLoading();
         addDisposable(repository.loadShopCartGoods(reqMap)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new ShopCartLoadConsumer(this), new CartHideErrorConsumer(this)));
+                .subscribe(new ShopCartLoadConsumer(this), new SalesHideErrorConsumer(this)));
     }
 
     /**
@@ -65,7 +65,7 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
         view.hideLoading();
         addDisposable(repository.submitCartGoods(reqCartAddGoods)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new CartPayConsumer(this), new ShopCartRemoveErrorConsumer(this)));
+                .subscribe(new SalesPayConsumer(this), new ShopCartRemoveErrorConsumer(this)));
     }
 
     /**
@@ -77,7 +77,7 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
         view.hideLoading();
         addDisposable(repository.confirmSettlement(reqSettlementBean)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new SettlementReceivedConsumer(this), new SettlementFailConsumer(this)));
+                .subscribe(new SalesReceivedConsumer(this), new SalesFailConsumer(this)));
     }
 
 

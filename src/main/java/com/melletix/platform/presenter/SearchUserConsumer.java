@@ -21,6 +21,6 @@ class SearchUserConsumer implements Consumer<RespSearchUserBean> {
    */
   @Override
   public void accept(RespSearchUserBean data) throws Exception {
-    ((FriendContract.FriendView) presenter.view).showSearchResult(data);
+    ((FriendContract.FriendView) presenter.view).showSearchUser(data);
   }
 }

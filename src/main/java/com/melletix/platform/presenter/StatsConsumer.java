@@ -19,7 +19,7 @@ class StatsConsumer implements Consumer<OrderRefreshEvent> {
 
     @Override
     public void accept(@NonNull OrderRefreshEvent orderRefreshEvent) throws Exception {
-        // Order of arguments: orderId, goodsId, status, type.
-        presenter.view.showRefreshEvent(orderRefreshEvent.getOrderId(), orderRefreshEvent.getGoodsId(), orderRefreshEvent.getStatus(), orderRefreshEvent.getType());
+        // Order of arguments: quality name, quality id, specification names, specification ids.
+        presenter.view.onSpecificationSelected(orderRefreshEvent.getFirst(), orderRefreshEvent.getSecond(), orderRefreshEvent.getThird(), orderRefreshEvent.getFourth());
     }
 }

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Error path of submitSupplyObject.
+ * Error path of updateTransportStatus.
  */
 class SupplyObjectErrorConsumer implements Consumer<Throwable> {
     final FreightModule presenter;

@@ -32,6 +32,6 @@ class TokenConsumer implements Consumer<TokenBean> {
         // The log line does not include the token value.
         LogUtil2.debug("token=>***");
         App.setToken(token);
-        presenter.view.showLoginResult(callback);
+        presenter.view.retryPendingRequest(callback);
     }
 }

@@ -72,4 +72,11 @@ public class TokenPresenter2 extends BasePresenterImpl<UserInfoView> implements 
                         new LoginDismissConsumer(this))
         );
     }
+
+    /**
+     * After a login the user's profile is loaded again.
+     */
+    public void reloadData() {
+        loadProfile();
+    }
 }

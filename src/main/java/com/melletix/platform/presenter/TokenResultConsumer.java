@@ -21,9 +21,9 @@ class TokenResultConsumer implements io.reactivex.functions.Consumer<com.google.
         view.showProgress();
         // The same "token" field is read in both branches; only the view callback differs.
         if (isLogin)
-            view.onLoginToken(response.get("token").getAsString());
+            view.loadWebUrl(response.get("token").getAsString());
 
         else
-            view.onToken(response.get("token").getAsString());
+            view.onStatusChange(response.get("token").getAsString());
     }
 }

@@ -29,7 +29,7 @@ class UserInfoUpdateConsumer implements Consumer<RespFriendListBean> {
             // The logo string is passed both parsed as a Uri and raw.
             Uri userPortraitUri = Uri.parse(logo);
 
-            b.c.a.a.a.m.d().a(userNo, userName, userPortraitUri, logo);
+            im.core.user.info.cache.ImUserManager.getInstance().refreshUserInfo(userNo, userName, userPortraitUri, logo);
 
         }
     }

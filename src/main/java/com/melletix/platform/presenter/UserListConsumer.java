@@ -15,11 +15,11 @@ class UserListConsumer implements io.reactivex.functions.Consumer<RespCdzcUserLi
     }
 
     /**
-     * Calls showProgress before showUserList, so that order reaches the view on every result.
+     * Calls showProgress before showList, so that order reaches the view on every result.
      */
     @Override
     public void accept(RespCdzcUserListBean bean) throws Exception {
         ((CdzcUserContract.CdzcUserView) presenter.view).showProgress();
-        ((CdzcUserContract.CdzcUserView) presenter.view).showUserList(bean);
+        ((CdzcUserContract.CdzcUserView) presenter.view).showList(bean);
     }
 }

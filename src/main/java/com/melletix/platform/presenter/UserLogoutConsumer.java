@@ -3,7 +3,8 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Success handler for queryAccount: stops progress, then tells the view to log out.
+ * Success handler for queryAccount (the revoke): stops progress, then the view closes and reports
+ * back.
  */
 class UserLogoutConsumer implements Consumer<Object> {
     final UserPresenter3 presenter;
@@ -15,7 +16,7 @@ class UserLogoutConsumer implements Consumer<Object> {
     @Override
     public void accept(Object ret) throws Exception {
         presenter.view.showProgress();
-        presenter.view.onLogout();
+        presenter.view.returnWithResult();
 
     }
 }

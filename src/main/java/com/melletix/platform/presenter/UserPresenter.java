@@ -41,7 +41,7 @@ public class UserPresenter extends BasePresenterImpl<FriendContract.FriendView> 
         requri.setParams(paramsBean);
         addDisposable(apiService.queryDealUsers(requri)
                 .compose(RxSchedulers.ioThread())
-                .subscribe(new FriendListConsumer(this),new FriendLoadErrorConsumer(this)));
+                .subscribe(new BillUserListConsumer(this),new FriendLoadErrorConsumer(this)));
     }
 
 
@@ -49,7 +49,7 @@ public class UserPresenter extends BasePresenterImpl<FriendContract.FriendView> 
     public void loadUser(String userId) {
         addDisposable(userService.searchGoods(userId)
                 .compose(RxSchedulers.ioThread())
-                .subscribe(new UserConsumer(this),new UserErrorConsumer(this)));
+                .subscribe(new SearchGoodsConsumer(this),new UserErrorConsumer(this)));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class UserPresenter extends BasePresenterImpl<FriendContract.FriendView> 
         request.put("status",status);
         addDisposable(userService.getNewGoodsList(request)
                 .compose(RxSchedulers.ioThread())
-                .subscribe(new GoodsStatusConsumer(this),new ShowErrorConsumer(this)));
+                .subscribe(new NewGoodsListConsumer(this),new ShowErrorConsumer(this)));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class UserPresenter extends BasePresenterImpl<FriendContract.FriendView> 
         }
         addDisposable(apiService.loadUserCount(user_no)
                 .compose(RxSchedulers.ioThread())
-                .subscribe(new CurrentUserConsumer(this),new CurrentUserErrorConsumer(this)));
+                .subscribe(new ValidateUserCountConsumer(this),new UserErrorConsumer2(this)));
 
     }
 
@@ -142,7 +142,7 @@ public class UserPresenter extends BasePresenterImpl<FriendContract.FriendView> 
         view.hideLoading();
         addDisposable(apiService.loadFriendList(user_number,user_nickname)
                 .compose(RxSchedulers.ioThread())
-                .subscribe(new ByNumbersConsumer(this),new ByNumbersErrorConsumer(this)));
+                .subscribe(new FriendListConsumer(this),new BillRequestErrorConsumer(this)));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class UserPresenter extends BasePresenterImpl<FriendContract.FriendView> 
         // Success calls BillRefreshConsumer rather than a dedicated add-user callback.
         addDisposable(apiService.addUser(addUser)
                 .compose(RxSchedulers.ioThread())
-                .subscribe(new BillRefreshConsumer(this),new AddUserErrorConsumer(this)));
+                .subscribe(new BillRefreshConsumer(this),new BillFinishErrorConsumer(this)));
     }
 
 }

@@ -33,7 +33,7 @@ public class UserPresenter2 extends BasePresenterImpl<UserInfoContract2.UserInfo
     public void requestUserInfo(int userId) {
         addDisposable(apiService.getById(userId)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new UserByIdConsumer(this), new UserByIdErrorConsumer(this)));
+                .subscribe(new LogoutResultConsumer(this), new LogoutErrorConsumer(this)));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class UserPresenter3 extends BasePresenterImpl<OrderContract.OrderView> i
     }
 
     /**
-     * Posts {"params":{"accountNo":accountNo}}; on success the view is logged out.
+     * Posts {"params":{"accountNo":accountNo}}; on success the view closes and reports back.
      */
     public void queryAccount(String accountNo) {
         // hideLoading runs before the request is made.

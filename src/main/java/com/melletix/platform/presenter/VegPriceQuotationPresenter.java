@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Presenter for goods quotations; every request is tied to its lifetime through addSubscribe.
+ * Presenter for goods quotations; every request is tied to its lifetime through addDisposable.
  */
 public class VegPriceQuotationPresenter extends BasePresenterImpl<GoodsQuotationContract.GoodsQuotationView> implements GoodsQuotationContract.GoodsQuotationPresenter {
     private ApiDelegate apiDelegate;
@@ -31,7 +31,7 @@ public class VegPriceQuotationPresenter extends BasePresenterImpl<GoodsQuotation
     public void loadSystemConfig(boolean flag) {
         // hideLoading is called before the request is subscribed.
         this.view.hideLoading();
-        addSubscribe(this.apiDelegate.getSystemConfig().compose(RxSchedulers.ioMainTransformer()).subscribe(new LoginTokenConsumer(this, flag), new GoodsErrorConsumer2(this)));
+        addDisposable(this.apiDelegate.getSystemConfig().compose(RxSchedulers.ioMainTransformer()).subscribe(new LoginTokenConsumer(this, flag), new GoodsErrorConsumer2(this)));
     }
 
     @Override
@@ -48,13 +48,21 @@ public class VegPriceQuotationPresenter extends BasePresenterImpl<GoodsQuotation
             map.put("districtCode", App.locationPrefs.getSetAid());
         }
         // Failure goes to FollowGoodsErrorConsumer, which shows a null list.
-        addSubscribe(this.apiDelegate.getFollowGoods(map).compose(RxSchedulers.ioMainTransformer()).subscribe(new FollowGoodsListConsumer(this), new FollowGoodsErrorConsumer(this)));
+        addDisposable(this.apiDelegate.getFollowGoods(map).compose(RxSchedulers.ioMainTransformer()).subscribe(new FollowGoodsListConsumer(this), new FollowGoodsErrorConsumer(this)));
     }
 
     @Override
     public void submitGoodsQuotation(ReqGoodsQuotation reqGoodsQuotation) {
         // Overwrites any type the caller set with "1" and changes the caller's request object.
         reqGoodsQuotation.setType("1");
-        addSubscribe(this.apiDelegate.getGoodsQuotation(reqGoodsQuotation).compose(RxSchedulers.ioMainTransformer()).subscribe(new QuotationConsumer(this), new GoodsListErrorConsumer2(this)));
+        addDisposable(this.apiDelegate.getGoodsQuotation(reqGoodsQuotation).compose(RxSchedulers.ioMainTransformer()).subscribe(new QuotationConsumer(this), new GoodsListErrorConsumer2(this)));
+    }
+
+    public void getFollowGoods(String districtCode) {
+        queryGoodsFollow(districtCode);
+    }
+
+    public void getGoodsQuotation(ReqGoodsQuotation reqGoodsQuotation) {
+        submitGoodsQuotation(reqGoodsQuotation);
     }
 }

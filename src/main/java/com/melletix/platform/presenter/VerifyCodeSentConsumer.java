@@ -16,7 +16,7 @@ class VerifyCodeSentConsumer implements io.reactivex.functions.Consumer<Object> 
     @Override
     public void accept(Object response) throws Exception {
         presenter.view.showProgress();
-        presenter.view.onCodeSent();
+        presenter.view.onLoadComplete();
         presenter.view.showMessage("获取验证码成功");
     }
 }

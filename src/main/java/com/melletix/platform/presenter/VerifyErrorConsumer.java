@@ -21,6 +21,6 @@ class VerifyErrorConsumer implements io.reactivex.functions.Consumer<Throwable> 
     @Override
     public void accept(Throwable error) throws Exception {
         presenter.view.showProgress();
-        presenter.view.onRequestFailed();
+        presenter.view.resetSmsCountdown();
     }
 }

@@ -35,6 +35,6 @@ public class WaybillPresenter extends BasePresenterImpl<WaybillContract2.Waybill
         // With Gson, a null goodsName is written as a JSON null.
         jsonObject.addProperty("goodsName", goodsName);
         // Failures go to WaybillErrorConsumer, which does nothing.
-        addSubscribe(this.dataRepository.loadWaybill(jsonObject).compose(RxSchedulers.ioMainTransformer()).subscribe(new WaybillConsumer(this), new WaybillErrorConsumer(this)));
+        addDisposable(this.dataRepository.loadWaybill(jsonObject).compose(RxSchedulers.ioMainTransformer()).subscribe(new WaybillConsumer(this), new WaybillErrorConsumer(this)));
     }
 }

@@ -220,7 +220,7 @@ public class DeviceUtils {
      * 切换软键盘的显示状态
      */
     public static void showSoftInput() {
-        InputMethodManager imm = (InputMethodManager) Utils.d().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
         // This toggles the keyboard rather than forcing it shown, so calling it when the keyboard
         // is already up hides it.
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
@@ -245,7 +245,7 @@ public class DeviceUtils {
     }
 
     public static int getScreenHeight() {
-        WindowManager windowManager = (WindowManager) Utils.d().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
         if (windowManager == null) {
             // -1 signals that no WindowManager was available.
             return -1;
@@ -289,7 +289,7 @@ public class DeviceUtils {
             jsonObject.put("idfv", getAndroidId());
             jsonObject.put("idfa",getAndroidId());
             // Fields are put before signing; any JSONException leaves the result as "".
-            signedParams = StringUtil.signJson(jsonObject);
+            signedParams = StringUtil.getSign(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -373,7 +373,7 @@ public class DeviceUtils {
      * 隐藏软键盘
      */
     public static void hideSoftInput(View view) {
-        InputMethodManager imm = (InputMethodManager) Utils.d().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm == null) {
             return;
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.melletix.platform.R;
-import com.melletix.platform.image.ImageLoader2;
+import com.melletix.platform.image.ImageLoader;
 import com.melletix.platform.app.App;
 
 public class ToastUtils {
@@ -55,6 +55,17 @@ public class ToastUtils {
 		instance.createMessageToast().show();
 	}
 
+	public static void show(String message) {
+		showToast(message);
+	}
+
+	/**
+	 * The short toast: the one at the bottom.
+	 */
+	public static void showShort(String message) {
+		showBottomToast(message);
+	}
+
 	//显示提示
 	private Toast createMessageToast(){
 		View view = View.inflate(context, R.layout.dialog_toast, null);
@@ -78,7 +89,7 @@ public class ToastUtils {
 		toast.setGravity(Gravity.CENTER | Gravity.CENTER,0,0);
 		toast.setDuration(Toast.LENGTH_SHORT);  //设置Toast显示的时长
 		// 添加资源
-        ImageLoader2.loadImage(context,R.drawable.icon_fail_hint,imageView);
+        ImageLoader.getInstance().loadImage(context,R.drawable.icon_fail_hint,imageView);
 		tv.setText("错误提示");
 		return toast;
 	}
@@ -93,7 +104,7 @@ public class ToastUtils {
 		toast.setGravity(Gravity.CENTER | Gravity.CENTER,0,0);
 		toast.setDuration(Toast.LENGTH_SHORT);  //设置Toast显示的时长
 		// 添加资源
-		ImageLoader2.loadImage(context,R.drawable.icon_success_hint,imageView);
+		ImageLoader.getInstance().loadImage(context,R.drawable.icon_success_hint,imageView);
 		tv.setText("操作成功");
 		return toast;
 	}

@@ -75,9 +75,9 @@ public class TextViewExpand extends AppCompatTextView {
         String unit = "";
         // Any other argument count leaves count at 0, so the view shows "--".
         if (s.length == 1) {
-            count = StringUtil.getDouble(s[0]);
+            count = StringUtil.toDouble(s[0]);
         } else if (s.length == 2) {
-            count = StringUtil.getDouble(s[0]);
+            count = StringUtil.toDouble(s[0]);
             unit = StringUtil.getString(s[1]);
         }
         // Zero, negative or unparsable counts show "--"; otherwise up to two decimals with
@@ -149,13 +149,13 @@ public class TextViewExpand extends AppCompatTextView {
         // With two arguments the second is a trailing unit; with three the first is a leading
         // unit.
         if (s.length == 1) {
-            count = StringUtil.getDouble(s[0]);
+            count = StringUtil.toDouble(s[0]);
         } else if (s.length == 2) {
-            count = StringUtil.getDouble(s[0]);
+            count = StringUtil.toDouble(s[0]);
             postUnit = StringUtil.getString(s[1]);
         } else if (s.length == 3) {
             unit = StringUtil.getString(s[0]);
-            count = StringUtil.getDouble(s[1]);
+            count = StringUtil.toDouble(s[1]);
             postUnit = StringUtil.getString(s[2]);
         }
         NumberFormat instance = NumberFormat.getInstance();

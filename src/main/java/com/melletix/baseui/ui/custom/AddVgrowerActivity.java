@@ -51,7 +51,7 @@ public class AddVgrowerActivity extends BaseActivity<UserAccountPresenter> imple
     private static final int REQUEST_CODE         = 100;
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getActivityComponent().inject(this);
     }
 
@@ -91,7 +91,7 @@ public class AddVgrowerActivity extends BaseActivity<UserAccountPresenter> imple
     }
 
     @Override
-    protected void initListeners() {
+    protected void initView() {
         titleTxt.setText("添加菜农");
         ivTitleBack.setOnClickListener(v-> {
             finish();
@@ -175,7 +175,7 @@ public class AddVgrowerActivity extends BaseActivity<UserAccountPresenter> imple
     }
 
     @Override
-    public void hideLoading2() {
+    public void hideLoading() {
 
     }
 }

@@ -14,14 +14,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Handles the code, phone and chat buttons inside a customer row.
  */
-class CustomerChildClickListener implements BaseQuickAdapter.b_2 {
+class CustomerChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final MyCustomerActivity activity;
     CustomerChildClickListener(MyCustomerActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
         RespFriendListBean.UserInfoBean userInfoBean = (RespFriendListBean.UserInfoBean) adapter.getData().get(position);
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens the details screen for the tapped customer.
  */
-class CustomerItemClickListener implements BaseQuickAdapter.d_2 {
+class CustomerItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MyCustomerActivity activity;
 
     CustomerItemClickListener(MyCustomerActivity activity) {
@@ -19,7 +19,7 @@ class CustomerItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Taps that come too fast are dropped so the details screen is not opened twice.
         if (ClickThrottle.getInstance().isFastClick()) {
             return;

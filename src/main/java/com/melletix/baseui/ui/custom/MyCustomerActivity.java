@@ -232,7 +232,7 @@ public class MyCustomerActivity extends BaseActivity<CustomPresenter> implements
     }
 
     @Override
-    protected void injectPresenter() {
+    protected void initInject() {
         getActivityComponent().inject(this);
     }
 
@@ -337,7 +337,7 @@ public class MyCustomerActivity extends BaseActivity<CustomPresenter> implements
         List<RespFriendListBean.UserInfoBean> friendList = userInfo.getUserInfo();
 
         String bossIdentityType = App.getBossIdentityType();
-        String identity = App.getIdentity();
+        String identity = App.getIdentityCode();
 
         // Identity or boss identity "3" adds a walk-in customer entry with number "999999" before
         // sorting, so it is placed by its pinyin like any other.

@@ -28,24 +28,24 @@ class MyCustomerAdapter extends BaseQuickAdapter<RespFriendListBean.UserInfoBean
     @Override
     protected void convert(BaseViewHolder holder, RespFriendListBean.UserInfoBean t) {
         // The code, phone and chat buttons are hidden on every row.
-        holder.a(R.id.tv_code, false);
-        holder.a(R.id.iv_phone, false);
-        holder.a(R.id.iv_chat, false);
+        holder.setGone(R.id.tv_code, false);
+        holder.setGone(R.id.iv_phone, false);
+        holder.setGone(R.id.iv_chat, false);
 
         // Name first, then username, else an empty label.
         if (!TextUtils.isEmpty(t.getName())) {
-            holder.a(R.id.tv_name,t.getName());
+            holder.setText(R.id.tv_name,t.getName());
         } else  if (!TextUtils.isEmpty(t.getUsername())) {
-            holder.a(R.id.tv_name,t.getUsername());
+            holder.setText(R.id.tv_name,t.getUsername());
         }else{
-            holder.a(R.id.tv_name,"");
+            holder.setText(R.id.tv_name,"");
         }
         if (!TextUtils.isEmpty(t.getMobile())) {
-            holder.a(R.id.tv_phone, CommonUtils.maskPhoneNumber(t.getMobile()));
+            holder.setText(R.id.tv_phone, CommonUtils.maskPhoneNumber(t.getMobile()));
         } else {
             // An empty mobile still goes through maskPhoneNumber, so the row is always filled the
             // same way.
-            holder.a(R.id.tv_phone, CommonUtils.maskPhoneNumber(""));
+            holder.setText(R.id.tv_phone, CommonUtils.maskPhoneNumber(""));
         }
 
         // A recycled holder must always be reset, so the default header is set when there is no
@@ -60,28 +60,28 @@ class MyCustomerAdapter extends BaseQuickAdapter<RespFriendListBean.UserInfoBean
         }
         //用户角色显示
         if (!TextUtils.isEmpty(t.getIdentity_type()) && !t.getIdentity_type().equals("0")) {
-            if (!TextUtils.isEmpty(IdentityTypeUtil.getIdentityName(t.getIdentity_type()))) {
-                holder.a(R.id.tv_goods_name, IdentityTypeUtil.getIdentityName(t.getIdentity_type()));
+            if (!TextUtils.isEmpty(IdentityTypeUtil.getIdentityTypeName(t.getIdentity_type()))) {
+                holder.setText(R.id.tv_goods_name, IdentityTypeUtil.getIdentityTypeName(t.getIdentity_type()));
                 holder.setBackgroundRes(R.id.tv_goods_name, R.drawable.bg_rect_green_shallow_corner_2);
                 holder.setTextColor(R.id.tv_goods_name, Color.parseColor("#00A178"));
             } else {
-                holder.a(R.id.tv_goods_name, "未注册");
+                holder.setText(R.id.tv_goods_name, "未注册");
                 holder.setTextColor(R.id.tv_goods_name,  Color.parseColor("#999999"));
                 holder.setBackgroundRes(R.id.tv_goods_name, R.drawable.bg_rect_gray_corner_2);
             }
         } else {
-            holder.a(R.id.tv_goods_name, "未注册");
+            holder.setText(R.id.tv_goods_name, "未注册");
             holder.setTextColor(R.id.tv_goods_name,  Color.parseColor("#999999"));
             holder.setBackgroundRes(R.id.tv_goods_name, R.drawable.bg_rect_gray_corner_2);
         }
 
         //用户认证的显示
         if (t.getIs_personal_certification() != null && t.getIs_personal_certification().equals("1")) {
-            holder.a(R.id.tv_is_real, "已实名");
+            holder.setText(R.id.tv_is_real, "已实名");
             holder.setTextColor(R.id.tv_is_real, Color.parseColor("#FF00A178") );
             holder.setBackgroundRes(R.id.tv_is_real, R.drawable.icon_authentication_yes);
         } else {
-            holder.a(R.id.tv_is_real, "未实名");
+            holder.setText(R.id.tv_is_real, "未实名");
             holder.setTextColor(R.id.tv_is_real,  Color.parseColor("#FFE72939"));
             holder.setBackgroundRes(R.id.tv_is_real, R.drawable.icon_authentication_no);
         }
@@ -100,12 +100,12 @@ class MyCustomerAdapter extends BaseQuickAdapter<RespFriendListBean.UserInfoBean
             String lastPinyin=  !TextUtils.isEmpty(getData().get(holder.getPosition() - 1).getName())?PinyinUtils.toPinyin(getData().get(holder.getPosition() - 1).getName().substring(0,1)):PinyinUtils.toPinyin(getData().get(holder.getPosition() - 1).getUsername().substring(0,1));
             String lastPinyin2 = lastPinyin.substring(0, 1);
             if (lastPinyin2.equals(pinyin)) {
-                holder.a(R.id.tv_top, false);
+                holder.setGone(R.id.tv_top, false);
             } else {
                 holder.setVisible(R.id.tv_top, true);
             }
         }
 
-        holder.a(R.id.tv_top,pinyin);
+        holder.setText(R.id.tv_top,pinyin);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.melletix.market.R;
 import com.melletix.platform.util.ClickThrottle;
-import com.melletix.platform.widget.scanner.config.ScanConfig;
+import com.yzq.zxinglibrary.bean.ZxingConfig;
 import com.melletix.platform.widget.zxing.android.CaptureActivity;
 
 /**
@@ -33,7 +33,7 @@ class ScanQrClickListener implements View.OnClickListener {
         // The dialog is closed before the scanner starts, so it is not still shown on return.
         dialogShow.dismiss();
         Intent mIntent = new Intent(activity.context, CaptureActivity.class);
-        ScanConfig config = new ScanConfig();
+        ZxingConfig config = new ZxingConfig();
         config.setShowbottomLayout(true);//是否显示底部布局
         config.setPlayBeep(true);//是否播放提示音
         config.setShake(true);//是否震动

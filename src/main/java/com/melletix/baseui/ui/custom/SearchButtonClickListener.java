@@ -48,7 +48,7 @@ class SearchButtonClickListener implements View.OnClickListener {
                 reqUploadPhone.setData(dataBeans);
                 ((CustomPresenter) activity.presenter).uploadPhone(reqUploadPhone);
             }
-            me.yokeyword.fragmentation.o.a(v);
+            me.yokeyword.fragmentation.SupportHelper.hideSoftInput(v);
         } else {
             ToastUtils.showBottomToast("请输入正确的手机号");
         }

@@ -30,7 +30,7 @@ class SearchEditorActionListener2 implements TextView.OnEditorActionListener {
             } else if (mobile.startsWith("1") && mobile.length() == 11) {
                 ((CustomPresenter) activity.presenter).searchUser(mobile);
                 // Runs only after a valid search is started.
-                me.yokeyword.fragmentation.o.a(v);
+                me.yokeyword.fragmentation.SupportHelper.hideSoftInput(v);
             } else {
                 ToastUtils.showBottomToast("请输入正确的手机号");
             }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Handles a tap on a history entry: it fills the search box and searches for that entry.
  */
-class SearchSuggestionClickListener implements BaseQuickAdapter.d_2 {
+class SearchSuggestionClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SearchUserForOrderActivity activity;
 
     SearchSuggestionClickListener(SearchUserForOrderActivity activity){
@@ -16,7 +16,7 @@ class SearchSuggestionClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public  void  a( BaseQuickAdapter adapter,View view,int postion){
+    public  void  onItemClick( BaseQuickAdapter adapter,View view,int postion){
         SearchUserInfor infor = (SearchUserInfor) activity.recordAdapter.getItem(postion);
         // The trimmed name is put in the box and sent to the presenter, so what is shown and what
         // is searched always match.

@@ -175,7 +175,7 @@ public class SearchUserActivity extends BaseActivity<CustomPresenter> implements
     }
 
     @Override
-    protected void injectPresenter() {
+    protected void initInject() {
         getActivityComponent().inject(this);
     }
 

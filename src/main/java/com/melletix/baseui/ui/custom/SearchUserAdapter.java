@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melletix.market.R;
-import com.melletix.platform.image.ImageLoader2;
+import com.melletix.platform.image.ImageLoader;
 import com.melletix.platform.model.bean.RespSearchUserBean;
 import com.melletix.platform.util.IdentityTypeUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,12 +27,12 @@ class SearchUserAdapter extends BaseQuickAdapter<RespSearchUserBean.ResultBean, 
     protected void convert(BaseViewHolder helper, RespSearchUserBean.ResultBean item) {
 
         // Header flag and right icon are hidden for every row.
-        helper.a(R.id.tv_name, item.getName())
-                .a(R.id.tv_phone, item.getMobile())
-                .a(R.id.icon_right, false)
-                .a(R.id.riv_header_flag, false);
+        helper.setText(R.id.tv_name, item.getName())
+                .setText(R.id.tv_phone, item.getMobile())
+                .setGone(R.id.icon_right, false)
+                .setGone(R.id.riv_header_flag, false);
         //加载图片
-        ImageLoader2.loadImage(mContext, item.getLogo(), (ImageView) helper.getView(R.id.riv_header), R.drawable.icon_default_header);
+        ImageLoader.getInstance().loadImage(mContext, item.getLogo(), (ImageView) helper.getView(R.id.riv_header), R.drawable.icon_default_header);
 
         //根据身份显示标签
         String identity = item.getIdentity_type();
@@ -44,11 +44,11 @@ class SearchUserAdapter extends BaseQuickAdapter<RespSearchUserBean.ResultBean, 
             // An identity the util cannot name still shows a tag, grey and labelled as
             // unregistered.
             if (!TextUtils.isEmpty(IdentityTypeUtil.getIdentityTypeName(identity))) {
-                helper.a(R.id.tv_goods_name, IdentityTypeUtil.getIdentityTypeName(identity));
+                helper.setText(R.id.tv_goods_name, IdentityTypeUtil.getIdentityTypeName(identity));
                 helper.setBackgroundColor(R.id.tv_goods_name, Color.parseColor("#e5f6ea"));
                 helper.setTextColor(R.id.tv_goods_name, Color.parseColor("#00A178"));
             } else {
-                helper.a(R.id.tv_goods_name, "未注册");
+                helper.setText(R.id.tv_goods_name, "未注册");
                 helper.setTextColor(R.id.tv_goods_name, Color.parseColor("#ffffff"));
                 helper.setBackgroundColor(R.id.tv_goods_name, Color.parseColor("#b9b9b9"));
             }
@@ -58,11 +58,11 @@ class SearchUserAdapter extends BaseQuickAdapter<RespSearchUserBean.ResultBean, 
         String isReal = item.getIs_personal_certification();
         // Only the exact string "1" counts as verified; null or any other value shows unverified.
         if (isReal != null && isReal.equals("1")) {
-            helper.a(R.id.tv_is_real, "已实名");
+            helper.setText(R.id.tv_is_real, "已实名");
             helper.setTextColor(R.id.tv_is_real, Color.parseColor("#00A178"));
             helper.setBackgroundColor(R.id.tv_is_real, Color.parseColor("#EFFAF2"));
         } else {
-            helper.a(R.id.tv_is_real, "未实名");
+            helper.setText(R.id.tv_is_real, "未实名");
             helper.setTextColor(R.id.tv_is_real, Color.parseColor("#E72939"));
             helper.setBackgroundColor(R.id.tv_is_real, Color.parseColor("#FAEFEF"));
         }

@@ -26,9 +26,9 @@ class SearchUserDetailAdapter extends BaseQuickAdapter<SearchUserInfor,ExpandVie
         // An empty certification value is treated separately, so equals is never called on null.
         // Otherwise the flag depends on whether the value is "1".
         if (TextUtils.isEmpty(item.getIsPersonalCertification())) {
-            holder.a(R.id.tv_certification, false);
+            holder.setGone(R.id.tv_certification, false);
         } else {
-            holder.a(R.id.tv_certification, !item.getIsPersonalCertification().equals("1"));
+            holder.setGone(R.id.tv_certification, !item.getIsPersonalCertification().equals("1"));
         }
         holder.setText(R.id.tv_mobile, item.getCustomerMobile());
     }

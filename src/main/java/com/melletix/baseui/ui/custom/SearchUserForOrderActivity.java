@@ -115,13 +115,13 @@ public class SearchUserForOrderActivity extends BaseActivity<SearchHistoryPresen
         rvRecodRecycle.setLayoutManager(new GridLayoutManager(context, 3));
         // The history is loaded once here; later searches do not refresh this grid.
         recordAdapter = new SearchUserNameAdapter(this, R.layout.item_search_username, presenter.loadSearchHistory());
-        recordAdapter.a(rvRecodRecycle);
+        recordAdapter.bindToRecyclerView(rvRecodRecycle);
         recordAdapter.setOnItemClickListener(new SearchSuggestionClickListener(this));
 
 
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         userAdapter = new SearchUserDetailAdapter(this, R.layout.item_search_userinfor);
-        userAdapter.a(rvRecycle);
+        userAdapter.bindToRecyclerView(rvRecycle);
         userAdapter.setOnItemClickListener(new SearchUserSelectListener(this));
 
         etSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
@@ -136,8 +136,8 @@ public class SearchUserForOrderActivity extends BaseActivity<SearchHistoryPresen
     }
 
     @Override
-    protected void injectDependencies() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
 

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Handles a tap on a search result. When the screen expects a certain counterpart, the chosen user
  * must match it.
  */
-class SearchUserSelectListener implements BaseQuickAdapter.d_2 {
+class SearchUserSelectListener implements BaseQuickAdapter.OnItemClickListener {
     final SearchUserForOrderActivity activity;
 
 
@@ -23,7 +23,7 @@ class SearchUserSelectListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public  void  a( BaseQuickAdapter adapter,View view,int postion){
+    public  void  onItemClick( BaseQuickAdapter adapter,View view,int postion){
         SearchUserInfor infor = (SearchUserInfor) activity.userAdapter.getItem(postion);
         // Type "1" accepts only identity "1". Type "2" accepts identity "0", "3" or "4". Any other
         // type accepts everyone.

@@ -59,7 +59,7 @@ public class AboutActivity extends BaseActivity {
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
 
     }
 
@@ -75,7 +75,7 @@ public class AboutActivity extends BaseActivity {
     }
 
     @Override
-    protected void initEventAndData() {
+    protected void initView() {
         //根据其它页面传来的type选择要加载的地址
         Bundle b = getIntent().getExtras();
         // Each known type string selects one fixed page address.

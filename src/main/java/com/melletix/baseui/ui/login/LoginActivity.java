@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.melletix.baseui.ui.mine.authen.SelectVerifyStyleActivity;
 import com.melletix.baseui.ui.mine.userinfo.util.IdentityNavigator;
 import com.melletix.market.R;
-import com.melletix.platform.app.ActivityStack;
+import com.melletix.platform.util.crash.ActivityStack;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BaseActivity;
 import com.melletix.platform.base.contract.LoginContract;
@@ -301,19 +301,19 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     // ─── 初始化 ────────────────────────────────────────────────────────────
 
     @Override
-    protected void initViews() {
-        llTvSmscode.getPaint().setFakeBoldText(true);
+    protected void initInject() {
+        // Injection must happen before any use of presenter; the watchers and later clicks depend
+        // on it.
+        getActivityComponent().inject(this);
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
+        llTvSmscode.getPaint().setFakeBoldText(true);
         // 如存在启动页则将其关闭
         if (ActivityStack.getInstance().hasActivityOf(WelcomeActivity.class)) {
             ActivityStack.getInstance().finishActivitiesOf(WelcomeActivity.class);
         }
-        // Injection must happen before any use of presenter; the watchers below and later clicks
-        // depend on it.
-        getActivityComponent().inject(this);
         edtPhone.addTextChangedListener(new PhoneTextWatcher(this));
         edtSmsCode.addTextChangedListener(new SmsCodeTextWatcher(this));
         edtPassword.addTextChangedListener(new PasswordTextWatcher(this));

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.melletix.baseui.ui.mine.authen.SelectVerifyStyleActivity;
 import com.melletix.baseui.ui.mine.userinfo.util.IdentityNavigator;
 import com.melletix.market.R;
-import com.melletix.platform.app.ActivityStack;
+import com.melletix.platform.util.crash.ActivityStack;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BaseActivity;
 import com.melletix.platform.base.contract.UserInfoContract;
@@ -60,7 +60,7 @@ public class RegisterActivity extends BaseActivity<TokenPresenter2> implements U
 
     @Override
     public void reloadData() {
-        mPresenter.reloadData();
+        presenter.reloadData();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class RegisterActivity extends BaseActivity<TokenPresenter2> implements U
         super.onStart();
         // Runs on every onStart, so a token is fetched again each time the screen returns to the
         // foreground.
-        mPresenter.getToken();
+        presenter.getToken();
     }
 
     @Override
@@ -87,7 +87,8 @@ public class RegisterActivity extends BaseActivity<TokenPresenter2> implements U
     }
 
     @Override
-    protected void readExtras() {
+    protected void initInject() {
+        getActivityComponent().inject(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // Stays null when no extras arrive; the login branch then shows the expired-login
@@ -97,8 +98,7 @@ public class RegisterActivity extends BaseActivity<TokenPresenter2> implements U
     }
 
     @Override
-    protected void initViews() {
-        getActivityComponent().inject(this);
+    protected void initView() {
         titleTxt.setText("");
         tvHintPrivacy.setText("我已仔细阅读并同意");
         edtPhone.addTextChangedListener(new RegisterPhoneTextWatcher(this));
@@ -126,7 +126,7 @@ public class RegisterActivity extends BaseActivity<TokenPresenter2> implements U
                         // Countdown starts before the request, so a quick double tap cannot send
                         // two codes.
                         startSmsCountdown();
-                        mPresenter.submitPhone(phone);
+                        presenter.submitPhone(phone);
                     }
                 } else {
                     // Non-empty but wrong-length input gets a toast; empty input instead turns the
@@ -153,7 +153,7 @@ public class RegisterActivity extends BaseActivity<TokenPresenter2> implements U
                                 ToastUtils.showBottomToast("微信登录失效");
                                 finish();
                             } else {
-                                mPresenter.submitInfo(phone, smsCode, openId);
+                                presenter.submitInfo(phone, smsCode, openId);
                             }
                         } else {
                             edtSmsCode.setHint("请输入验证码");
@@ -180,14 +180,14 @@ public class RegisterActivity extends BaseActivity<TokenPresenter2> implements U
                 }
                 break;
             case R.id.tv_user_agreement:
-                Intent intent = new Intent(mContext, AboutActivity.class);
+                Intent intent = new Intent(context, AboutActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "agreement");
                 intent.putExtras(bundle);
                 startActivity(intent);
                 break;
             case R.id.tv_user_privacy:
-                Intent intent_p = new Intent(mContext, AboutActivity.class);
+                Intent intent_p = new Intent(context, AboutActivity.class);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("type", "privacy");
                 intent_p.putExtras(bundle2);
@@ -239,20 +239,20 @@ public class RegisterActivity extends BaseActivity<TokenPresenter2> implements U
             // screen with the boss number stored.
             if (is_sub_account.equals("1")) {//如果是子账号直接进入首页
                 App.setBossNo(String.valueOf(info.getUserInfo().getBoss_no()));
-                Intent intent = new Intent(mContext, MainActivity.class);
-                mContext.startActivity(intent);
+                Intent intent = new Intent(context, MainActivity.class);
+                context.startActivity(intent);
             } else {
                 if ("0".equals(identity_type)) {
                     //0  当前账号无身份
-                    startActivity(new Intent(mContext, SelectRoleActivity.class));
+                    startActivity(new Intent(context, SelectRoleActivity.class));
                 } else {
                     //有身份，判断是否完成实名认证
                     if ("1".equals(is_personal_certification)) {
                         //已完成实名认证
-                        IdentityNavigator.navigate(mContext);
+                        IdentityNavigator.navigate(context);
                     } else {
                         //未完成实名认证，跳实名认证
-                        startActivity(new Intent(mContext, SelectVerifyStyleActivity.class));
+                        startActivity(new Intent(context, SelectVerifyStyleActivity.class));
                     }
                 }
             }

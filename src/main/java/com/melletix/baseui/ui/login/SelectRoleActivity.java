@@ -48,13 +48,13 @@ public class SelectRoleActivity extends BaseActivity<OrderPresenter> implements 
     }
 
     @Override
-    protected void readExtras() {
-
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
     @Override
-    protected void initViews() {
-        getActivityComponent().inject(this);
+    protected void initView() {
+
     }
 
 
@@ -106,7 +106,7 @@ public class SelectRoleActivity extends BaseActivity<OrderPresenter> implements 
                     }
                     CommitRoleDialog commitRoleDialog = new CommitRoleDialog(this, identity, () -> {
 //                        修改身份
-                        mPresenter.queryOrder(String.valueOf(role));
+                        presenter.queryOrder(String.valueOf(role));
                     });
                     commitRoleDialog.show();
                 }
@@ -121,10 +121,10 @@ public class SelectRoleActivity extends BaseActivity<OrderPresenter> implements 
         // Role 1 goes straight on without real-name verification; every other role is sent to
         // verification first.
         if (role == 1) {//如果是菜农直接跳转
-            IdentityNavigator.navigate(mContext);
+            IdentityNavigator.navigate(context);
             finish();
         } else {
-            startActivity(new Intent(mContext, SelectVerifyStyleActivity.class));
+            startActivity(new Intent(context, SelectVerifyStyleActivity.class));
             finish();
         }
     }

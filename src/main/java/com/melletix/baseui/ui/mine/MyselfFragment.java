@@ -113,7 +113,7 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
         // With an empty logo the header keeps whatever image it already had. The default drawable
         // is only passed to the loader as its fallback.
         if (!TextUtils.isEmpty(logoIcon)) {
-            ImageLoader.getInstance().loadImage(App.getInstance(), logoIcon, rivHeader, 20, R.drawable.icon_default_header);
+            ImageLoader.getInstance().loadRoundImage(App.getInstance(), logoIcon, rivHeader, 20, R.drawable.icon_default_header);
         }
 
         // Goods names are joined with a full-width comma and no trailing separator. For example,

@@ -36,6 +36,11 @@ public class VehicleData {
 
     private List<VehicleOption> energyTypes;
 
+    /**
+     * Service requirement options (服务要求).
+     */
+    private List<VehicleOption> requirements;
+
     public void setVehicleTypes(List<VehicleOption> vehicleTypes) {
         this.vehicleTypes = vehicleTypes;
     }
@@ -142,6 +147,10 @@ public class VehicleData {
 
     public List<VehicleOption> getRecordStates() {
         return recordStates;
+    }
+
+    public List<VehicleOption> getRequirements() {
+        return requirements;
     }
 
     public List<VehicleOption> getEnergyTypes() {

@@ -6,14 +6,14 @@ import com.melletix.platform.model.bean.RespCdzcUserListBean;
 import com.melletix.platform.model.bean.request.ReqGetCdzc;
 
 /**
- * One request bean in, one list bean out through showCdzcUserList.
+ * One request bean in, one list bean out through showList.
  */
 public interface CdzcUserContract {
 	interface CdzcUserView extends BaseView {
-		void showCdzcUserList(RespCdzcUserListBean data);
+		void showList(RespCdzcUserListBean data);
 	}
 
 	interface CdzcUserPresenter extends BasePresenter<CdzcUserView> {
-		void getCdzcUserList(ReqGetCdzc requestBean);
+		void loadCdzcUsers(ReqGetCdzc requestBean);
 	}
 }

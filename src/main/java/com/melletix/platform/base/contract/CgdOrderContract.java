@@ -5,7 +5,7 @@ import com.melletix.platform.base.BaseView;
 import com.melletix.platform.model.bean.new_request.ReqAddCgdOrderBean;
 
 /**
- * Add and save each have their own success callback. Pay info arrives as four strings.
+ * Add and save each have their own success callback.
  */
 public interface CgdOrderContract {
 	interface CgdOrderView extends BaseView {
@@ -13,11 +13,15 @@ public interface CgdOrderContract {
 
 		void onSaveSuccess();
 
-		void showPayInfo(String id, String payStatus, String orderCode, String Url);
+		/**
+		 * Quality and specification picked in the spec picker: quality name and id, then
+		 * specification names and ids.
+		 */
+		void onSpecificationSelected(String typeName, String qId, String pzggName, String pzggId);
 	}
 
 	interface CgdOrderPresenter extends BasePresenter<CgdOrderView> {
 		void addCgdOrder(ReqAddCgdOrderBean requestBean);
-		void saveCgdOrder(ReqAddCgdOrderBean requestBean);
+		void submitCgdOrder(ReqAddCgdOrderBean requestBean);
 	}
 }

@@ -8,28 +8,29 @@ import com.melletix.platform.model.bean.new_request.ReqAddCgdOrderBean;
 import com.melletix.platform.model.bean.new_request.ReqGetOrderDetailBean;
 
 /**
- * Order detail contract. Loading may also yield pay info as id, status, order code and URL.
+ * Purchase order detail contract: load the order, save it, and take the picked quality and spec.
  */
 public interface CgdOrderDetailContract {
 	interface CgdOrderDetailView extends BaseView {
-		void showOrderDetail(RespOrderListBean.OrderDetail data);
+		void onOrderDetailLoaded(RespCgdOrderDetailBean data);
 
-		void showCgdOrderDetail(RespCgdOrderDetailBean data);
+		void onSaveSuccess(RespOrderListBean.OrderDetail data);
 
-		void showPayInfo(String id, String payStatus, String orderCode, String Url);
+		void onSaveFailed();
 
-		void onModifySuccess();
+		/**
+		 * Quality and specification picked in the spec picker: quality name and id, then
+		 * specification names and ids.
+		 */
+		void onGoodsQualitySelected(String qualityName, String qualityId, String specName, String specIds);
 	}
 
 	interface CgdOrderDetailPresenter extends BasePresenter<CgdOrderDetailView> {
 		/**
-		 * The isPay flag is passed through with the request.
+		 * The needOrderInfo flag picks the endpoint.
 		 */
-		void getOrderDetail(ReqGetOrderDetailBean requestBean,boolean isPay);
+		void loadOrderDetail(ReqGetOrderDetailBean requestBean,boolean needOrderInfo);
 
-		/**
-		 * Success is reported through onModifySuccess.
-		 */
-		void modifyCgdOrder(ReqAddCgdOrderBean requestBean);
+		void addPurchaseOrder(ReqAddCgdOrderBean requestBean);
 	}
 }

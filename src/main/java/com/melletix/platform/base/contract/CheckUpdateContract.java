@@ -13,10 +13,10 @@ public interface CheckUpdateContract {
 		void onError();
 	}
 	interface CheckUpdatePresenter extends BasePresenter<CheckUpdateView>{
-      void checkVersion();
+      void requestUpdateCheck();
 		/**
-		 * The isService flag is passed through to the implementation unchanged.
+		 * The fromDelete flag is passed through to the implementation unchanged.
 		 */
-		void checkUpdate(boolean isService);
+		void updateProfile(boolean fromDelete);
 	}
 }

@@ -30,54 +30,28 @@ public interface FriendContract {
 
 		void showResult(String data);
 
+		void showUserCount(int count);
+
 		void onAddFriendSuccess();
 	}
 
 	interface FriendPresenter extends BasePresenter<FriendView> {
-		/**
-		 * Reports whether another page of friends can be requested.
-		 */
-		boolean hasMore();
+		void loadUser(String userId);
 
-		void getFriendList();
+		void searchUser(String searchDelayAuto);
 
-		/**
-		 * 添加好友
-		 * @param requestBean
-		 */
-		void addFriend(ReqAddUser requestBean);
+		void updateGoodsStatus(String goodsId, String status);
 
+		void loadBillList(String customer_no, String collectNo);
 
-		/**
-		 * 删除好友
-		 * @param phone
-		 */
-		void deleteFriend(String phone);
+		void loadFriendList(String user_number, String user_nickname);
 
-		/**
-		 * 设置备注
-		 * @param id
-		 * @param remark
-		 */
-		void setRemark(String id, String remark);
+		void loadCurrentUserData();
 
+		boolean isAdminUser();
 
-		/**
-		 * 获取商品名称（模糊查询）
-		 */
-		void searchGoodsName(String data);
-		/**
-		 * 修改商品名称（模糊查询）
-		 */
-		void modifyGoodsName(String data, String type);
-		/**
-		 * 获取卖货商品信息（模糊查询）
-		 */
-		void searchSellGoods(String keyword, String isFriend);
+		void loadByNumbers(String user_number, String user_nickname);
 
-		/**
-		 * Two strings passed through as given.
-		 */
-		void searchBill(String content, String data);
+		void addUser(ReqAddUser addUser);
 	}
 }

@@ -13,6 +13,6 @@ public interface FriendNameContract {
     }
 
     interface FriendNamePresenter extends BasePresenter<FriendNameView> {
-        void modifyFriendName(ReqModifyFriendsNameBean requestBean);
+        void modifyName(ReqModifyFriendsNameBean requestBean);
     }
 }

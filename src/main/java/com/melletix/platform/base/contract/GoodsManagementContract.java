@@ -10,10 +10,10 @@ import com.melletix.platform.model.http.bean.GoodsManagementEntity;
  */
 public interface GoodsManagementContract {
     interface GoodsManagementView extends BaseView {
-        void showGoodsManagement(GoodsManagementEntity data);
+        void onListLoaded(GoodsManagementEntity data);
     }
 
     interface GoodsManagementPresenter extends BasePresenter<GoodsManagementView> {
-        void getGoodsManagement(int page,int pageSize,String kind);
+        void queryList(int type, int page, String keyword);
     }
 }

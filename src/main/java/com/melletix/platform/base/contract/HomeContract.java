@@ -8,20 +8,19 @@ import com.melletix.platform.model.http.bean.RespHomeBannerBean;
 import java.util.List;
 
 /**
- * Home screen contract: banners, a friend list and a number paired with the isSellAction flag.
+ * Home screen contract: banners and a friend list.
  */
 public interface HomeContract {
 	interface HomeView extends BaseView {
-       void showBanner(List<RespHomeBannerBean> bannerList);
-		void showFriends(List<RespFriendListBean.UserInfoBean> friendsData);
-		void showNumber(String number,boolean isSellAction);
+       void showBanners(List<RespHomeBannerBean> bannerList);
+		void showFriendList(List<RespFriendListBean.UserInfoBean> friendsData);
 	}
 	interface HomePresenter extends BasePresenter<HomeView> {
-		void loadHomeData();
+		void loadUserInfo();
 
 		/**
-		 * The isgetFriends flag is passed through to the implementation.
+		 * The showLoading flag is passed through to the implementation.
 		 */
-		void loadFriends(boolean isgetFriends);
+		void refresh(boolean showLoading);
 	}
 }

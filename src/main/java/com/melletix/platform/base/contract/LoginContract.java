@@ -19,19 +19,24 @@ public interface LoginContract {
 		 * 描述:登陆成功
 		 */
 		void onLoginSuccess(LoginBean respBean);
-		void onPasswordLogin(LoginBean respBean, String password);
-		void showLoginData(Map<String, String> data);
-
-		void showUserInfo(UserInfo userInfo);
-
-		void onSendCodeSuccess();
 
 		/**
-		 * 描述:注册成功
+		 * WeChat login answered; the openid goes on to registration when no user is bound.
 		 */
-		void onRegisterSuccess(LoginBean respBean);
+		void onWechatLoginResult(LoginBean respBean, String openid);
 
-		void onFinish();
+		/**
+		 * Called after a token refresh with the request that was waiting for it, or null.
+		 */
+		void retryPendingRequest(Map<String, String> data);
+
+		void onUserInfoLoaded(UserInfo userInfo);
+
+		void onLoadComplete();
+
+		void resetSmsCountdown();
+
+		void onLoginFinished(LoginBean respBean);
 	}
 
 	/**
@@ -39,19 +44,16 @@ public interface LoginContract {
 	 * LoginView callbacks.
 	 */
 	interface LoginPresenter extends BasePresenter<LoginView> {
-		void register(String phone, String code, String name, String password);
-		void loginByCode(String phone, String code);
-		void loginByPassword( String phone,String password);
-		/**
-		 * 描述:验证码
-		 */
-		void sendCode(String phone);
+		void login(String username, String password, String deviceUid, String deviceLabel);
+		void fetchMemberInfo(String mobile);
+		void changePassword(String oldPwd, String newPwd);
+		void bindPhone(String phone, String verifyCode);
 
 		/**
 		 * Submits a map of string keys to string values.
 		 */
-		void submit(Map<String, String> data);
+		void refreshToken(Map<String, String> params);
 
-		void getUserInfo();
+		void logout();
 	}
 }

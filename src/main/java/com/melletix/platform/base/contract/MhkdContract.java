@@ -10,16 +10,16 @@ import com.melletix.platform.model.bean.new_request.ReqCartAddGoods;
  */
 public interface MhkdContract {
 	interface MhkdView extends BaseView {
-           void showMhkd(RespMhkdBean data);
+           void showSaleGoods(RespMhkdBean data);
 		 /**
 		  * Called after an add or update of cart goods.
 		  */
-		 void onCartChanged();
+		 void refreshData();
 	}
 
 	interface MhkdPresenter extends BasePresenter<MhkdView> {
-          void getMhkd();
-		void addCartGoods(ReqCartAddGoods requestBean);
-		void updateCartGoods(ReqCartAddGoods requestBean);
+          void loadCartList();
+		void addGoods(ReqCartAddGoods requestBean);
+		void updateGoods(ReqCartAddGoods requestBean);
 	}
 }

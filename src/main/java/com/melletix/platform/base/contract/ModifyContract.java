@@ -9,10 +9,10 @@ import com.melletix.platform.base.BaseView;
 public interface ModifyContract {
 	interface ModifyView extends BaseView {
 
-		void onModifyComplete();
+		void onRoleSaved();
 	}
 
 	interface ModifyPresenter extends BasePresenter<ModifyView> {
-		void modifyNickname(String nickname);
+		void queryOrder(String orderNo);
 	}
 }

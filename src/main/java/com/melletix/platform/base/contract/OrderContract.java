@@ -8,13 +8,22 @@ import com.melletix.platform.base.BaseView;
  */
 public interface OrderContract {
 	interface OrderView extends BaseView {
-		void onOrderLoaded();
+		/**
+		 * Called with the auth token on the first status load.
+		 */
+		void loadWebUrl(String authToken);
 
-		void showOrderInfo(String data);
+		/**
+		 * Called with the token on a later status load.
+		 */
+		void onStatusChange(String data);
 
-		void showOrderStatus(String data);
+		void sendDataBack(String data);
 
-		void showOrderResult(String data);
+		/**
+		 * The revoke went through; the page closes and reports back.
+		 */
+		void returnWithResult();
 	}
 
 	interface OrderPresenter extends BasePresenter<OrderView> {

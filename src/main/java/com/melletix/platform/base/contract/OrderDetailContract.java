@@ -15,37 +15,34 @@ import com.melletix.platform.model.bean.new_request.ReqGetOrderDetailBean;
  */
 public interface OrderDetailContract {
 	interface OrderDetailView extends BaseView{
-		void onOrderConfirmed(RespOrderListBean.OrderDetail data);
-		void onOrderCanceled(RespOrderListBean.OrderDetail data);
-
-		void showOrderDetail(RespOrderDetailBean data);
+		void onOrderDetailLoaded(RespOrderDetailBean data);
 
 		/**
-		 * isCreateWay echoes the flag given to updateOrder.
+		 * Draft saved; the saved order comes back.
 		 */
-		void onOrderUpdated(RespOrderListBean.OrderDetail data, boolean isCreateWay);
+		void onSaveSuccess(RespOrderListBean.OrderDetail data);
+
+		/**
+		 * Shared failure callback for the save and submit requests.
+		 */
+		void onSaveFailed();
+
+		void onDetailSubmitted(RespOrderListBean.OrderDetail data);
+
+		/**
+		 * isShare echoes the flag given to submitOrder.
+		 */
+		void onStatementGenerated(RespOrderListBean.OrderDetail data, boolean isShare);
+
+		void onExtraListLoaded(RespExtraList data);
 
 		void onExtraAdded(RespExtraAdd data);
 
-		void showExtraList(RespExtraList data);
-
-		void onExtraDeleted();
-
-		void onPaySuccess();
-
-		void onPayFailed();
-
-		void onReceiveSuccess();
-
 		/**
-		 * Shared failure callback for this screen's requests.
+		 * Quality and specification picked in the spec picker: quality name and number, then
+		 * specification names and numbers.
 		 */
-		void onRequestFailed();
-
-		/**
-		 * Four strings in the order the implementation supplies them.
-		 */
-		void showPayInfo(String s, String s1, String s2, String s3);
+		void updateQualitySpec(String qualityName, String qualityNo, String controlRequirementName, String controlRequirementNoList);
 	}
 
 	/**
@@ -53,15 +50,15 @@ public interface OrderDetailContract {
 	 * RespOrderListBean.OrderDetail.
 	 */
 	interface OrderDetailPresenter extends BasePresenter<OrderDetailView> {
-		void getExtraList();
-		void cancelOrder(RespOrderDetailBean.OrderDetail data);
-		void confirmOrder(RespOrderDetailBean.OrderDetail data);
-		void updateOrder(RespOrderDetailBean.OrderDetail data, boolean isCreateWay);
+		void loadStatementDefaults();
+		void submitStatement(RespOrderDetailBean.OrderDetail data);
+		void saveDraft(RespOrderDetailBean.OrderDetail data);
+		void submitOrder(RespOrderDetailBean.OrderDetail data, boolean isDraft);
 		/**
-		 * The isPay flag is passed through with the request.
+		 * The isOrderDetail flag is passed through with the request.
 		 */
-		void getOrderDetail(ReqGetOrderDetailBean requestBean,boolean isPay);
-		void addExtra(ReqExtraAdd requestBean);
-		void deleteExtra(ReqExtraDelete requestBean);
+		void fetchOrderDetail(ReqGetOrderDetailBean requestBean,boolean isOrderDetail);
+		void addExtraCharge(ReqExtraAdd requestBean);
+		void deleteExtraCharge(ReqExtraDelete requestBean);
 	}
 }

@@ -19,11 +19,8 @@ public interface PersonVerifyContract {
 
 	interface PersonVerifyPresenter extends BasePresenter<PersonVerifyView> {
 
-		void getAliToken();
+		void loadUserInfo();
 
-		/**
-		 * Takes the token string that showAliToken delivered.
-		 */
-		void verifyPerson(String aliToken);
+		void verifyPerson(String bizToken);
 	}
 }

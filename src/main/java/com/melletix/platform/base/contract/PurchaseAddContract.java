@@ -7,7 +7,7 @@ import com.melletix.platform.model.bean.PurchaserBean;
 import java.util.List;
 
 /**
- * Adds a purchaser with parallel lists of goods ids and goods names.
+ * Lists purchasers by pay period, varieties, areas and mobile, one page at a time.
  */
 public interface PurchaseAddContract {
 	interface PurchaseAddView extends BaseView {
@@ -17,9 +17,8 @@ public interface PurchaseAddContract {
 	interface PurchaseAddPresenter extends BasePresenter<PurchaseAddView> {
 
 		/**
-		 * goods_id and goods_name are two separate lists, so each id pairs with the name at the
-		 * same index.
+		 * Filters by pay period, varieties, areas and mobile; pageNum selects the page.
 		 */
-		void addPurchaser(String id, String name, List<String> goods_id, List<String> goods_name, String address, int type);
+		void loadPurchasers(String payTimeStart, String payTimeEnd, List<String> varietyIds, List<String> areaIds, String mobile, int pageNum);
 	}
 }

@@ -12,6 +12,6 @@ public interface QualityContract {
     void showQuality(RespQualityBean data);
 }
      interface QualityPresenter extends BasePresenter<QualityView> {
-        void getQuality(String order_code, String number);
+        void requestQuality(String goodsId, String varietyId);
     }
 }

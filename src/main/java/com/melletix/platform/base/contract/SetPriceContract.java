@@ -33,15 +33,16 @@ public interface SetPriceContract {
     interface SetPriceView extends BaseView {
 
         /**
-         * The view has saved, details, empty and error callbacks, and only details carries data.
+         * The view has saved, details, cancelled and priced callbacks, and only details carries
+         * data.
          */
         void onSetPriceSaved();
 
         void showSetPriceDetails(RespBuyGoodsDetailsBean result);
 
-        void onSetPriceEmpty();
+        void onCancelSuccess();
 
-        void onSetPriceError();
+        void onSetPriceSuccess();
     }
 
 }

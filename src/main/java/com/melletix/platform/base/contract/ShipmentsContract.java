@@ -17,6 +17,6 @@ public interface ShipmentsContract {
     }
 
     interface ShipmentsPresenter extends BasePresenter<ShipmentsView> {
-        void addShipments( ReqAddShipments requestBean);
+        void addShipment(ReqAddShipments requestBean);
     }
 }

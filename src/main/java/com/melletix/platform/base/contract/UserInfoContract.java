@@ -5,27 +5,36 @@ import com.melletix.platform.base.BaseView;
 import com.melletix.platform.model.http.bean.UserInfo;
 
 /**
- * Profile contract: loading, portrait update, field update and token fetch. Failures go to
- * onRequestFailed.
+ * Registration contract: token fetch, SMS code, login with the code and profile load.
  */
 public interface UserInfoContract {
 
     interface UserInfoView extends BaseView {
 
-        void showUserInfo(UserInfo getUserData);
-        void onPortraitSuccess();
-        void onUpdateSuccess();
-        void onTokenSuccess();
-        void onRequestFailed();
+        /**
+         * The profile loaded after a login.
+         */
+        void onLoginSuccess(UserInfo info);
+
+        /**
+         * Logged in; the profile is to be loaded again.
+         */
+        void reloadData();
+
+        void resetSmsCodeButton();
+
+        void onRegisterStart();
+
+        void onRegisterEnd();
     }
 
     interface UserInfoPresenter extends BasePresenter<UserInfoView> {
-        void getUserInfo();
-        void updatePortrait(String portrait);
-        /**
-         * Nickname, sex and birth are all passed as strings.
-         */
-        void updateUserInfo(String nickname, String sex, String birth);
         void getToken();
+        void loadProfile();
+        void submitPhone(String phone);
+        /**
+         * Phone, SMS code and member_no are all passed as strings.
+         */
+        void submitInfo(String phone, String code, String member_no);
     }
 }

@@ -11,22 +11,19 @@ import com.melletix.platform.model.http.bean.WaybillEntity;
 public interface WaybillContract {
     interface WaybillView extends BaseView {
 
-        void showData(Object data);
+        void onSaved(Object result);
         /**
          * 描述:获取运单列表
          */
-        void showWaybill(WaybillEntity data);
+        void showWaybills(WaybillEntity data);
 
-        void showSupplyGoodsDetails(SupplyGoodsDetalsEntity data);
+        void showDetails(SupplyGoodsDetalsEntity data);
 
-        void onRequestFailed();
+        void close();
 
     }
 
     interface WaybillPresenter extends BasePresenter<WaybillView> {
-        /**
-         * Takes order codes as a single string.
-         */
-        void getWaybill(String orderCodes);
+        void loadGoodsByCode(String goodsNo);
     }
 }

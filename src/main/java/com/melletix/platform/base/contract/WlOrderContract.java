@@ -6,26 +6,24 @@ import com.melletix.platform.model.bean.RespOrderListBean;
 import com.melletix.platform.model.bean.RespWlInfoBean;
 
 /**
- * Waybill orders. isLoad selects between showOrderData and showMoreOrderData.
+ * Order operations of the sales detail screen: delete, restore and receive each answer with the
+ * updated order.
  */
 public interface WlOrderContract {
 	interface WlOrderView extends BaseView {
-		void showOrderData(RespOrderListBean.OrderDetail data);
-		void showWlInfo(RespWlInfoBean data);
-		void showMoreOrderData(RespOrderListBean.OrderDetail data);
-		void onWaybillStatusChanged(RespOrderListBean.OrderDetail data);
+		void onUpdateOrderDetail(RespOrderListBean.OrderDetail data);
+		void onWlInfoLoaded(RespWlInfoBean data);
+		void onSaveOrderDetail(RespOrderListBean.OrderDetail data);
+		void onReceiveSuccess(RespOrderListBean.OrderDetail data);
 
 	}
 
 	interface WlOrderPresenter extends BasePresenter<WlOrderView> {
 		/**
-		 * The role string and int value are passed through with the isLoad flag.
+		 * The order number and version go to the request; canBack picks the endpoint.
 		 */
-		void getOrderList(String role, int data,boolean isLoad);
-        /**
-         * The isCreateWay flag is passed through. The result comes back via
-         * onWaybillStatusChanged.
-         */
-        void updateWaybillStatus(String orderId, int waybillStatus, boolean isCreateWay);
+		void deleteOrder(String orderNo, int version, boolean canBack);
+
+        void restoreOrder(String orderNo, int version, boolean canBack);
     }
 }

@@ -5,7 +5,8 @@ package com.melletix.platform.di.module;
  */
 public class ApiException extends Throwable {
     /**
-     * Only the code is set by the constructor; message stays null unless a caller assigns it.
+     * Only the code is set by the constructor; message stays null unless a caller assigns it
+     * (RxSchedulers assigns the server's msg).
      */
     public int code;
     public String message;
@@ -16,6 +17,14 @@ public class ApiException extends Throwable {
     public ApiException(Throwable e, int code) {
         super(e);
         this.code = code;
+    }
+
+    /**
+     * The server's message, once a caller has assigned it; otherwise the cause's text.
+     */
+    @Override
+    public String getMessage() {
+        return message != null ? message : super.getMessage();
     }
 
 }

@@ -59,7 +59,7 @@ public class BaseInterceptor implements Interceptor {
                     }
                     // The signature is computed before the form fields are added, so it covers
                     // only the common params.
-                    if (url.contains("https://h5.vegmarket.example/")) {
+                    if (url.contains(AppConstants.h5BaseUrl())) {
                         addSignature(jsonObject);
                     }
                     for (int i = 0, size = formBody.size(); i < size; i++) {
@@ -84,7 +84,7 @@ public class BaseInterceptor implements Interceptor {
                     if (!url.contains(AppConstants.SIGN_TOKEN_PATH)) {
                         addCommonParams(jsonObject);
                     }
-                    if (url.contains("https://h5.vegmarket.example/")) {
+                    if (url.contains(AppConstants.h5BaseUrl())) {
                         addSignature(jsonObject);
                     }
                 }catch (JSONException ex){
@@ -119,7 +119,7 @@ public class BaseInterceptor implements Interceptor {
                     }
                     // Here the signature covers the original fields plus the common params, unlike
                     // the form path.
-                    if (url.contains("https://h5.vegmarket.example/")) {
+                    if (url.contains(AppConstants.h5BaseUrl())) {
                         addSignature(jsonObject);
                     }
                 } catch (JSONException e) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.melletix.platform.app.App;
 import com.melletix.platform.app.AppConstants;
 import com.melletix.platform.api.UserSession;
-import com.melletix.platform.data.remote.api.ApiService;
+import com.melletix.platform.api3.ApiService;
 import com.melletix.platform.api3.LogisticsApi;
 import com.melletix.platform.api3.SalesPlaceApi;
 import com.melletix.platform.api3.TokenApi;
@@ -94,9 +94,8 @@ public class NetworkModule {
     @H5RetrofitQualifier
     @Singleton
     Retrofit provideH5Retrofit(Retrofit.Builder builder, OkHttpClient okHttpClient) {
-        // The same host that BaseInterceptor checks before adding "sign"; the two must stay in
-        // step.
-        String endPoint = "https://h5.vegmarket.example/";
+        // The same host that BaseInterceptor checks before adding "sign".
+        String endPoint = AppConstants.h5BaseUrl();
         return createRetrofit(builder, okHttpClient,endPoint);
     }
 
@@ -110,7 +109,7 @@ public class NetworkModule {
     @ApiRetrofitQualifier
     @Singleton
     Retrofit provideApiRetrofit(Retrofit.Builder builder, OkHttpClient okHttpClient) {
-        String endPoint = "https://api.vegmarket.example/";
+        String endPoint = AppConstants.apiBaseUrl();
         return createRetrofit(builder, okHttpClient,endPoint);
     }
 
@@ -131,7 +130,7 @@ public class NetworkModule {
     @ApiRetrofitAltQualifier
     @Singleton
     Retrofit provideApiRetrofitAlt(Retrofit.Builder builder, OkHttpClient okHttpClient) {
-        String endPoint = "https://api.vegmarket.example/";
+        String endPoint = AppConstants.apiBaseUrl();
         return createRetrofit(builder, okHttpClient,endPoint);
     }
 

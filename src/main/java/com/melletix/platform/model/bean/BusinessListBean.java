@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * List item that can be passed between components as a Parcelable and carries a selection flag for
  * a selectable list.
  */
-public class BusinessListBean implements Parcelable, jsc.kit.adapter.a.a_2 {
+public class BusinessListBean implements Parcelable, jsc.kit.adapter.selection.Selectable {
 
     private String member_no;
     private String name;

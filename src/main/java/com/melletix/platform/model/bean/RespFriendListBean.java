@@ -212,7 +212,7 @@ public class RespFriendListBean  implements Parcelable{
      * One friend entry. Besides being Parcelable, it carries a selection flag through the
      * isSelected and setSelected overrides.
      */
-    public static class UserInfoBean implements Parcelable, jsc.kit.adapter.a.a_2 {
+    public static class UserInfoBean implements Parcelable, jsc.kit.adapter.selection.Selectable {
         private String is_real_users;
 
         private String c_user_no;

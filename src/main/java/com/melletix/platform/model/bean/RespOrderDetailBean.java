@@ -1,6 +1,6 @@
 package com.melletix.platform.model.bean;
 
-import com.chad.library.adapter.base.b.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
@@ -267,10 +267,10 @@ public class RespOrderDetailBean {
 
 
         /**
-         * This is one item row of the order. getItemType reports the stored itemType for c_2, so
-         * the value set through setItemType decides how the row is treated wherever c_2 is used.
+         * This is one item row of the order. getItemType reports the stored itemType for MultiItemEntity, so
+         * the value set through setItemType decides how the row is treated wherever MultiItemEntity is used.
          */
-        public static class SummaryInfo implements c_2 {
+        public static class SummaryInfo implements MultiItemEntity {
             /**
              * Possible values for itemType. Nothing in this class checks that itemType holds one
              * of them.

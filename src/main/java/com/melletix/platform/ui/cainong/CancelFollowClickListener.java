@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 取消关注点击事件
  */
-class CancelFollowClickListener implements BaseQuickAdapter.b_2 {
+class CancelFollowClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final FarmerFollowGoodsListFragment fragment;
 
     CancelFollowClickListener(FarmerFollowGoodsListFragment fragment) {
@@ -19,7 +19,7 @@ class CancelFollowClickListener implements BaseQuickAdapter.b_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         List<RespFollowGoodsBean> data = adapter.getData();
         DialogCommonHintFragment.newInstance()
                 .showDialog(fragment.getFragmentManager(), "dialog-hint")

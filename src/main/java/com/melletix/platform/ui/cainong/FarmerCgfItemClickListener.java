@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Opens the supply list for the tapped friend with fromType "farmer". Items must be UserInfoBean
  * and the parent fragment must be MainFragment_CN, or a cast throws.
  */
-class FarmerCgfItemClickListener implements BaseQuickAdapter.d_2 {
+class FarmerCgfItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   final FarmerCgfListFragment fragment;
 
   FarmerCgfItemClickListener(FarmerCgfListFragment fragment) {
@@ -18,7 +18,7 @@ class FarmerCgfItemClickListener implements BaseQuickAdapter.d_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int position) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     RespFriendListBean.UserInfoBean userInfo = (RespFriendListBean.UserInfoBean) adapter.getItem(position);
     String c_user_no = userInfo.getC_user_no();
     String name = userInfo.getName();

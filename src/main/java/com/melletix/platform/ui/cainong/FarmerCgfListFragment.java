@@ -49,17 +49,17 @@ public class FarmerCgfListFragment extends BaseFragment<HomePresenter> implement
 
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvCreate.setVisibility(View.GONE);
         tv_center.setText("采购方");
 
-        srlRefresh.a(new ClassicsHeader(context));
-        srlRefresh.a(new NewClassicsFooter(context));
-        srlRefresh.a(new FarmerCgfRefreshListener(this));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
+        srlRefresh.setOnRefreshListener(new FarmerCgfRefreshListener(this));
         rvRecycle.setNestedScrollingEnabled(false);
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new HomeAdapter_CN(context);
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setOnItemClickListener(new FarmerCgfItemClickListener(this));
         // Loads the list once when the view is built; onFragmentVisible later reloads it through
         // autoRefresh.
@@ -67,8 +67,8 @@ public class FarmerCgfListFragment extends BaseFragment<HomePresenter> implement
     }
 
     @Override
-    protected void injectDependencies() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class FarmerCgfListFragment extends BaseFragment<HomePresenter> implement
     }
 
     @Override
-    public void showBanner(List<RespHomeBannerBean> bean) {
+    public void showBanners(List<RespHomeBannerBean> bean) {
 
     }
 
@@ -94,13 +94,13 @@ public class FarmerCgfListFragment extends BaseFragment<HomePresenter> implement
     }
 
     @Override
-    public void onFragmentHidden() {
-        super.onFragmentHidden();
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         // onFragmentVisible can run before initView has bound the layout, so the null check
         // prevents a crash.
         if (null != srlRefresh)

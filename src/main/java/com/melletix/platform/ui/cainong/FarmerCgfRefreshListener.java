@@ -8,7 +8,7 @@ import com.melletix.platform.presenter.HomePresenter;
  * Pull-to-refresh for FarmerCgfListFragment. That fragment's presenter must be a HomePresenter, or
  * the cast throws.
  */
-class FarmerCgfRefreshListener implements com.scwang.smart.refresh.layout.c.g_2 {
+class FarmerCgfRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
   final FarmerCgfListFragment fragment;
 
   FarmerCgfRefreshListener(FarmerCgfListFragment fragment) {
@@ -16,7 +16,7 @@ class FarmerCgfRefreshListener implements com.scwang.smart.refresh.layout.c.g_2 
   }
 
   @Override
-  public void a(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+  public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
     ((HomePresenter) fragment.presenter).refresh(false);
   }
 }

@@ -43,7 +43,7 @@ public class FarmerFollowGoodsListFragment extends BaseFragment<GoodsPresenter> 
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         title.setText("关注商品");
 
         tvRight.setText("关注");
@@ -55,21 +55,21 @@ public class FarmerFollowGoodsListFragment extends BaseFragment<GoodsPresenter> 
         // Whole-row clicks have no handler here.
         adapter = new FollowGoodsAdapter2(this, R.layout.item_follow_goods);
         adapter.setOnItemChildClickListener(new CancelFollowClickListener(this));
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         // Set once up front, so an empty list shows the placeholder without extra checks in
         // showFollowGoodsList.
         adapter.setEmptyView(R.layout.common_empty_view);
 
-        srlRefresh.a(new ClassicsHeader(context));
-        srlRefresh.a(new NewClassicsFooter(context));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
         // The follow list is fetched in one go, so only pull-to-refresh is enabled.
         srlRefresh.setEnableLoadMore(false);
-        srlRefresh.a(new FarmerFollowGoodsRefreshListener(this));
+        srlRefresh.setOnRefreshListener(new FarmerFollowGoodsRefreshListener(this));
     }
 
     @Override
-    protected void injectDependencies() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @Override
@@ -99,8 +99,8 @@ public class FarmerFollowGoodsListFragment extends BaseFragment<GoodsPresenter> 
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         // No null check here, unlike FarmerCgfListFragment, so this fragment must not become
         // visible before its views are bound.
         srlRefresh.autoRefresh();

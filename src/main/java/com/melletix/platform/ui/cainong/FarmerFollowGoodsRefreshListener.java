@@ -7,7 +7,7 @@ import com.melletix.platform.presenter.GoodsPresenter;
 /**
  * 列表刷新监听
  */
-class FarmerFollowGoodsRefreshListener implements com.scwang.smart.refresh.layout.c.g_2 {
+class FarmerFollowGoodsRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     final FarmerFollowGoodsListFragment fragment;
 
     FarmerFollowGoodsRefreshListener(FarmerFollowGoodsListFragment fragment) {
@@ -15,7 +15,7 @@ class FarmerFollowGoodsRefreshListener implements com.scwang.smart.refresh.layou
     }
 
     @Override
-    public void a(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ((GoodsPresenter) fragment.presenter).requestFollowGoods();
     }
 }

@@ -21,11 +21,11 @@ class FollowGoodsAdapter extends BaseQuickAdapter<RespFollowGoodsBean, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder holder, RespFollowGoodsBean bean) {
-        holder.a(R.id.tv_name, bean.getVariety_name());
+        holder.setText(R.id.tv_name, bean.getVariety_name());
         if (!TextUtils.isEmpty(bean.getAvgPrice())) {
-            holder.a(R.id.tv_price, PriceCalculator.format(Double.valueOf(bean.getAvgPrice()).doubleValue()));
+            holder.setText(R.id.tv_price, PriceCalculator.format(Double.valueOf(bean.getAvgPrice()).doubleValue()));
         } else {
-            holder.a(R.id.tv_price, "-");
+            holder.setText(R.id.tv_price, "-");
         }
 
         ImageView iconView = (ImageView)holder.getView(R.id.icon_price);

@@ -17,8 +17,8 @@ class FollowGoodsAdapter2 extends BaseQuickAdapter<RespFollowGoodsBean,BaseViewH
   }
 
   @Override
-  protected void a(BaseViewHolder holder, RespFollowGoodsBean item) {
-    holder.a(R.id.tv_left_name,item.getVariety_name());
-    holder.a(R.id.tv_un_follow);
+  protected void convert(BaseViewHolder holder, RespFollowGoodsBean item) {
+    holder.setText(R.id.tv_left_name,item.getVariety_name());
+    holder.addOnClickListener(R.id.tv_un_follow);
   }
 }

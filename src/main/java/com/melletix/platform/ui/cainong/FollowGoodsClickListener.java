@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespFollowGoodsBean;
 import com.melletix.platform.presenter.VegPriceQuotationPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class FollowGoodsClickListener implements BaseQuickAdapter.d_2 {
+class FollowGoodsClickListener implements BaseQuickAdapter.OnItemClickListener {
   final VegPriceQuotationFragment fragment;
 
   FollowGoodsClickListener(VegPriceQuotationFragment fragment) {
@@ -14,9 +14,9 @@ class FollowGoodsClickListener implements BaseQuickAdapter.d_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int position) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     RespFollowGoodsBean bean = (RespFollowGoodsBean) adapter.getData().get(position);
     this.fragment.cityName = bean.getVariety_id();
-    ((VegPriceQuotationPresenter)this.fragment.presenter).reload(true);
+    ((VegPriceQuotationPresenter)this.fragment.presenter).loadSystemConfig(true);
   }
 }

@@ -140,8 +140,8 @@ public class GoodsDetailsFragment_CN extends BaseFragment<OrderPresenter4> imple
     }
 
     @Override
-    protected void initInjector() {
-        fragmentComponent().inject(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     /**
@@ -149,7 +149,7 @@ public class GoodsDetailsFragment_CN extends BaseFragment<OrderPresenter4> imple
      * even if the response is empty or never arrives.
      */
     @Override
-    protected void initViews() {
+    protected void initEventAndData() {
         tv_right.setVisibility(View.VISIBLE);
         // getArguments() is assumed non-null; a fragment not created through newInstance would
         // fail here.
@@ -185,15 +185,15 @@ public class GoodsDetailsFragment_CN extends BaseFragment<OrderPresenter4> imple
             linearAgency.setVisibility(View.GONE);
         }
         // Results come back through showSetPriceDetails.
-        mPresenter.requestGoodsDetails(summaryNo);
+        presenter.requestGoodsDetails(summaryNo);
         // Limits typed input to two decimal places, which matches the 999.99 ceiling checked in
         // confirmPrice.
-        mEditPrice.setFilters(new InputFilter[]{new DecimalInputFilter().setDigits(2)});
+        mEditPrice.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(2)});
     }
 
     @Override
     public void onSetPriceSaved() {
-        closePage();
+        pop();
     }
 
     /**
@@ -235,14 +235,14 @@ public class GoodsDetailsFragment_CN extends BaseFragment<OrderPresenter4> imple
         list.add(itemSetBean);
         // The list always holds exactly one item; the request type supports pricing many records
         // at once.
-        mPresenter.setAllPrices(list);
+        presenter.setAllPrices(list);
 
     }
 
     @Override
     public void onCancelSuccess() {
         ToastUtils.showBottomToast("取消成功");
-        closePage();
+        pop();
     }
 
     /**
@@ -252,7 +252,7 @@ public class GoodsDetailsFragment_CN extends BaseFragment<OrderPresenter4> imple
     @OnClick(R.id.tv_right)
     void onDelOrder() {
         if (App.getIdentityCode().equals("1")) {
-            startFragment(ChangeRecordFragment.newInstanceBySummary(summaryNo));
+            start(ChangeRecordFragment.newInstanceBySummary(summaryNo));
         } else {
             LogUtil2.log("=====canDisable===" + canDisable);
             LogUtil2.log("=====canRestore===" + canRestore);
@@ -271,7 +271,7 @@ public class GoodsDetailsFragment_CN extends BaseFragment<OrderPresenter4> imple
             Uri dialUri = Uri.parse("tel:" + contactMobile);
             // ACTION_DIAL only pre-fills the dialer, so no call permission is needed.
             Intent dialIntent = new Intent(Intent.ACTION_DIAL, dialUri);
-            mActivity.startActivity(dialIntent);
+            activity.startActivity(dialIntent);
         } else {
             ToastUtils.showBottomToast("当前没有可用手机号");
         }
@@ -280,7 +280,7 @@ public class GoodsDetailsFragment_CN extends BaseFragment<OrderPresenter4> imple
     @Override
     public void onSetPriceSuccess() {
         ToastUtils.showBottomToast("定价成功");
-        closePage();
+        pop();
     }
 
     /**
@@ -373,8 +373,8 @@ public class GoodsDetailsFragment_CN extends BaseFragment<OrderPresenter4> imple
         } else {
             tvTotalMoney.setText("0元");
         }
-        OrderStatusUtil.setOrderStatus(tvOrderState, resultBean.getOrderStatus());
-        OrderStatusUtil.setPayStatus(tvPayState, resultBean.getBillingStatus());
+        OrderStatusUtil.setShippingStatusAgencyView(tvOrderState, resultBean.getOrderStatus());
+        OrderStatusUtil.setPaymentStatusAgencyView(tvPayState, resultBean.getBillingStatus());
     }
 
 

@@ -18,13 +18,13 @@ class GoodsQuotationAdapter extends BaseQuickAdapter<RespGoodsQuotation.ResultBe
 
     @Override
     protected void convert(BaseViewHolder holder, RespGoodsQuotation.ResultBean bean) {
-        holder.a(R.id.tv_goods_name, bean.getVarietyName());
-        holder.a(R.id.linear_goods_name);
-        holder.a(R.id.tv_updata_time, bean.getUpdateTime());
+        holder.setText(R.id.tv_goods_name, bean.getVarietyName());
+        holder.addOnClickListener(R.id.linear_goods_name);
+        holder.setText(R.id.tv_updata_time, bean.getUpdateTime());
         RecyclerView childRecycler = (RecyclerView)holder.getView(R.id.recycler_quotation_child);
-        childRecycler.setLayoutManager(new LinearLayoutManager(this.H));
+        childRecycler.setLayoutManager(new LinearLayoutManager(this.mContext));
         BaseQuickAdapter<RespGoodsQuotation.ResultBean.PriceListBean, BaseViewHolder> childAdapter = new PriceListAdapter(this, R.layout.item_price_quotation_child);
-        childAdapter.a(childRecycler);
+        childAdapter.bindToRecyclerView(childRecycler);
         childAdapter.setNewData(bean.getPriceList());
     }
 }

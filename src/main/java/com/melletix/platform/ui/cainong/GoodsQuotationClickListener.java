@@ -6,7 +6,7 @@ import com.melletix.platform.model.bean.RespGoodsQuotation;
 import com.melletix.platform.presenter.VegPriceQuotationPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class GoodsQuotationClickListener implements BaseQuickAdapter.b_2 {
+class GoodsQuotationClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final VegPriceQuotationFragment fragment;
 
   GoodsQuotationClickListener(VegPriceQuotationFragment fragment) {
@@ -14,9 +14,9 @@ class GoodsQuotationClickListener implements BaseQuickAdapter.b_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int position) {
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     RespGoodsQuotation.ResultBean bean = (RespGoodsQuotation.ResultBean) adapter.getData().get(position);
     this.fragment.cityName = bean.getVarietyId();
-    ((VegPriceQuotationPresenter)this.fragment.presenter).reload(true);
+    ((VegPriceQuotationPresenter)this.fragment.presenter).loadSystemConfig(true);
   }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.melletix.platform.model.bean.request.ReqGoodsQuotation;
 import com.melletix.platform.presenter.VegPriceQuotationPresenter;
 
-class GoodsQuotationLoadMoreListener implements com.scwang.smart.refresh.layout.c.e_2 {
+class GoodsQuotationLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
   final VegPriceQuotationFragment fragment;
 
   GoodsQuotationLoadMoreListener(VegPriceQuotationFragment fragment) {
@@ -13,7 +13,7 @@ class GoodsQuotationLoadMoreListener implements com.scwang.smart.refresh.layout.
   }
 
   @Override
-  public void b(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+  public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
     ++this.fragment.pageNo;
     ReqGoodsQuotation build = new ReqGoodsQuotation();
     build.setPageNo(this.fragment.pageNo + "");

@@ -37,7 +37,7 @@ import com.melletix.platform.util.LocationHelper;
 import com.melletix.platform.util.LogUtil2;
 import com.melletix.platform.util.StringUtil;
 import com.google.gson.Gson;
-import com.hjq.permissions.h_2;
+import com.hjq.permissions.XXPermissions;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 import com.youth.banner.Banner;
@@ -72,13 +72,13 @@ public class HomeFragment_CN extends BaseFragment<HomePresenter> implements Home
 
 
     @Override
-    protected void injectDependencies() {
-        getApiComponent().inject(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @SuppressLint("ResourceAsColor")
     @Override
-    protected void initWebView() {
+    protected void initEventAndData() {
 
         KeyboardResizer.assistActivity(getActivity());
 
@@ -150,7 +150,7 @@ public class HomeFragment_CN extends BaseFragment<HomePresenter> implements Home
                 json.put("user_no", userNo);
                 json.put("token", token);
                 json.put("identityType", 1);
-                params = StringUtil.encode(json);
+                params = StringUtil.getSign(json);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -235,15 +235,15 @@ public class HomeFragment_CN extends BaseFragment<HomePresenter> implements Home
     @OnClick(R.id.tv_city_name)
     public void onCityClicked() {
         Bundle bundle = new Bundle();
-        if (!TextUtils.isEmpty(App.setLocationPrefs.getSetAddress())) {
-            bundle.putString("ADDRESS", App.setLocationPrefs.getSetAddress());
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetAddress())) {
+            bundle.putString("ADDRESS", App.locationPrefs.getSetAddress());
         }
-        if (!TextUtils.isEmpty(App.setLocationPrefs.getSetAid())) {
-            bundle.putString("CITY", App.setLocationPrefs.getSetFullCityName());
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetAid())) {
+            bundle.putString("CITY", App.locationPrefs.getSetFullCityName());
             ArrayList<String> list = new ArrayList<>();
-            list.add(App.setLocationPrefs.getSetPid());
-            list.add(App.setLocationPrefs.getSetCid());
-            list.add(App.setLocationPrefs.getSetAid());
+            list.add(App.locationPrefs.getSetPid());
+            list.add(App.locationPrefs.getSetCid());
+            list.add(App.locationPrefs.getSetAid());
             bundle.putStringArrayList("IDLIST", list);
         }
         SelectAddressFragment fragment = new SelectAddressFragment();
@@ -270,7 +270,7 @@ public class HomeFragment_CN extends BaseFragment<HomePresenter> implements Home
                     ((MainFragment_CN) getParentFragment()).showFragment(new VegPriceQuotationFragment());
                     break;
                 case "4":
-                    h_2.a(context, true);
+                    XXPermissions.gotoPermissionSettings(context, true);
                     break;
                 case "2":
                     if (CallThrottle.isRepeatedCall())
@@ -293,8 +293,8 @@ public class HomeFragment_CN extends BaseFragment<HomePresenter> implements Home
 
 
     @Override
-    public void refreshUi() {
-        super.refreshUi();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         if (App.isReal()) {
             tvVerify.setVisibility(View.GONE);
             linearLayoutCode.setVisibility(View.VISIBLE);
@@ -302,10 +302,10 @@ public class HomeFragment_CN extends BaseFragment<HomePresenter> implements Home
             tvVerify.setVisibility(View.VISIBLE);
             linearLayoutCode.setVisibility(View.GONE);
         }
-        LogUtil2.log("===UserLocation=1=" + App.setLocationPrefs.getSetCityName());
-        LogUtil2.log("===getUserAid=1=" + App.setLocationPrefs.getSetAid());
+        LogUtil2.log("===UserLocation=1=" + App.locationPrefs.getSetCityName());
+        LogUtil2.log("===getUserAid=1=" + App.locationPrefs.getSetAid());
         LogUtil2.log("===UserGpsInfo=1=" + App.locationPrefs.getCityName());
-        hasLocationPermission = h_2.a(context, locationPermissions);
+        hasLocationPermission = XXPermissions.isHasPermission(context, locationPermissions);
         LogUtil2.log("" + hasLocationPermission);
         if (!hasLocationPermission) {
             App.locationPrefs.setAid("");
@@ -316,11 +316,11 @@ public class HomeFragment_CN extends BaseFragment<HomePresenter> implements Home
             tvCityName.setText("");
             presenter.reload(true);
         }
-        if (!TextUtils.isEmpty(App.setLocationPrefs.getSetCityName())) {
-            userAid = App.setLocationPrefs.getSetAid();
-            userLatitude = App.setLocationPrefs.getSetLat();
-            userLongitude = App.setLocationPrefs.getSetLon();
-            tvCityName.setText(App.setLocationPrefs.getSetCityName());
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetCityName())) {
+            userAid = App.locationPrefs.getSetAid();
+            userLatitude = App.locationPrefs.getSetLat();
+            userLongitude = App.locationPrefs.getSetLon();
+            tvCityName.setText(App.locationPrefs.getSetCityName());
             presenter.reload(true);
         } else if (!TextUtils.isEmpty(App.locationPrefs.getCityName())) {
             userAid = App.locationPrefs.getAid();
@@ -330,8 +330,8 @@ public class HomeFragment_CN extends BaseFragment<HomePresenter> implements Home
             presenter.reload(true);
         } else if (hasLocationPermission) {
             LocationHelper helper = new LocationHelper();
-            helper.setLocationCallback(new HomeLocationListener(this, helper));
-            helper.start();
+            helper.setCallback(new HomeLocationListener(this, helper));
+            helper.startLocation();
         }
     }
 }

@@ -19,7 +19,7 @@ class HomeLocationListener implements LocationHelper.LocationCallback {
     }
 
     @Override
-    public void onLocationUpdated(AMapLocation aMapLocation) {
+    public void onLocationChanged(AMapLocation aMapLocation) {
         LogUtil2.log("");
         LogUtil2.log("===getAdCode===" + aMapLocation.getAdCode());
         LogUtil2.log("===getCity===" + aMapLocation.getCity());
@@ -46,7 +46,7 @@ class HomeLocationListener implements LocationHelper.LocationCallback {
     }
 
     @Override
-    public void onLocationFailed(int errorCode, String result) {
+    public void onError(int errorCode, String result) {
         LogUtil2.log("" + result);
         fragment.tvCityName.setText("");
         App

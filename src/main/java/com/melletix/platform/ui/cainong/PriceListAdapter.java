@@ -18,10 +18,10 @@ class PriceListAdapter extends BaseQuickAdapter<RespGoodsQuotation.ResultBean.Pr
 
     @Override
     protected void convert(BaseViewHolder holder, RespGoodsQuotation.ResultBean.PriceListBean bean) {
-        holder.a(R.id.tv_goods_quality, bean.getQualityNo());
+        holder.setText(R.id.tv_goods_quality, bean.getQualityNo());
         String priceRange = PriceCalculator.format(Double.valueOf(bean.getMinPrice()).doubleValue()) + "~" + PriceCalculator.format(Double.valueOf(bean.getMaxPrice()).doubleValue()) + "";
-        holder.a(R.id.tv_price_mm, priceRange);
-        holder.a(R.id.tv_main_price, PriceCalculator.format(Double.valueOf(bean.getAvgPrice()).doubleValue()) + "");
+        holder.setText(R.id.tv_price_mm, priceRange);
+        holder.setText(R.id.tv_main_price, PriceCalculator.format(Double.valueOf(bean.getAvgPrice()).doubleValue()) + "");
         ImageView iconView = (ImageView)holder.getView(R.id.icon_price);
         if (bean.getAvgPriceCompare().equals("0")) {
             iconView.setImageResource(R.drawable.icon_no_flat);

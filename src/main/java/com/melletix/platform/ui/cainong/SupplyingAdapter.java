@@ -44,8 +44,8 @@ class SupplyingAdapter extends BaseQuickAdapter<PurchaserBean.ResultBean, Expand
             tvNewState.setVisibility(View.GONE);
         } else {
             //未取消,显示结算状态和新订单状态
-            OrderStatusUtil.showBillingStatus(tvOldState, item.getBillingStatus());
-            OrderStatusUtil.showOrderStatus(tvNewState, item.getOrderStatus());
+            OrderStatusUtil.setPaymentStatusAgencyView(tvOldState, item.getBillingStatus());
+            OrderStatusUtil.setShippingStatusAgencyView(tvNewState, item.getOrderStatus());
             // Rows are recycled, so VISIBLE must be set again after a cancelled row hid this view.
             tvNewState.setVisibility(View.VISIBLE);
         }

@@ -77,7 +77,7 @@ public class SupplyingListFragment_CN extends BaseFragment<GoodsSupplyPresenterI
     }
 
     @Override
-    protected void inject() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -87,7 +87,7 @@ public class SupplyingListFragment_CN extends BaseFragment<GoodsSupplyPresenterI
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("卖货详情");
         tvCodeName.setText("采购方:");
         // getArguments() is only non-null when the fragment was built through newInstance, so
@@ -105,13 +105,13 @@ public class SupplyingListFragment_CN extends BaseFragment<GoodsSupplyPresenterI
         selectedList = new ArrayList<>();
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         purchaserAdapter = new SupplyingAdapter(this,R.layout.item_supplying_list_cn);
-        purchaserAdapter.a(rvRecycle);
+        purchaserAdapter.bindToRecyclerView(rvRecycle);
         purchaserAdapter.setEmptyView(R.layout.common_empty_view);
         //下拉刷新,上拉加载更多
-        srlRefresh.a(new ClassicsHeader(context));
-        srlRefresh.a(new NewClassicsFooter(context));
-        srlRefresh.a(new SupplyingRefreshListener(this));
-        srlRefresh.a(new SupplyingLoadMoreListener(this));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
+        srlRefresh.setOnRefreshListener(new SupplyingRefreshListener(this));
+        srlRefresh.setOnLoadMoreListener(new SupplyingLoadMoreListener(this));
         purchaserAdapter.setOnItemClickListener(new SupplyingItemClickListener(this));
         // The dialog is created once per view setup, and every later tap on the filter icon reuses
         // it.
@@ -130,8 +130,8 @@ public class SupplyingListFragment_CN extends BaseFragment<GoodsSupplyPresenterI
      * unbound, so the check avoids a crash before binding or after unbind.
      */
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         if (srlRefresh != null) {
             srlRefresh.autoRefresh();
         }
@@ -167,7 +167,7 @@ public class SupplyingListFragment_CN extends BaseFragment<GoodsSupplyPresenterI
             srlRefresh.finishRefresh();
         } else {
             // Later pages are appended to what is already shown.
-            purchaserAdapter.a(purchaserBean.getResult());
+            purchaserAdapter.addData(purchaserBean.getResult());
             srlRefresh.finishLoadMore();
         }
     }

@@ -3,10 +3,10 @@ package com.melletix.platform.ui.cainong;
 import androidx.annotation.NonNull;
 
 import com.melletix.platform.presenter.GoodsSupplyPresenterImpl;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-class SupplyingLoadMoreListener implements e_2 {
+class SupplyingLoadMoreListener implements OnLoadMoreListener {
   private final SupplyingListFragment_CN fragment;
 
   SupplyingLoadMoreListener(SupplyingListFragment_CN fragment) {
@@ -14,7 +14,7 @@ class SupplyingLoadMoreListener implements e_2 {
   }
 
   @Override
-  public void b(@NonNull f_2 refreshLayout) {
+  public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     // The page number goes up before the query. If the load fails, the next load-more skips that
     // page.
     fragment.pageNo++;

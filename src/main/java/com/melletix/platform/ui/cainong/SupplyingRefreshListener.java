@@ -3,10 +3,10 @@ package com.melletix.platform.ui.cainong;
 import androidx.annotation.NonNull;
 
 import com.melletix.platform.presenter.GoodsSupplyPresenterImpl;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-class SupplyingRefreshListener implements g_2 {
+class SupplyingRefreshListener implements OnRefreshListener {
   private final SupplyingListFragment_CN fragment;
 
   SupplyingRefreshListener(SupplyingListFragment_CN fragment) {
@@ -14,7 +14,7 @@ class SupplyingRefreshListener implements g_2 {
   }
 
   @Override
-  public void a(@NonNull f_2 refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     // Pull-to-refresh starts again from page 1 with the current filter fields, so results from
     // earlier pages are not kept.
     fragment.pageNo = 1;

@@ -95,15 +95,15 @@ public class VegPriceQuotationFragment extends BaseFragment<VegPriceQuotationPre
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         title.setText("价格行情");
 
 
         //初始化地址
-        if (!TextUtils.isEmpty(App.setLocationPrefs.getSetFullCityName())) {
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetFullCityName())) {
             // A city the user set explicitly wins over the located city.
-            tvSelectCity.setText(App.setLocationPrefs.getSetFullCityName());
-            districtCode = App.setLocationPrefs.getSetAid();
+            tvSelectCity.setText(App.locationPrefs.getSetFullCityName());
+            districtCode = App.locationPrefs.getSetAid();
         } else if (!TextUtils.isEmpty(App.locationPrefs.getFullCityName())) {
             tvSelectCity.setText(App.locationPrefs.getFullCityName());
             districtCode = App.locationPrefs.getAid();
@@ -123,26 +123,26 @@ public class VegPriceQuotationFragment extends BaseFragment<VegPriceQuotationPre
         followVarietyIds = new ArrayList<>();
         chosenVarietyIds = new ArrayList<>();
         recyclerFollowGoods.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        srlRefresh.a(new ClassicsHeader(context));
-        srlRefresh.a(new NewClassicsFooter(context));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
         srlRefresh.setEnableLoadMore(true);
 
         recyclerQuotation.setLayoutManager(new LinearLayoutManager(context));
         // Stops this list from handling nested scrolling itself.
         recyclerQuotation.setNestedScrollingEnabled(false);
         followGoodsAdapter = new FollowGoodsAdapter(this, R.layout.item_my_follow_goods);
-        followGoodsAdapter.a(recyclerFollowGoods);
+        followGoodsAdapter.bindToRecyclerView(recyclerFollowGoods);
         followGoodsAdapter.setEmptyView(R.layout.no_follow_view);
         followGoodsAdapter.setOnItemClickListener(new FollowGoodsClickListener(this));
 
 
         quotationAdapter = new GoodsQuotationAdapter(this, R.layout.item_price_quotation);
-        quotationAdapter.a(recyclerQuotation);
+        quotationAdapter.bindToRecyclerView(recyclerQuotation);
         quotationAdapter.setEmptyView(R.layout.common_empty_view);
         quotationAdapter.setOnItemChildClickListener(new GoodsQuotationClickListener(this));
 
         // Every refresh asks for page 1 using the current district, chosen ids and followed ids.
-        srlRefresh.a((com.scwang.smart.refresh.layout.c.g_2) refreshLayout -> {
+        srlRefresh.setOnRefreshListener(refreshLayout -> {
             pageNo = 1;
             ReqGoodsQuotation reqGoodsQuotation = new ReqGoodsQuotation();
             reqGoodsQuotation.setPageNo("1");
@@ -157,11 +157,11 @@ public class VegPriceQuotationFragment extends BaseFragment<VegPriceQuotationPre
             presenter.getGoodsQuotation(reqGoodsQuotation);
         });
 
-        srlRefresh.a(new GoodsQuotationLoadMoreListener(this));
+        srlRefresh.setOnLoadMoreListener(new GoodsQuotationLoadMoreListener(this));
     }
 
     @Override
-    protected void inject() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -191,7 +191,7 @@ public class VegPriceQuotationFragment extends BaseFragment<VegPriceQuotationPre
     @OnClick({R.id.tv_add_goods})
     void onAddClicked() {
         //去关注
-        startFragment(new FarmerFollowGoodsListFragment());
+        start(new FarmerFollowGoodsListFragment());
     }
 
     /**
@@ -238,8 +238,8 @@ public class VegPriceQuotationFragment extends BaseFragment<VegPriceQuotationPre
      * the quotations, and the list scrolls back to the top.
      */
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         if (!TextUtils.isEmpty(districtCode)) {
             presenter.getFollowGoods(districtCode);
             recyclerQuotation.getLayoutManager().scrollToPosition(0);
@@ -333,7 +333,7 @@ public class VegPriceQuotationFragment extends BaseFragment<VegPriceQuotationPre
             srlRefresh.finishRefresh();
         } else {
             // Later pages are appended to the existing list.
-            quotationAdapter.a(bean.getResult());
+            quotationAdapter.addData(bean.getResult());
             srlRefresh.finishLoadMore();
         }
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Item clicks in the car model list mark that position as selected in the fragment's adapter.
  */
-class CarModelItemClickListener implements BaseQuickAdapter.b_2 {
+class CarModelItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final DialogCarModelFragment fragment;
 
     CarModelItemClickListener(DialogCarModelFragment dialogCarModelFragment) {
@@ -15,7 +15,7 @@ class CarModelItemClickListener implements BaseQuickAdapter.b_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         fragment.adapter.selectItem(position);
     }
 }

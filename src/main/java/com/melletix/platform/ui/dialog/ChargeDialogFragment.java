@@ -21,6 +21,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 
 /**
@@ -81,7 +82,7 @@ public class ChargeDialogFragment extends SimpleDialogFragment {
             case R.id.tv_confirm:
                 dismiss();
                 // Indexes into surcharges, so the tag order must match the list order.
-                List<Integer> selectedList = tagFlowLayout.getSelectedList();
+                Set<Integer> selectedList = tagFlowLayout.getSelectedList();
                 RespSurchargeListBean.ResultBean resultBean = null;
                 for(Integer item : selectedList) {
                     resultBean = surcharges.get(item);

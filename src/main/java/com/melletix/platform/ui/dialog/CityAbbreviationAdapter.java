@@ -14,7 +14,7 @@ class CityAbbreviationAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        helper.a(R.id.tv_cy_name,item.toString());
+        helper.setText(R.id.tv_cy_name,item.toString());
         // Both branches set a background, so a recycled row never keeps a stale highlight. Only
         // the row at the fragment's selectedPosition is gray.
         if (fragment.selectedPosition==helper.getLayoutPosition()){

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class CityAbbreviationItemClickListener implements BaseQuickAdapter.d_2 {
+class CityAbbreviationItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final DialogCityAbbreviationFragment fragment;
 
     CityAbbreviationItemClickListener(DialogCityAbbreviationFragment fragment) {
@@ -12,7 +12,7 @@ class CityAbbreviationItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Both the old and the new row are notified. Rebinding runs later and reads the updated
         // selectedPosition.
         fragment.adapter.notifyItemChanged(fragment.selectedPosition);

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Right-column city click. Single-select reports the name and closes. Multi-select toggles the
  * city under these rules: at most 3 cities, and "全国" (nationwide) excludes every other city.
  */
-class CityItemClick implements BaseQuickAdapter.d_2 {
+class CityItemClick implements BaseQuickAdapter.OnItemClickListener {
     final DialogCityFragment fragment;
 
     CityItemClick(DialogCityFragment cityFragment) {
@@ -22,7 +22,7 @@ class CityItemClick implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (!fragment.multiSelect) {
             String name = ((LinkageItem) fragment.rightAdapter.getData().get(position)).getLinkageName();
             ToastUtils.showBottomToast(name);

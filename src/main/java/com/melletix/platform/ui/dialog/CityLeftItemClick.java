@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Left-column click: marks the clicked province as current and shows its child cities on the
  * right.
  */
-class CityLeftItemClick implements BaseQuickAdapter.d_2 {
+class CityLeftItemClick implements BaseQuickAdapter.OnItemClickListener {
     final DialogCityFragment fragment;
 
     CityLeftItemClick(DialogCityFragment cityFragment) {
@@ -18,7 +18,7 @@ class CityLeftItemClick implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         LinkageItem item = (LinkageItem) adapter.getData().get(position);
         // Both branches are the same, except that multi-select also records leftName, which the
         // right-column click uses to track selections per province.

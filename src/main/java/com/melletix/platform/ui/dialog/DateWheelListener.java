@@ -2,7 +2,7 @@ package com.melletix.platform.ui.dialog;
 
 import com.wx.wheelview.widget.WheelView;
 
-class DateWheelListener implements WheelView.b_2 {
+class DateWheelListener implements WheelView.OnWheelItemSelectedListener {
   final DialogDateFragment fragment;
 
   DateWheelListener(DialogDateFragment fragment) {
@@ -12,6 +12,6 @@ class DateWheelListener implements WheelView.b_2 {
   /**
    * Wheel selection callback with an empty body.
    */
-  @Override public void a(int i, Object selectDate) {
+  @Override public void onItemSelected(int i, Object selectDate) {
   }
 }

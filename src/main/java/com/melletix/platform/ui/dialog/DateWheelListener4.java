@@ -2,7 +2,7 @@ package com.melletix.platform.ui.dialog;
 
 import com.wx.wheelview.widget.WheelView;
 
-class DateWheelListener4 implements WheelView.b_2 {
+class DateWheelListener4 implements WheelView.OnWheelItemSelectedListener {
   final DialogDateFragment2 fragment;
 
   DateWheelListener4(DialogDateFragment2 fragment) {
@@ -12,6 +12,6 @@ class DateWheelListener4 implements WheelView.b_2 {
   /**
    * Wheel month selection callback with an empty body.
    */
-  @Override public void a(int i, Object selectMonth) {
+  @Override public void onItemSelected(int i, Object selectMonth) {
   }
 }

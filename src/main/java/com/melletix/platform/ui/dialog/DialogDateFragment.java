@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import b.l.a.a.a_2;
+import com.wx.wheelview.adapter.ArrayWheelAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -125,19 +125,19 @@ public class DialogDateFragment extends SimpleDialogFragment {
 
     @Override
     protected void initViews() {
-        WheelView.d_2 wheelViewStyle = new WheelView.d_2();
-        wheelViewStyle.c = Color.parseColor("#7E7E7E");
-        wheelViewStyle.e = 14;
-        wheelViewStyle.d = Color.parseColor("#212121");
-        wheelViewStyle.h = 1.3f;
+        WheelView.WheelViewStyle wheelViewStyle = new WheelView.WheelViewStyle();
+        wheelViewStyle.textColor = Color.parseColor("#7E7E7E");
+        wheelViewStyle.textSize = 14;
+        wheelViewStyle.selectedTextColor = Color.parseColor("#212121");
+        wheelViewStyle.selectedTextZoom = 1.3f;
 
 
         // The visible item counts equal the option list sizes (3 days, 5 ranges), so every option
         // shows at once.
         wvLeft.setWheelSize(3);
 
-        wvLeft.setWheelAdapter(new a_2(context)); // 文本数据源
-        wvLeft.setSkin(WheelView.c_2.None); // 无皮肤
+        wvLeft.setWheelAdapter(new ArrayWheelAdapter(context)); // 文本数据源
+        wvLeft.setSkin(WheelView.Skin.None); // 无皮肤
         wvLeft.setStyle(wheelViewStyle); // 设置样式
         wvLeft.setWheelData(getDayOptions());  // 数据集合
         wvLeft.setOnWheelItemSelectedListener((position, data) -> {
@@ -146,8 +146,8 @@ public class DialogDateFragment extends SimpleDialogFragment {
 
         wvRight.setWheelSize(5);
 
-        wvRight.setWheelAdapter(new a_2(context)); // 文本数据源
-        wvRight.setSkin(WheelView.c_2.None); // 无皮肤
+        wvRight.setWheelAdapter(new ArrayWheelAdapter(context)); // 文本数据源
+        wvRight.setSkin(WheelView.Skin.None); // 无皮肤
         wvRight.setStyle(wheelViewStyle); // 设置样式
         wvRight.setWheelData(getTimeRangeOptions());  // 数据集合
         wvRight.setOnWheelItemSelectedListener((position, data) -> {

@@ -57,7 +57,7 @@ public class DialogDefectiveWeightFragment extends SimpleDialogFragment {
             etDes.setText(String.valueOf(defectiveWeight));
         }
 
-        etDes.setFilters(new InputFilter[]{new DecimalInputFilter().setDecimalDigits(1)});//小数点后数字
+        etDes.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(1)});//小数点后数字
         // The field is disabled so the system keyboard never opens. All input arrives through
         // keyboardView's onKey.
         etDes.setEnabled(false);

@@ -109,7 +109,7 @@ public class DialogFiltrate1Fragment extends BaseDialogFragment<FiltratePresente
 
 
     @Override
-    protected void initViews2() {
+    protected void initViews() {
         // getArguments() is non-null only when the dialog is built through newInstance.
         filterType = getArguments().getInt("type");
 
@@ -145,7 +145,7 @@ public class DialogFiltrate1Fragment extends BaseDialogFragment<FiltratePresente
     }
 
     @Override
-    protected void initBeforeView() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -267,7 +267,7 @@ public class DialogFiltrate1Fragment extends BaseDialogFragment<FiltratePresente
             if (endDate != null) {
                 // A compareDate result of 3 rejects the new start date; below, a result of 1
                 // rejects the new end date.
-                int comPare = DateUtils.compareDate(endDate, date);
+                int comPare = DateUtils.compareDates(endDate, date);
                 if (comPare == 3) {
                     ToastUtils.show("开始日期必须小于等于结束日期");
                     return;
@@ -280,7 +280,7 @@ public class DialogFiltrate1Fragment extends BaseDialogFragment<FiltratePresente
             llTimeSelect.setVisibility(View.GONE);
         } else {//结束日期框
             // Unlike the start branch, this comparison runs even when startDate is null.
-            int comPare = DateUtils.compareDate(startDate, date);
+            int comPare = DateUtils.compareDates(startDate, date);
             if (comPare == 1) {
                 ToastUtils.show("结束日期必须大于等于开始日期");
                 return;

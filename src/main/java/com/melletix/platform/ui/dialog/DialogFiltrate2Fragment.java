@@ -89,10 +89,10 @@ public class DialogFiltrate2Fragment extends BaseDialogFragment<FiltratePresente
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         dialogType = getArguments().getInt("type");
 
-        timePicker = new DatePicker(mActivity);
+        timePicker = new DatePicker(activity);
         timePicker.setCanLoop(true);
         Calendar calendar = Calendar.getInstance();
         // Picker range runs from two years before to two years after today; Calendar.MONTH is
@@ -125,7 +125,7 @@ public class DialogFiltrate2Fragment extends BaseDialogFragment<FiltratePresente
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -314,14 +314,14 @@ public class DialogFiltrate2Fragment extends BaseDialogFragment<FiltratePresente
                 }
                 // The custom range covers whole days, from 00:00:00 on the start day to 23:59:59
                 // on the end day.
-                startDate = DateUtils.dateToStamp(this.startDate + " 00:00:00", null);
+                startDate = DateUtils.dateToTimestamp(this.startDate + " 00:00:00", null);
             }
             if (cbEnd.isChecked()) {
                 if (!StringUtil.isNotEmpty(this.endDate)) {
                     ToastUtils.showShort("请选择结束时间");
                     return;
                 }
-                endDate = DateUtils.dateToStamp(this.endDate + " 23:59:59", null);
+                endDate = DateUtils.dateToTimestamp(this.endDate + " 23:59:59", null);
             }
             // Custom ranges need both ends; one checked side alone stops the submit with a prompt.
             if (cbStart.isChecked() && !cbEnd.isChecked()) {

@@ -45,7 +45,7 @@ import java.util.List;
  * Right-side full-height filter panel: a time scope (radio preset or start/end date), plus item
  * filters, returned through OnFiltrateListener when saved.
  */
-public class DialogFiltrateFragment extends BaseDialogFragment<FiltratePresenter> implements FiltrateContract.View {
+public class DialogFiltrateFragment extends BaseDialogFragment<FiltratePresenter> implements FiltrateContract.FiltrateView {
 
     @BindView(R.id.ll_time_select)
     LinearLayout llTimeSelect;
@@ -128,7 +128,7 @@ public class DialogFiltrateFragment extends BaseDialogFragment<FiltratePresenter
 
 
 
-        datePicker = new DatePicker(mActivity);
+        datePicker = new DatePicker(activity);
         datePicker.setUseWeight(true);
         Calendar calendar = Calendar.getInstance();
         // Picker range spans two years either side of today; Calendar.MONTH is zero-based, hence
@@ -148,8 +148,8 @@ public class DialogFiltrateFragment extends BaseDialogFragment<FiltratePresenter
 
         // Twelve spans per row let FiltrateSpanSizeLookup give items different widths; for example
         // a span size of 4 places three items per row.
-        rvRecycle.setLayoutManager(new GridLayoutManager(mContext, 12));
-        rvRecycle.addItemDecoration(new FiltrateItemDecoration(3, ScreenUtils.dip2px(mContext, 10)));
+        rvRecycle.setLayoutManager(new GridLayoutManager(context, 12));
+        rvRecycle.addItemDecoration(new FiltrateItemDecoration(3, ScreenUtils.dip2px(context, 10)));
 
         // No bounds check is made, so selectedPos must be a valid index into the type-3 items or
         // this throws.
@@ -157,10 +157,10 @@ public class DialogFiltrateFragment extends BaseDialogFragment<FiltratePresenter
             items.get(selectedPos).setSelected(true);
             posApplied++;
         }
-        adapter = new FiltrateAdapter(mContext, items);
+        adapter = new FiltrateAdapter(context, items);
         FiltrateSpanSizeLookup lookup = new FiltrateSpanSizeLookup(this);
-        adapter.a(lookup);
-        adapter.a(rvRecycle);
+        adapter.setSpanSizeLookup(lookup);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setOnItemChildClickListener(new FiltrateItemClickListener(this));
 
         // 初始化查日历的控件默认值
@@ -172,7 +172,7 @@ public class DialogFiltrateFragment extends BaseDialogFragment<FiltratePresenter
     }
 
     @Override
-    protected void inject() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

@@ -81,12 +81,12 @@ public class DialogGoodsSelectFragment extends BaseDialogFragment<GoodsStatusPre
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
 
         tvTitle.setText("货品选择");
         // May be null when the caller passed null; markSelected handles that case.

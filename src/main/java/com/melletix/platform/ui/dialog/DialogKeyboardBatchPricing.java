@@ -96,7 +96,7 @@ public class DialogKeyboardBatchPricing extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void initViews() {
         selectCount = getArguments().getInt("selectCount");
         existCount = getArguments().getInt("existCount");
         tvItemSelectNum.setText(String.valueOf(selectCount));
@@ -117,7 +117,7 @@ public class DialogKeyboardBatchPricing extends SimpleDialogFragment {
         //设置监听
         keyboardView.setOnKeyboardActionListener(keyboardListener);
         //限制金额输入
-        InputFilter[] filters = {new DecimalInputFilter().setDecimalDigits(2)};
+        InputFilter[] filters = {new DecimalInputFilter().createFilter(2)};
         editPrice.setFilters(filters);
         //禁止系统输入管理
         DeviceUtils.disableSoftInput(editPrice);

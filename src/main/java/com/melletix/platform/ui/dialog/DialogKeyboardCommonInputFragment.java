@@ -125,8 +125,8 @@ public class DialogKeyboardCommonInputFragment extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initData() {
-        InputFilter filter = new DecimalInputFilter().setDecimalDigits(2);
+    protected void initViews() {
+        InputFilter filter = new DecimalInputFilter().createFilter(2);
         etDes.setFilters(new InputFilter[]{filter});
         // Disabled so the field only changes through the custom keyboard; the filter still caps
         // input at two decimals.

@@ -124,7 +124,7 @@ public class DialogKeyboardFragment2 extends SimpleDialogFragment {
         editInputPrice.setInputType(InputType.TYPE_NULL);
 
         // Price is limited to two decimal places through DecimalInputFilter.
-        editInputPrice.setFilters(new InputFilter[]{new DecimalInputFilter().setDigits(2)});
+        editInputPrice.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(2)});
         // For an unknown sellType, none of the branches run and inputMode stays at 0 (weight
         // entry).
         if ("1".equals(sellType) || "3".equals(sellType)) {

@@ -84,7 +84,7 @@ public class DialogKeyboardFragment4 extends SimpleDialogFragment {
         // keyboard.
         editInputPrice.setInputType(InputType.TYPE_NULL);
         // Price accepts at most two decimal places.
-        editInputPrice.setFilters(new InputFilter[]{new DecimalInputFilter().setDigits(2)});
+        editInputPrice.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(2)});
         editInputPrice.setOnTouchListener(new KeyboardTouchListener(this));
 
     }

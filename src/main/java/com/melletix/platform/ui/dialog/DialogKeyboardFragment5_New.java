@@ -131,7 +131,7 @@ public class DialogKeyboardFragment5_New extends SimpleDialogFragment {
      * match those written there exactly, including "groessWeight".
      */
     @Override
-    protected void initData() {
+    protected void initViews() {
         farmerName = getArguments().getString("farmerName");
         grossWeight = getArguments().getString("groessWeight");
         firstTareWeight = getArguments().getString("firstRemove");

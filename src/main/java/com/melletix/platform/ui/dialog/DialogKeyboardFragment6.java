@@ -64,7 +64,7 @@ public class DialogKeyboardFragment6 extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void initViews() {
         keyboard = new Keyboard(context, R.xml.symbols6);
         keyboardView.setEnabled(true);
         keyboardView.setPreviewEnabled(false);
@@ -77,6 +77,6 @@ public class DialogKeyboardFragment6 extends SimpleDialogFragment {
     }
 
     public interface InputConfirmListener {
-        void onInputConfirmed(String orderNo);
+        void onKeyInput(String text);
     }
 }

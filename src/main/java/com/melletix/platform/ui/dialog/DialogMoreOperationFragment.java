@@ -126,7 +126,7 @@ public class DialogMoreOperationFragment extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void initViews() {
         fromType = getArguments().getString("fromType");
         // With a fromType set, all four buttons keep their layout visibility; otherwise delete is
         // hidden and cancel and recover follow the canDisable and canRestore flags.

@@ -100,7 +100,7 @@ public class DialogMoreOperationFragment3 extends SimpleDialogFragment {
 
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // Reads the flags written by newInstance; getArguments() is null if the fragment was
         // created some other way.
         canDisable = getArguments().getBoolean("canDisable");

@@ -100,7 +100,7 @@ public class DialogMoreOperationFragment5 extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
 
         // Both flags default to false when missing from the arguments.
         canDisable = getArguments().getBoolean("canDisable");

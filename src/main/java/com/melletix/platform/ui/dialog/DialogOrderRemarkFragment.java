@@ -89,7 +89,7 @@ public class DialogOrderRemarkFragment extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         if (!TextUtils.isEmpty(remark)) {
             etDes.setText(remark);
             // Counter shows length over 30, e.g. "abc" gives "3/30".

@@ -82,7 +82,7 @@ public class DialogPurchaserOrderSettingFragment extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
 
     }
 

@@ -108,8 +108,8 @@ public class DialogPurchaserSelectFragment extends BaseDialogFragment<FriendPres
         selectType = getArguments().getString("selectType");
 
         rvMain.setLayoutManager(new LinearLayoutManager(
-                mContext, LinearLayoutManager.VERTICAL, false));
-        adapter = new SelectPurchaseAdapter(mContext);
+                context, LinearLayoutManager.VERTICAL, false));
+        adapter = new SelectPurchaseAdapter(context);
         adapter.bindToRecyclerView(rvMain);
 
         iwMain.setIndexPressWord(new IndexWord.OnTouchWord() {
@@ -143,7 +143,7 @@ public class DialogPurchaserSelectFragment extends BaseDialogFragment<FriendPres
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

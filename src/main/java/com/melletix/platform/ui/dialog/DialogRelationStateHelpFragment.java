@@ -22,7 +22,7 @@ public class DialogRelationStateHelpFragment extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void initViews() {
 
     }
 

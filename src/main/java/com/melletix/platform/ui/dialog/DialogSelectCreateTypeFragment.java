@@ -76,16 +76,16 @@ public class DialogSelectCreateTypeFragment<T> extends SimpleDialogFragment {
       cbSelectThird.setChecked(false);
       // getColor(int) on Resources is the deprecated single-argument form and returns the colour
       // without a theme.
-      relativeOne.setBackgroundColor(mContext.getResources().getColor(R.color.color_2000a178));
-      relativeSecond.setBackgroundColor(mContext.getResources().getColor(R.color.color_ffffff));
-      relativeThird.setBackgroundColor(mContext.getResources().getColor(R.color.color_ffffff));
+      relativeOne.setBackgroundColor(context.getResources().getColor(R.color.color_2000a178));
+      relativeSecond.setBackgroundColor(context.getResources().getColor(R.color.color_ffffff));
+      relativeThird.setBackgroundColor(context.getResources().getColor(R.color.color_ffffff));
     } else if (type == 1) {
       cbSelectOne.setChecked(false);
       cbSelectTwo.setChecked(true);
       cbSelectThird.setChecked(false);
-      relativeOne.setBackgroundColor(mContext.getResources().getColor(R.color.color_ffffff));
-      relativeSecond.setBackgroundColor(mContext.getResources().getColor(R.color.color_2000a178));
-      relativeThird.setBackgroundColor(mContext.getResources().getColor(R.color.color_ffffff));
+      relativeOne.setBackgroundColor(context.getResources().getColor(R.color.color_ffffff));
+      relativeSecond.setBackgroundColor(context.getResources().getColor(R.color.color_2000a178));
+      relativeThird.setBackgroundColor(context.getResources().getColor(R.color.color_ffffff));
       tvTypeB.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
       tvTypeA.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
       tvTypeC.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -93,9 +93,9 @@ public class DialogSelectCreateTypeFragment<T> extends SimpleDialogFragment {
       cbSelectOne.setChecked(false);
       cbSelectTwo.setChecked(false);
       cbSelectThird.setChecked(true);
-      relativeOne.setBackgroundColor(mContext.getResources().getColor(R.color.color_ffffff));
-      relativeSecond.setBackgroundColor(mContext.getResources().getColor(R.color.color_ffffff));
-      relativeThird.setBackgroundColor(mContext.getResources().getColor(R.color.color_2000a178));
+      relativeOne.setBackgroundColor(context.getResources().getColor(R.color.color_ffffff));
+      relativeSecond.setBackgroundColor(context.getResources().getColor(R.color.color_ffffff));
+      relativeThird.setBackgroundColor(context.getResources().getColor(R.color.color_2000a178));
       tvTypeC.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
       tvTypeA.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
       tvTypeB.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -109,7 +109,7 @@ public class DialogSelectCreateTypeFragment<T> extends SimpleDialogFragment {
   }
 
   @Override
-  protected void initData() {
+  protected void initViews() {
     // Views exist only from here on, so the initial highlight is applied here, not in setType.
     highlightType(typeIndex);
   }

@@ -51,7 +51,7 @@ public class DialogServiceFragment extends BaseDialogFragment<TransportPresenter
         etDes.addTextChangedListener(new DesTextWatcher(this));
         // Four columns; the adapter content comes from showModuleData after requestModuleInit
         // answers.
-        rvRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
+        rvRecycler.setLayoutManager(new GridLayoutManager(context, 4));
         adapter = new ServiceAdapter(  this,R.layout.item_service_content);
         adapter.bindToRecyclerView(rvRecycler);
         adapter.setOnItemChildClickListener(new ServiceItemClickListener(this));
@@ -65,7 +65,7 @@ public class DialogServiceFragment extends BaseDialogFragment<TransportPresenter
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -101,10 +101,10 @@ public class DialogServiceFragment extends BaseDialogFragment<TransportPresenter
                 dismiss();
                 break;
             case R.id.bt_save:
-                // mListener comes from the base class. Save reports the current text even if it is
+                // listener comes from the base class. Save reports the current text even if it is
                 // empty, then always dismisses.
-                if (mListener != null) {
-                    mListener.onResult(etDes.getText().toString());
+                if (listener != null) {
+                    listener.onConfirm(etDes.getText().toString());
                 }
                 dismiss();
                 break;
@@ -113,9 +113,8 @@ public class DialogServiceFragment extends BaseDialogFragment<TransportPresenter
 
     @Override
     public void showModuleData(VehicleData vehicleData) {
-        // Replaces the list with the colours from the response; the same data fills the service
-        // grid.
-        adapter.setNewData(vehicleData.getColors());
+        // Replaces the list with the service requirement options from the response.
+        adapter.setNewData(vehicleData.getRequirements());
     }
 
 

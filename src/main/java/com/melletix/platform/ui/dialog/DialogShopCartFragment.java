@@ -52,7 +52,7 @@ public class DialogShopCartFragment extends BaseDialogFragment<CartPresenter> im
     }
 
     @Override
-    protected void attachPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -145,7 +145,7 @@ public class DialogShopCartFragment extends BaseDialogFragment<CartPresenter> im
         recyclerList.setLayoutManager(new LinearLayoutManager(context));
         cartAdapter = new ShopCartAdapter(this, R.layout.item_shop_cart);
         // The adapter attaches itself to the list here, so setAdapter is not called separately.
-        cartAdapter.a(recyclerList);
+        cartAdapter.bindToRecyclerView(recyclerList);
         cartAdapter.setOnItemChildClickListener(new ShopCartItemClickListener(this));
 
     }

@@ -57,7 +57,7 @@ public class DialogSortFragment extends SimpleDialogFragment {
         wlp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // The window height is the screen height plus the value from that call, minus the offset.
         // For example 1920 + 60 - 200 gives 1700.
-        wlp.height = App.screenHeight + com.gyf.immersionbar.l.d(activity) - height;
+        wlp.height = App.screenHeight + com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(activity) - height;
         wlp.gravity = Gravity.BOTTOM;
         // A dim amount of 0 leaves the content behind at full brightness.
         wlp.dimAmount = 0;

@@ -58,7 +58,7 @@ public class DialogTimeFragment extends BaseDialogFragment<FiltratePresenter> im
     }
 
     @Override
-    protected void loadData() {
+    protected void initViews() {
         // Values passed to setTimes before loading are shown straight away.
         tvStartTime.setText(startTime);
         tvEndTime.setText(endTime);
@@ -89,7 +89,7 @@ public class DialogTimeFragment extends BaseDialogFragment<FiltratePresenter> im
     }
 
     @Override
-    protected void attachPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -119,7 +119,7 @@ public class DialogTimeFragment extends BaseDialogFragment<FiltratePresenter> im
         WindowManager.LayoutParams wlp = window.getAttributes();
         wlp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Same height rule as the sort dialog: screen height plus that value, minus the offset.
-        wlp.height = App.screenHeight + com.gyf.immersionbar.l.d(activity) - height;
+        wlp.height = App.screenHeight + com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(activity) - height;
         wlp.gravity = Gravity.BOTTOM;
         wlp.dimAmount = 0;
         window.setAttributes(wlp);

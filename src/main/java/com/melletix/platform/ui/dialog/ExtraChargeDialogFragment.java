@@ -176,12 +176,12 @@ public class ExtraChargeDialogFragment extends SimpleDialogFragment {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // Three charges per row.
         rvExtraCharge.setLayoutManager(new GridLayoutManager(context, 3));
         adapter = new ExtraChargeSelectAdapter(context);
         adapter.setOnItemChildClickListener(new ExtraChargeItemChildClickListener(this));
-        adapter.a(rvExtraCharge);
+        adapter.bindToRecyclerView(rvExtraCharge);
         // Selection flags must be synced before the data goes to the adapter so the first draw
         // shows them.
         syncSelection();

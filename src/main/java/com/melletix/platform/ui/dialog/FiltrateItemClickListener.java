@@ -7,14 +7,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Item click on the filter list hides the time selector before moving the selection.
  */
-class FiltrateItemClickListener implements BaseQuickAdapter.b_2 {
+class FiltrateItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final DialogFiltrateFragment fragment;
 
   FiltrateItemClickListener(DialogFiltrateFragment fragment) {
     this.fragment = fragment;
   }
 
-  @Override public void a(BaseQuickAdapter adapter, View view, int position) {
+  @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     fragment.llTimeSelect.setVisibility(View.GONE);
     fragment.filtrateAdapter.selectPosition(position);
   }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.melletix.platform.util.LogUtil2;
 import com.melletix.platform.util.SoundPlayer;
-import com.melletix.platform.util.ToastUtil;
+import com.melletix.platform.util.ToastUtils;
 
 /**
  * Handles the custom keyboard: modes 0 weight, 1 piece count, 2 price select the target field.
@@ -55,10 +55,10 @@ class KeyboardActionListener implements KeyboardView.OnKeyboardActionListener {
                         if (this.fragment.isModify) {
                             this.fragment.listener.onModify(pieceCount, inputPrice);
                         } else if (TextUtils.isEmpty(pieceCount)) {
-                            ToastUtil.showBottomToast("请输入件数");
+                            ToastUtils.showBottomToast("请输入件数");
                             return;
                         } else if (TextUtils.isEmpty(inputPrice)) {
-                            ToastUtil.showBottomToast("请输入单价");
+                            ToastUtils.showBottomToast("请输入单价");
                             return;
                         } else {
                             this.fragment.listener.onConfirm(pieceCount, inputPrice);
@@ -70,13 +70,13 @@ class KeyboardActionListener implements KeyboardView.OnKeyboardActionListener {
                     if (this.fragment.isModify) {
                         this.fragment.listener.onModify(inputWeight, pieceCount, inputPrice);
                     } else if ("1".equals(this.fragment.sellType) && TextUtils.isEmpty(inputWeight)) {
-                        ToastUtil.showBottomToast("请输入重量");
+                        ToastUtils.showBottomToast("请输入重量");
                         return;
                     } else if ("3".equals(this.fragment.sellType) && TextUtils.isEmpty(pieceCount)) {
-                        ToastUtil.showBottomToast("请输入件数");
+                        ToastUtils.showBottomToast("请输入件数");
                         return;
                     } else if (TextUtils.isEmpty(inputPrice)) {
-                        ToastUtil.showBottomToast("请输入单价");
+                        ToastUtils.showBottomToast("请输入单价");
                         return;
                     } else {
                         this.fragment.listener.onConfirm(inputWeight, pieceCount, inputPrice);

@@ -19,8 +19,8 @@ class SelectedCityAdapter extends BaseQuickAdapter<LinkageItem, BaseViewHolder> 
     }
 
     @Override
-    protected void a(BaseViewHolder viewHolder, LinkageItem linkageItem) {
-        viewHolder.a(R.id.tv_cy_name, linkageItem.getLinkageName());
+    protected void convert(BaseViewHolder viewHolder, LinkageItem linkageItem) {
+        viewHolder.setText(R.id.tv_cy_name, linkageItem.getLinkageName());
         // A new listener is made on every bind, so it always holds the item currently shown by
         // this holder.
         viewHolder.getView(R.id.icon_delete).setOnClickListener(new ItemDeleteClickListener(this, viewHolder, linkageItem));

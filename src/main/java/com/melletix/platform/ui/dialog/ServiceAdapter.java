@@ -23,6 +23,6 @@ class ServiceAdapter extends BaseQuickAdapter<VehicleOption, BaseViewHolder> {
         // The selected look comes from the item's own flag, so changing the model and notifying is
         // enough to update the row.
         tv.setSelected(item.isSelected());
-        helper.a(R.id.tv_text);
+        helper.addOnClickListener(R.id.tv_text);
     }
 }

@@ -19,22 +19,22 @@ class ShopCartAdapter extends BaseQuickAdapter<RespShopCartGoodsListBean.ResultB
 
   @Override
   protected void convert(BaseViewHolder holder, RespShopCartGoodsListBean.ResultBean.ShoppingCartListBean bean) {
-      holder.a(R.id.tv_goods_name,bean.getGoods_name()+" "+bean.getVarieties_name());
-      holder.a(R.id.tv_pc_name,bean.getBatchName());
+      holder.setText(R.id.tv_goods_name,bean.getGoods_name()+" "+bean.getVarieties_name());
+      holder.setText(R.id.tv_pc_name,bean.getBatchName());
       // getSellType must not be null, or equals throws.
       if (bean.getSellType().equals("1") || bean.getSellType().equals("3")){
-          holder.a(R.id.tv_price,bean.getUnitPriceByWeight()+"元/斤");
-          holder.a(R.id.tv_count,bean.getGoodsWeight()+"斤");
+          holder.setText(R.id.tv_price,bean.getUnitPriceByWeight()+"元/斤");
+          holder.setText(R.id.tv_count,bean.getGoodsWeight()+"斤");
           // For type "3" the count set just above is replaced by the piece weight.
           if (bean.getSellType().equals("3")){
-              holder.a(R.id.tv_count,bean.getPieceWeight()+"斤");
+              holder.setText(R.id.tv_count,bean.getPieceWeight()+"斤");
           }
       }else {
-          holder.a(R.id.tv_price,bean.getUnitPriceByPiece()+"元/件");
-          holder.a(R.id.tv_count,bean.getPieceCount()+"件");
+          holder.setText(R.id.tv_price,bean.getUnitPriceByPiece()+"元/件");
+          holder.setText(R.id.tv_count,bean.getPieceCount()+"件");
       }
       // Registers tv_delete as a child-click target so the item child click listener receives taps
       // on it.
-      holder.a(R.id.tv_delete);
+      holder.addOnClickListener(R.id.tv_delete);
   }
 }

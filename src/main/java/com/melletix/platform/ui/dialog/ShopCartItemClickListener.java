@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * On a cart item child click, sends a cart request built from that item's cart number, then
  * updates the row at that position.
  */
-class ShopCartItemClickListener implements BaseQuickAdapter.b_2 {
+class ShopCartItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final DialogShopCartFragment fragment;
 
   ShopCartItemClickListener(DialogShopCartFragment fragment) {
@@ -19,7 +19,7 @@ class ShopCartItemClickListener implements BaseQuickAdapter.b_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int position) {
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     // The position must be valid for the adapter's data, or get throws.
     String shoppingCartNo = ((RespShopCartGoodsListBean.ResultBean.ShoppingCartListBean) fragment.cartAdapter.getData().get(position)).getShoppingCartNo();
     ReqCartAddGoods req = new ReqCartAddGoods();
@@ -27,7 +27,7 @@ class ShopCartItemClickListener implements BaseQuickAdapter.b_2 {
     bean.setShoppingCartNo(shoppingCartNo);
     req.setParams(bean);
     ((CartPresenter)fragment.presenter).addCartItem(req);
-    fragment.cartAdapter.f(position);
+    fragment.cartAdapter.remove(position);
     fragment.cartAdapter.notifyItemChanged(position);
   }
 }

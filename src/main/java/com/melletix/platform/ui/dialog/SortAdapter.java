@@ -22,8 +22,8 @@ class SortAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void a(BaseViewHolder holder, String s) {
-        holder.a(R.id.tv_sort_name, s);
+    protected void convert(BaseViewHolder holder, String s) {
+        holder.setText(R.id.tv_sort_name, s);
         TextView tv_sort_name = (TextView) holder.getView(R.id.tv_sort_name);
         // Rows are recycled, so both states must be set every time.
         if (sortFragment.selectedIndex != holder.getPosition()) {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Sort click: stores the choice, redraws the list, reports the chosen label if a listener is set,
  * then closes.
  */
-class SortItemClick implements BaseQuickAdapter.d_2 {
+class SortItemClick implements BaseQuickAdapter.OnItemClickListener {
     final DialogSortFragment fragment;
 
     SortItemClick(DialogSortFragment sortFragment) {
@@ -17,11 +17,11 @@ class SortItemClick implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         fragment.selectedIndex = position;
         fragment.sortAdapter.notifyDataSetChanged();
         if (fragment.listener != null) {
-            fragment.listener.onSortSelected(fragment.sortItems.get(position));
+            fragment.listener.onSelected(fragment.sortItems.get(position));
         }
         fragment.dismiss();
     }

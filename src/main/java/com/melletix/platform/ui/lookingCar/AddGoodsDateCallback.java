@@ -6,7 +6,7 @@ import com.melletix.platform.ui.dialog.DialogDateFragment;
  * Puts the chosen load date, time segment and hour into the goods request, and shows useTime on
  * screen.
  */
-class AddGoodsDateCallback implements DialogDateFragment.DateSelectCallback {
+class AddGoodsDateCallback implements DialogDateFragment.get_date {
   final AddGoodsFragment fragment;
 
   AddGoodsDateCallback(AddGoodsFragment fragment) {
@@ -14,7 +14,7 @@ class AddGoodsDateCallback implements DialogDateFragment.DateSelectCallback {
   }
 
   @Override
-  public void onDateSelected(String useTime, String longDate, String bucket, String hour) {
+  public void onDateInfo(String useTime, String longDate, String bucket, String hour) {
     //填充界面用车时间
     fragment.tvUsecarTime.setText(useTime);
 

@@ -121,7 +121,7 @@ public class AddGoodsFragment extends BaseFragment<AddGoodsPresenter> implements
     }
 
     @Override
-    protected void initViews() {
+    protected void initEventAndData() {
         ivBack.setVisibility(View.GONE);
         ivRight.setVisibility(View.VISIBLE);
         tvTitle.setText("添加货源");
@@ -149,7 +149,7 @@ public class AddGoodsFragment extends BaseFragment<AddGoodsPresenter> implements
 
     @Override
     protected void initInject() {
-        getComponent().inject(this);
+        getFragmentComponent().inject(this);
     }
 
     @OnClick({R.id.iv_jia_1, R.id.iv_jia_2, R.id.iv_jian_1, R.id.iv_jian_2, R.id.tv_loading_1, R.id.tv_loading_2, R.id.tv_unload_1, R.id.tv_unload_2, R.id.tv_send, R.id.tv_usecar_time, R.id.tv_goods_infor, R.id.tv_service, R.id.tv_car_length, R.id.tv_driver, R.id.iv_right})
@@ -353,7 +353,7 @@ public class AddGoodsFragment extends BaseFragment<AddGoodsPresenter> implements
         // When checked, the logged-in user is the sender and the sender fields are ignored.
         if (checkBox.isChecked()) {
             sender = App.getUserName();
-            senderPhone = App.getUserMobile();
+            senderPhone = App.getMobile();
 
         } else {
             sender = etConsigner.getText().toString();

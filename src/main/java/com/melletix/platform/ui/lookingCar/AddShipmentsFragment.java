@@ -192,7 +192,7 @@ public class AddShipmentsFragment extends BaseFragment<ShipmentPresenter> implem
         // orderNo is sent both as the order number and as the track id.
         request.setOrderNo(orderNo);
         request.setTrackId(orderNo);
-        mPresenter.addShipments(request);
+        presenter.addShipment(request);
     }
 
     /**
@@ -200,7 +200,7 @@ public class AddShipmentsFragment extends BaseFragment<ShipmentPresenter> implem
      * the fragment without newInstance would throw here.
      */
     @Override
-    protected void initViews() {
+    protected void initEventAndData() {
         tvRight.setVisibility(View.VISIBLE);
         tvRight.setText("确认");
         orderNo = getArguments().getString("orderNo");
@@ -272,7 +272,7 @@ public class AddShipmentsFragment extends BaseFragment<ShipmentPresenter> implem
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

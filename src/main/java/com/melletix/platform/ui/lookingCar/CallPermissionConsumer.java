@@ -3,7 +3,7 @@ package com.melletix.platform.ui.lookingCar;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.Xa;
+import com.blankj.utilcode.util.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -32,7 +32,7 @@ class CallPermissionConsumer implements Consumer<Boolean> {
       intent.setData(data);
       fragment.startActivity(intent);
     }else{
-      Xa.b("权限被拒绝");
+      ToastUtils.showShort("权限被拒绝");
     }
   }
 }

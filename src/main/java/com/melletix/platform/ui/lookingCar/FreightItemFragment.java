@@ -24,7 +24,7 @@ import com.melletix.platform.model.http.bean.SupplyGoodsDetalsEntity;
 import com.melletix.platform.util.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import app.im.user.info.cache.ImUserManager;
+import im.core.user.info.cache.ImUserManager;
 import io.reactivex.functions.Consumer;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
@@ -139,7 +139,7 @@ public class FreightItemFragment extends BaseFragment<FreightModule> implements 
     }
 
     @Override
-    protected void bindData() {
+    protected void initEventAndData() {
         // goods is read before any field use, so the arguments must always carry "entity"; a
         // missing one makes every later line throw NullPointerException.
         goods = getArguments().getParcelable("entity");
@@ -224,7 +224,7 @@ public class FreightItemFragment extends BaseFragment<FreightModule> implements 
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -289,7 +289,7 @@ public class FreightItemFragment extends BaseFragment<FreightModule> implements 
      */
     private void dialPhone(final String telPhone) {
         RxPermissions rxPermissions = new RxPermissions(activity);
-        rxPermissions.c(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
+        rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 if (aBoolean) {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens SupplyGoodsDetailsActivity for the tapped row, passing only its goods source number.
  */
-class GoodsItemClickListener implements BaseQuickAdapter.d_2 {
+class GoodsItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final GoodsManagementChildFragment fragment;
 
     GoodsItemClickListener(GoodsManagementChildFragment fragment) {
@@ -17,11 +17,11 @@ class GoodsItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         // i is the adapter position, so the item is read from the fragment's adapter, which must
         // be the one holding SourceGoodsEntity rows.
         SourceGoodsEntity entity = (SourceGoodsEntity) fragment.adapter.getItem(i);
-        Intent intent = new Intent(fragment.mActivity, SupplyGoodsDetailsActivity.class);
+        Intent intent = new Intent(fragment.activity, SupplyGoodsDetailsActivity.class);
         intent.putExtra("goodsSourceNo", entity.getGoodsSourceNo());
         fragment.startActivity(intent);
     }

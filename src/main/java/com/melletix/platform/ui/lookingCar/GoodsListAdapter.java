@@ -24,7 +24,7 @@ class GoodsListAdapter extends BaseQuickAdapter<RespNewGoodsListBean,BaseViewHol
 
   @Override
   protected void convert(BaseViewHolder helper, RespNewGoodsListBean item) {
-    helper.a(R.id.tv_goods_name, item.getGoodsName());
+    helper.setText(R.id.tv_goods_name, item.getGoodsName());
     // An empty goods name throws StringIndexOutOfBoundsException, and so does an empty pinyin
     // result.
     String nameStr = PinyinUtils.toPinyin(item.getGoodsName().substring(0, 1)).substring(0, 1);
@@ -36,18 +36,18 @@ class GoodsListAdapter extends BaseQuickAdapter<RespNewGoodsListBean,BaseViewHol
       RespNewGoodsListBean goodsListBean = getData().get(helper.getPosition() - 1);
       String before = PinyinUtils.toPinyin(goodsListBean.getGoodsName().substring(0, 1)).substring(0, 1);
       if (before.equals(nameStr)) {
-        helper.a(R.id.tv_top, false);
+        helper.setGone(R.id.tv_top, false);
       } else {
         helper.setVisible(R.id.tv_top, true);
       }
     }
-    helper.a(R.id.tv_top, nameStr);
+    helper.setText(R.id.tv_top, nameStr);
 
     // getVarietyList must not be null.
     if(item.getVarietyList().size()>0) {
       // 子
       RecyclerView rv = helper.getView(R.id.recycler_child_goods);
-      rv.setLayoutManager(new LinearLayoutManager(H, RecyclerView.VERTICAL, false));
+      rv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
       BaseQuickAdapter<RespNewGoodsListBean.VarietyListBean,BaseViewHolder> adapter = new GoodsVarietyAdapter(this,R.layout.item_child_select_goods);
       rv.setAdapter(adapter);
       adapter.setNewData(item.getVarietyList());

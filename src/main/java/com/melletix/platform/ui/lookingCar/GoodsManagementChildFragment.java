@@ -1,7 +1,6 @@
 package com.melletix.platform.ui.lookingCar;
 
 import android.os.Bundle;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,21 +44,21 @@ public class GoodsManagementChildFragment extends BaseFragment<PagedListPresente
     }
 
     @Override
-    protected void bindData() {
+    protected void initEventAndData() {
         int type = getArguments().getInt("type");
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new SourceGoodsAdapter(this, R.layout.item_goods_management);
         adapter.setOnItemClickListener(new GoodsItemClickListener(this));
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setEmptyView(R.layout.common_empty_view);
         srlRefresh.setRefreshHeader(new ClassicsHeader(context));//刷新头部
         srlRefresh.setRefreshFooter(new NewClassicsFooter(context));//刷新尾部
-        srlRefresh.a(new SourceGoodsRefreshListener(this, type));
-        srlRefresh.a(new SourceGoodsLoadMoreListener(this, type));
+        srlRefresh.setOnRefreshListener(new SourceGoodsRefreshListener(this, type));
+        srlRefresh.setOnLoadMoreListener(new SourceGoodsLoadMoreListener(this, type));
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -76,8 +75,8 @@ public class GoodsManagementChildFragment extends BaseFragment<PagedListPresente
      * The first load is deferred until the fragment becomes visible.
      */
     @Override
-    public void onLazyLoad() {
-        super.onLazyLoad();
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         srlRefresh.autoRefresh();
     }
 
@@ -95,7 +94,7 @@ public class GoodsManagementChildFragment extends BaseFragment<PagedListPresente
             adapter.setNewData(goodsManagementEntity.getResult().getList());
             srlRefresh.finishRefresh();
         } else {
-            adapter.a(goodsManagementEntity.getResult().getList());
+            adapter.addData(goodsManagementEntity.getResult().getList());
             srlRefresh.finishLoadMore();
         }
     }

@@ -56,7 +56,7 @@ public class GoodsManagementFragment extends BaseFragment<PagedListPresenter> {
 
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         // The right icon opens the add-goods screen through onViewClicked. The back arrow is
         // hidden because this page is a tab root.
         ivRight.setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ public class GoodsManagementFragment extends BaseFragment<PagedListPresenter> {
         etSearch.setOnEditorActionListener(new GoodsSearchEditorListener(this));
     }
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
     @OnClick(R.id.iv_right)
@@ -105,7 +105,7 @@ public class GoodsManagementFragment extends BaseFragment<PagedListPresenter> {
 
 
     public void showFragment(SupportFragment fragment) {
-        b(fragment);
+        start(fragment);
     }
 
     @Override

@@ -22,7 +22,7 @@ class GoodsSearchEditorListener implements TextView.OnEditorActionListener {
     // 判断是否是搜索键
     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
       // onVisible runs before the empty check, so it happens even when the search is rejected.
-      fragment.onVisible();
+      fragment.onSupportVisible();
       if (!StringUtil.isNotEmpty(v.getText().toString())) {
         ToastUtils.showToast("请输入货品名称");
         // Returning false for empty input lets the IME keep its default action.

@@ -19,7 +19,7 @@ class GoodsVarietyAdapter extends BaseQuickAdapter<RespNewGoodsListBean.VarietyL
 
   @Override
   protected void convert(BaseViewHolder helper, RespNewGoodsListBean.VarietyListBean item) {
-    helper.a(R.id.tv_child_name, item.getVarietyName());
+    helper.setText(R.id.tv_child_name, item.getVarietyName());
     // Both branches set the icon, so a recycled row never keeps an icon from an earlier item.
     if (item.isSelected()) {
       helper.setImageDrawable(R.id.icon_selected_left, owner.activity.getResources().getDrawable(R.drawable.icon_selected_goods));

@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.melletix.platform.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BaseFragment;
-import com.melletix.platform.base.contract.SupplyContract;
+import com.melletix.platform.base.contract.PlaceholderF;
 import com.melletix.platform.presenter.SupplyPresenter;
 
 import me.yokeyword.fragmentation.SupportFragment;
@@ -18,7 +18,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 /**
  * Hosts three tabs: waybill, add goods and goods management. Only one of them is shown at a time.
  */
-public class MainFragment_lookingCar extends BaseFragment<SupplyPresenter> implements SupplyContract.MainFragmentView {
+public class MainFragment_lookingCar extends BaseFragment<SupplyPresenter> implements PlaceholderF.MainFragmentView {
     @BindView(R.id.iv_main)
     ImageView ivMain;
     @BindView(R.id.tv_main)
@@ -81,11 +81,11 @@ public class MainFragment_lookingCar extends BaseFragment<SupplyPresenter> imple
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         // The arguments must come from newInstance. Otherwise getArguments() returns null and this
         // line throws.
         initialIndex = getArguments().getInt("index", 0);
-        SupportFragment home = a(WaybillFragment.class);
+        SupportFragment home = findChildFragment(WaybillFragment.class);
         // If the fragment is being restored, the existing children are reused so that no
         // duplicates are added on top of them.
         if (home == null) {
@@ -98,8 +98,8 @@ public class MainFragment_lookingCar extends BaseFragment<SupplyPresenter> imple
             loadMultipleRootFragment(R.id.view_main, initialIndex,waybillFragment,addGoodsFragment,goodsManagementFragment);
         } else {
             waybillFragment = (WaybillFragment) home;
-            addGoodsFragment = a(AddGoodsFragment.class);
-            goodsManagementFragment = a(GoodsManagementFragment.class);
+            addGoodsFragment = findChildFragment(AddGoodsFragment.class);
+            goodsManagementFragment = findChildFragment(GoodsManagementFragment.class);
         }
         // An index of 1 also runs onClickAdd, which updates the tab icons and sets selectedTab to
         // 2.
@@ -111,12 +111,12 @@ public class MainFragment_lookingCar extends BaseFragment<SupplyPresenter> imple
 
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
     public void showFragment(SupportFragment fragment) {
-        b(fragment);
+        start(fragment);
     }
     @Override
     protected int getLayoutId() {
@@ -158,7 +158,7 @@ public class MainFragment_lookingCar extends BaseFragment<SupplyPresenter> imple
 
 
     public void showFragmentAt(SupportFragment fragment,int index) {
-        b(fragment,index);
+        startForResult(fragment,index);
     }
 
 

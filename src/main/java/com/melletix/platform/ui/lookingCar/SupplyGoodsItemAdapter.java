@@ -22,9 +22,9 @@ class SupplyGoodsItemAdapter extends BaseQuickAdapter<SourceGoodsEntity, BaseVie
     helper.setText(R.id.tv_price, item.getPrice());
     // Status must be non-null; the button row is toggled by whether status equals "1", and both
     // buttons are registered afterwards.
-    helper.a(R.id.ll_but, item.getStatus().equals("1"));
-    helper.a(R.id.tv_cancel);
-    helper.a(R.id.tv_true);
+    helper.setGone(R.id.ll_but, item.getStatus().equals("1"));
+    helper.addOnClickListener(R.id.tv_cancel);
+    helper.addOnClickListener(R.id.tv_true);
   }
 
    final SupplyGoodsItemFragment fragment;

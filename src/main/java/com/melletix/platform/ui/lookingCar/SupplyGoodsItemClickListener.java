@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Handles child-view clicks in the goods list: cancel sends status "5" and confirm sends "2" for
  * the clicked item's transport number.
  */
-class SupplyGoodsItemClickListener implements BaseQuickAdapter.b_2 {
+class SupplyGoodsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
 
     final SupplyGoodsItemFragment fragment;
 
@@ -20,7 +20,7 @@ class SupplyGoodsItemClickListener implements BaseQuickAdapter.b_2 {
     }
 
     @Override
-    public void a( BaseQuickAdapter adapter,  View view,  int position) {
+    public void onItemChildClick( BaseQuickAdapter adapter,  View view,  int position) {
         SourceGoodsEntity entity = (SourceGoodsEntity) this.fragment.adapter.getItem(position);
         int id = view.getId();
         // Clicks on any other child view are ignored.

@@ -97,7 +97,7 @@ public class SupplyGoodsItemFragment extends BaseFragment<GoodsPresenter3> imple
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -106,7 +106,7 @@ public class SupplyGoodsItemFragment extends BaseFragment<GoodsPresenter3> imple
      * switch throws a NullPointerException.
      */
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         entity = getArguments().getParcelable("entity");
         int type = getArguments().getInt("type", 0);
         // Exactly one section is visible per type: 0 base info, 1 freight, 2 linkman, 3 the list.
@@ -154,14 +154,14 @@ public class SupplyGoodsItemFragment extends BaseFragment<GoodsPresenter3> imple
         tvConsignerMoble.setText(entity.getSenderMobile());
         tvDriver.setText(entity.getDriverAdminNoCn());
         tvGoodsStatus.setText(entity.getStatusCn());
-        rvRecycle.setLayoutManager(new LinearLayoutManager(mContext));
+        rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new SupplyGoodsItemAdapter(this, R.layout.item_bill_infor);
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setOnItemChildClickListener(new SupplyGoodsItemClickListener(this));
         adapter.setOnItemClickListener(new SupplyGoodsItemOpenDetailListener(this));
         // The list is requested for every type, even when the recycler is hidden because type is
         // not 3.
-        mPresenter.loadGoodsList(page, entity.getGoodsSourceNo(), entity.getStatus());
+        presenter.loadGoodsList(page, entity.getGoodsSourceNo(), entity.getStatus());
     }
 
     @Override
@@ -180,7 +180,7 @@ public class SupplyGoodsItemFragment extends BaseFragment<GoodsPresenter3> imple
      */
     @OnClick(R.id.tv_cancel)
     public void onViewClicked() {
-        mPresenter.fetchDetail(entity.getGoodsSourceNo(), "5");
+        presenter.fetchDetail(entity.getGoodsSourceNo(), "5");
     }
 
     @Override
@@ -199,7 +199,7 @@ public class SupplyGoodsItemFragment extends BaseFragment<GoodsPresenter3> imple
      */
     @Override
     public void onSaved(Object result) {
-        mPresenter.loadGoodsList(page, entity.getGoodsSourceNo(), entity.getStatus());
+        presenter.loadGoodsList(page, entity.getGoodsSourceNo(), entity.getStatus());
         ((SupplyGoodsDetailsActivity) getActivity()).finish();
     }
 
@@ -221,7 +221,7 @@ public class SupplyGoodsItemFragment extends BaseFragment<GoodsPresenter3> imple
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1111) {
-            if (requestCode == 2222) {
+            if (resultCode == 2222) {
                 getActivity().finish();
             }
         }

@@ -1,7 +1,6 @@
 package com.melletix.platform.ui.lookingCar;
 
 import android.os.Bundle;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,24 +36,24 @@ public class WaybillChildFragment extends BaseFragment<WaybillPresenter> impleme
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         int type = getArguments().getInt("type");
-        rvRecycle.setLayoutManager(new LinearLayoutManager(mContext));
+        rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new WaybillAdapter(this, R.layout.item_waybill_qzc);
         adapter.setOnItemClickListener(new WaybillItemOpenDetailListener(this));
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setEmptyView(R.layout.common_empty_view);
         // The header and footer are set before the listeners. The refresh and load-more listeners
         // are given the type so they can reload this tab.
-        srlRefresh.a(new ClassicsHeader(mContext));
-        srlRefresh.a(new NewClassicsFooter(mContext));
-        srlRefresh.a(new WaybillRefreshListener(this, type));
-        srlRefresh.a(new WaybillChildLoadMoreListener(this, type));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
+        srlRefresh.setOnRefreshListener(new WaybillRefreshListener(this, type));
+        srlRefresh.setOnLoadMoreListener(new WaybillChildLoadMoreListener(this, type));
     }
 
     /**
@@ -74,7 +73,7 @@ public class WaybillChildFragment extends BaseFragment<WaybillPresenter> impleme
             adapter.setNewData(entity.getList());
             srlRefresh.finishRefresh();
         } else {
-            adapter.a(entity.getList());
+            adapter.addData(entity.getList());
             srlRefresh.finishLoadMore();
         }
     }
@@ -103,8 +102,8 @@ public class WaybillChildFragment extends BaseFragment<WaybillPresenter> impleme
      * are not bound yet.
      */
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         if (srlRefresh != null) {
             srlRefresh.autoRefresh();
         }

@@ -84,6 +84,6 @@ public class WaybillFragment extends SimpleFragment {
         // Assumes the parent is always MainFragment_lookingCar; any other parent throws
         // ClassCastException, and no parent gives a NullPointerException.
         MainFragment_lookingCar fragment = (MainFragment_lookingCar) getParentFragment();
-        fragment.goBack();
+        fragment.pop();
     }
 }

@@ -23,6 +23,6 @@ class WaybillRefreshListener implements OnRefreshListener {
   public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     // page is reset before loading so the result replaces the list instead of being appended.
     this.fragment.page = 1;
-    ((WaybillPresenter) this.fragment.presenter).loadWaybillList(this.pageType, this.fragment.page, this.fragment.keyword);
+    ((WaybillPresenter) this.fragment.presenter).queryWaybill(this.pageType, this.fragment.page, this.fragment.keyword);
   }
 }

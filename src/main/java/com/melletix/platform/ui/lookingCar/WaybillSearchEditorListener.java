@@ -27,7 +27,7 @@ class WaybillSearchEditorListener implements TextView.OnEditorActionListener {
   public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
     if (i == EditorInfo.IME_ACTION_SEARCH) {
       // onVisible runs on every search action, even when the text is empty.
-      fragment.onVisible();
+      fragment.onSupportVisible();
       // Empty input shows a toast and returns false, so the action is not consumed.
       if (!StringUtil.isNotEmpty(textView.getText().toString())) {
         ToastUtils.showToast("请输入货品名称");

@@ -62,12 +62,12 @@ public class AddOrderFragment_CGS extends BaseFragment<CgdOrderPresenter> implem
     }
 
     @Override
-    protected void initInjector() {
-        getPresenter().attachView(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initFragments() {
+    protected void initEventAndData() {
         tvTitle.setText("添加采购单");
         mListView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         // Created with null data; the single blank row is supplied by setNewData at the end of

@@ -62,12 +62,12 @@ public class AddOrderFragment_PFS extends BaseFragment<CgdOrderPresenter> implem
     }
 
     @Override
-    protected void initInjector() {
-        getPresenter().attachView(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initFragments() {
+    protected void initEventAndData() {
         tvTitle.setText("添加采购单");
         mListView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         // Starts empty; the header and a single blank row are added below.

@@ -123,7 +123,7 @@ public class CustomizeGoodsFragment extends BaseFragment<CustomizeGoodsPresenter
     }
 
     @Override
-    protected void initData() {
+    protected void initEventAndData() {
         // fromType is compared with equals on the next line, so every factory must put a non-null
         // value here.
         fromType = getArguments().getString("fromType");
@@ -190,10 +190,10 @@ public class CustomizeGoodsFragment extends BaseFragment<CustomizeGoodsPresenter
             tvTitle.setText("自定义来货货品");
         }
         // Weight, piece count and piece weight allow one decimal place; price allows two.
-        editInputWeight.setFilters(new InputFilter[]{new DecimalInputFilter().setDigits(1)});
-        editPieceCount.setFilters(new InputFilter[]{new DecimalInputFilter().setDigits(1)});
-        editPieceWeight.setFilters(new InputFilter[]{new DecimalInputFilter().setDigits(1)});
-        editInputPrice.setFilters(new InputFilter[]{new DecimalInputFilter().setDigits(2)});
+        editInputWeight.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(1)});
+        editPieceCount.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(1)});
+        editPieceWeight.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(1)});
+        editInputPrice.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(2)});
         tvRight.setOnClickListener(v -> {
             // goodsNo is set by either prefilled mode or by the goods picker result, so a new
             // entry must choose a goods first.
@@ -255,7 +255,7 @@ public class CustomizeGoodsFragment extends BaseFragment<CustomizeGoodsPresenter
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

@@ -14,6 +14,6 @@ class DeleteConfirmListener implements DialogCommonHintFragment.OnConfirmListene
     public void onConfirm() {
         // Deletes the row at the position captured when the delete icon was tapped, not the one
         // current when the user confirms.
-        adapterListener.fragment.adapter.f(position);
+        adapterListener.fragment.adapter.remove(position);
     }
 }

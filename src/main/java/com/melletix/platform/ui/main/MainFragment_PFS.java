@@ -11,7 +11,7 @@ import com.melletix.baseui.ui.mine.MyselfFragment;
 import com.melletix.platform.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BaseFragment;
-import com.melletix.platform.base.contract.MainFragmentContract;
+import com.melletix.platform.base.contract.PlaceholderF;
 import com.melletix.platform.presenter.SupplyPresenter;
 import com.melletix.platform.ui.agency.fragment.WorkSpaceFragment;
 import com.melletix.platform.ui.wholesale.SaleGoodsFragment_PFS;
@@ -25,7 +25,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 /**
  * 批发商（主）首页容器 Fragment
  */
-public class MainFragment_PFS extends BaseFragment<SupplyPresenter> implements MainFragmentContract.MainFragmentView{
+public class MainFragment_PFS extends BaseFragment<SupplyPresenter> implements PlaceholderF.MainFragmentView{
 	/**
 	 * Views bound by MainFragment_PFS_ViewBinding; they stay null until binding and are set to
 	 * null again on unbind.
@@ -69,10 +69,10 @@ public class MainFragment_PFS extends BaseFragment<SupplyPresenter> implements M
 	private int lastTabIndex = 0; // 上次切换的页面,默认为首页
 	private int currentTabIndex = 0; // 当前正在显示的页面
 	@Override
-	protected void initFragments() {
+	protected void initEventAndData() {
 		// A home page found in the fragment manager means the state is being restored, so the
 		// existing pages are reused instead of adding duplicates.
-		SupportFragment firstFragment = a(WholeSaleHomeTabFragment.class);
+		SupportFragment firstFragment = findChildFragment(WholeSaleHomeTabFragment.class);
 		if (firstFragment == null) {
 			wholeSaleHomeTab = new WholeSaleHomeTabFragment();
 			chatListFragment = new ChatListFragment();
@@ -83,14 +83,14 @@ public class MainFragment_PFS extends BaseFragment<SupplyPresenter> implements M
 			loadMultipleRootFragment(R.id.view_main, 0, wholeSaleHomeTab, chatListFragment, saleGoodsFragment, workSpaceFragment, myselfFragment);
 		} else {
 			wholeSaleHomeTab = (WholeSaleHomeTabFragment) firstFragment;
-			chatListFragment = a(ChatListFragment.class);
-			saleGoodsFragment = a(SaleGoodsFragment_PFS.class);
-			workSpaceFragment = a(WorkSpaceFragment.class);
-			myselfFragment = a(MyselfFragment.class);
+			chatListFragment = findChildFragment(ChatListFragment.class);
+			saleGoodsFragment = findChildFragment(SaleGoodsFragment_PFS.class);
+			workSpaceFragment = findChildFragment(WorkSpaceFragment.class);
+			myselfFragment = findChildFragment(MyselfFragment.class);
 		}
 	}
 	@Override
-	protected void attachPresenter() {
+	protected void initInject() {
 		getFragmentComponent().inject(this);
 	}
 	/**
@@ -134,7 +134,7 @@ public class MainFragment_PFS extends BaseFragment<SupplyPresenter> implements M
 	 */
 	boolean exitArmed = false;
 	@Override
-	public boolean onBackPressed() {
+	public boolean onBackPressedSupport() {
 		if (exitArmed) {
 			exitArmed = false;
 		} else {

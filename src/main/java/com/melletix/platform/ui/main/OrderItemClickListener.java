@@ -16,14 +16,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Handles taps on child views of an order row: pick goods, pick quality and specification, or
  * delete the row.
  */
-class OrderItemClickListener implements BaseQuickAdapter.b_2 {
+class OrderItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final AddOrderFragment_PFS fragment;
     OrderItemClickListener(AddOrderFragment_PFS addOrderFragment_pfs) {
         this.fragment = addOrderFragment_pfs;
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Recorded before any branch, so result handlers such as the goods picker know which row
         // to update.
         fragment.selectedPosition = position;
@@ -63,8 +63,8 @@ class OrderItemClickListener implements BaseQuickAdapter.b_2 {
                 DialogCommonHintFragment
                         .newInstance()
                         .showDialog(fragment.getChildFragmentManager(), "dialog-hint")
-                        .setTitleAndContent("删除数据", "您确定要删除本条记录么？")
-                        .setButtonTexts(new String[]{"取消", "确认"})
+                        .setContent("删除数据", "您确定要删除本条记录么？")
+                        .setButtons(new String[]{"取消", "确认"})
                         .setOnClickListener(new DeleteConfirmListener(this,position));
                 break;
             default:

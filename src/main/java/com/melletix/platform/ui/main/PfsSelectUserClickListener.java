@@ -16,6 +16,6 @@ class PfsSelectUserClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        pfs.openFragment(SelectUserFragment2.newInstance("1"), 220);
+        pfs.startForResult(SelectUserFragment2.newInstance("1"), 220);
     }
 }

@@ -16,6 +16,6 @@ class SelectUserClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        cgs.openFragment(SelectUserFragment2.newInstance("1"), 220);
+        cgs.startForResult(SelectUserFragment2.newInstance("1"), 220);
     }
 }

@@ -64,7 +64,7 @@ class SpecificationItemClickListener implements BaseQuickAdapter.OnItemChildClic
                             summaryInfo.getQualityNo(),
                             summaryInfo.getSpecificationNoList()
                     );
-                    cgs.openFragment(fragment_xg);
+                    cgs.start(fragment_xg);
                 } else {
                     ToastUtils.showBottomToast("请先选择货品");
                 }

@@ -20,7 +20,7 @@ class SplashNavigateRunnable implements Runnable {
     public void run() {
         if (App.isLoggedIn()) {
             // The "splash" extra tells MainActivity that it was opened from this screen.
-            Intent intent = new Intent(activity.instance, MainActivity.class);
+            Intent intent = new Intent(activity.context, MainActivity.class);
             intent.putExtra("splash", true);
             activity.startActivity(intent);
             activity.finish();

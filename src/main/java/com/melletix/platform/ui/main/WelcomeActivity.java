@@ -50,7 +50,7 @@ public class WelcomeActivity extends BaseActivity<UserPresenter2> implements Use
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getActivityComponent().inject(this);
     }
 
@@ -83,7 +83,7 @@ public class WelcomeActivity extends BaseActivity<UserPresenter2> implements Use
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
         showPrivacyPolicy();
     }
 

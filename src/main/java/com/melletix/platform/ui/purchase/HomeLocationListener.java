@@ -16,7 +16,7 @@ class HomeLocationListener implements LocationHelper.LocationCallback {
     }
 
     @Override
-    public void onLocationSuccess(AMapLocation location) {
+    public void onLocationChanged(AMapLocation location) {
         LogUtil2.log( "");
         LogUtil2.log( "===getAdCode===" + location.getAdCode());
         LogUtil2.log( "===getCity===" + location.getCity());
@@ -36,7 +36,7 @@ class HomeLocationListener implements LocationHelper.LocationCallback {
     }
 
     @Override
-    public void onLocationFailed(int errCode, String errorMsg) {
+    public void onError(int errCode, String errorMsg) {
         LogUtil2.log( errorMsg+"");
         fragment.tvCityName.setText("");
         App.LocationPrefs.setAid( "");

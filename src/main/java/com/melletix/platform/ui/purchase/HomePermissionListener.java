@@ -2,9 +2,9 @@ package com.melletix.platform.ui.purchase;
 
 import java.util.List;
 
-import com.hjq.permissions.c_2;
+import com.hjq.permissions.OnPermission;
 
-class HomePermissionListener implements c_2 {
+class HomePermissionListener implements OnPermission {
 
     final PurchaseHomeTabFragment fragment;
 
@@ -13,10 +13,10 @@ class HomePermissionListener implements c_2 {
     }
 
     @Override
-    public void a(List<String> permissions, boolean all) {
+    public void noPermission(List<String> permissions, boolean never) {
     }
 
     @Override
-    public void b(List<String> permissions, boolean never) {
+    public void hasPermission(List<String> permissions, boolean all) {
     }
 }

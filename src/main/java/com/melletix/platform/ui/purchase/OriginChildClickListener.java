@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 
-import chat.im.user.info.cache.ImUserManager;
+import im.core.user.info.cache.ImUserManager;
 
 class OriginChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
 

@@ -40,7 +40,7 @@ class OriginListAdapter extends BaseQuickAdapter<RespCdzcUserListBean.DataBean, 
       helper.setText(R.id.tv_des, "");
     }
     helper.setText(R.id.rv_user_name, item.getName());
-    helper.a(R.id.tv_chat);
-    helper.a(R.id.tv_mobile);
+    helper.addOnClickListener(R.id.tv_chat);
+    helper.addOnClickListener(R.id.tv_mobile);
   }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.x;
+import com.blankj.utilcode.util.SizeUtils;
 import com.melletix.platform.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BaseFragment;
@@ -70,22 +70,22 @@ public class PurchaseFromOriginFragment extends BaseFragment<CdzcPresenter> impl
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         // initialize
         tvTitle.setText("");
         iv.setVisibility(View.INVISIBLE);
-        cityDialog = DialogCityFragment.newInstance(x.a(116.0F), true);
-        sortDialog = DialogSortFragment.newInstance(x.a(116.0F));
+        cityDialog = DialogCityFragment.newInstance(SizeUtils.dp2px(116.0F), true);
+        sortDialog = DialogSortFragment.newInstance(SizeUtils.dp2px(116.0F));
 
         // 顶部筛选
         rvFiltrateRecycler.setLayoutManager(new GridLayoutManager(context, 3));
         filtrateAdapter = new FiltrateAdapter_CGS(context);
-        filtrateAdapter.a(rvFiltrateRecycler);
+        filtrateAdapter.bindToRecyclerView(rvFiltrateRecycler);
         filtrateAdapter.setOnItemClickListener(new FiltrateItemClickListener(this));
         cityDialog.setOnClickListener(new CitySelectCallback(this));
         sortDialog.setOnClickListener(new SortSelectCallback(this));
@@ -93,14 +93,14 @@ public class PurchaseFromOriginFragment extends BaseFragment<CdzcPresenter> impl
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         originAdapter = new OriginListAdapter(this, R.layout.item_purchasefromorigin_list);
         originAdapter.setOnItemChildClickListener(new OriginChildClickListener(this));
-        originAdapter.a(rvRecycle);
+        originAdapter.bindToRecyclerView(rvRecycle);
         originAdapter.setEmptyView(R.layout.common_empty_view);
 
-        srlRefresh.a(new ClassicsHeader(context));
-        srlRefresh.a(new NewClassicsFooter(context));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
         srlRefresh.autoRefresh();
-        srlRefresh.a(new OriginRefreshListener(this));
-        srlRefresh.a(new OriginLoadMoreListener(this));
+        srlRefresh.setOnRefreshListener(new OriginRefreshListener(this));
+        srlRefresh.setOnLoadMoreListener(new OriginLoadMoreListener(this));
     }
 
     @Override
@@ -138,13 +138,13 @@ public class PurchaseFromOriginFragment extends BaseFragment<CdzcPresenter> impl
             reqGetCdzc.setSort(sort);
         }
 
-        reqGetCdzc.setLat(App.userLocation.getSetLat());
-        reqGetCdzc.setLng(App.userLocation.getSetLon());
+        reqGetCdzc.setLat(App.locationPrefs.getSetLat());
+        reqGetCdzc.setLng(App.locationPrefs.getSetLon());
 
         reqGetCdzc.setPageNo(pageNo + "");
         reqGetCdzc.setPageSize("10");
 
-        presenter.getCdzcUserList(reqGetCdzc);
+        presenter.loadCdzcUsers(reqGetCdzc);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class PurchaseFromOriginFragment extends BaseFragment<CdzcPresenter> impl
             originAdapter.setNewData(respCdzcUserListBean.getData());
             srlRefresh.finishRefresh();
         } else {
-            originAdapter.a(respCdzcUserListBean.getData());
+            originAdapter.addData(respCdzcUserListBean.getData());
             srlRefresh.finishLoadMore();
         }
         if (respCdzcUserListBean.getData().size() < 9) {

@@ -21,7 +21,7 @@ import com.melletix.platform.app.App;
 import com.melletix.platform.base.BaseFragment;
 import com.melletix.platform.base.contract.FriendListContract;
 import com.melletix.platform.presenter.FriendPresenter2;
-import com.melletix.platform.loader.BannerImageLoader;
+import com.melletix.platform.image.BannerImageLoader;
 import com.melletix.platform.model.bean.RespFriendListBean;
 import com.melletix.platform.model.http.bean.RespHomeBannerBean;
 import com.melletix.platform.ui.cainong.adapter.HomeAdapter_CN;
@@ -72,12 +72,12 @@ public class PurchaseHomeTabFragment extends BaseFragment<FriendPresenter2> impl
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         presenter.getBannerList();//采购轮播分开
 
         XXPermissions.with(activity).permission(locationPermissions).request(new HomePermissionListener(this));
@@ -93,14 +93,14 @@ public class PurchaseHomeTabFragment extends BaseFragment<FriendPresenter2> impl
     @OnClick(R.id.tv_city_name)
     public void onCityClicked() {
         Bundle args = new Bundle();
-        if (!TextUtils.isEmpty(App.userLocation.getAddress()))
-            args.putString("ADDRESS", App.userLocation.getAddress());
-        if (!TextUtils.isEmpty(App.userLocation.getAid())) {
-            args.putString("CITY", App.userLocation.getCityName());
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetAddress()))
+            args.putString("ADDRESS", App.locationPrefs.getSetAddress());
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetAid())) {
+            args.putString("CITY", App.locationPrefs.getSetFullCityName());
             ArrayList<String> strings = new ArrayList<>();
-            strings.add(App.userLocation.getProvinceId());
-            strings.add(App.userLocation.getCityId());
-            strings.add(App.userLocation.getAid());
+            strings.add(App.locationPrefs.getSetPid());
+            strings.add(App.locationPrefs.getSetCid());
+            strings.add(App.locationPrefs.getSetAid());
             args.putStringArrayList("IDLIST", strings);
         }
         SelectAddressFragment selectAddressFragment = new SelectAddressFragment();
@@ -124,8 +124,8 @@ public class PurchaseHomeTabFragment extends BaseFragment<FriendPresenter2> impl
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
 
         //显示认证状态
         if (App.isReal()) {
@@ -138,58 +138,58 @@ public class PurchaseHomeTabFragment extends BaseFragment<FriendPresenter2> impl
 
         srlRefresh.autoRefresh();
 
-        LogUtil2.log("===UserLocation=1=" + App.userLocation.getLocationName());
-        LogUtil2.log("===getUserAid=1=" + App.userLocation.getAid());
-        LogUtil2.log("===UserGpsInfo=1=" + App.gpsInfo.getCityName());
-        permissionGranted = XXPermissions.a(context, locationPermissions);
+        LogUtil2.log("===UserLocation=1=" + App.locationPrefs.getSetCityName());
+        LogUtil2.log("===getUserAid=1=" + App.locationPrefs.getSetAid());
+        LogUtil2.log("===UserGpsInfo=1=" + App.locationPrefs.getCityName());
+        permissionGranted = XXPermissions.isHasPermission(context, locationPermissions);
 
         LogUtil2.log("" + permissionGranted);
 
         if (!permissionGranted) {
-            App.gpsInfo.setAid("");
-            App.gpsInfo.setCityName("");
-            App.gpsInfo.setAddress("");
-            App.gpsInfo.setLat("0");
-            App.gpsInfo.setLng("0");
+            App.locationPrefs.setAid("");
+            App.locationPrefs.setCityName("");
+            App.locationPrefs.setAddress("");
+            App.locationPrefs.setLat("0");
+            App.locationPrefs.setLon("0");
 
             tvCityName.setText("");
         }
 
         // 已选择城市
-        if (!TextUtils.isEmpty(App.userLocation.getLocationName())) {
-            userAid = App.userLocation.getAid();
-            lat = App.userLocation.getSetLat();
-            lng = App.userLocation.getSetLon();
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetCityName())) {
+            userAid = App.locationPrefs.getSetAid();
+            lat = App.locationPrefs.getSetLat();
+            lng = App.locationPrefs.getSetLon();
 
-            tvCityName.setText(App.userLocation.getLocationName());
+            tvCityName.setText(App.locationPrefs.getSetCityName());
 
             // 已有定位城市
-        } else if (!TextUtils.isEmpty(App.gpsInfo.getCityName())) {
-            userAid = App.gpsInfo.getAid();
-            lat = App.gpsInfo.getLat();
-            lng = App.gpsInfo.getLng();
+        } else if (!TextUtils.isEmpty(App.locationPrefs.getCityName())) {
+            userAid = App.locationPrefs.getAid();
+            lat = App.locationPrefs.getLat();
+            lng = App.locationPrefs.getLon();
 
-            tvCityName.setText(App.gpsInfo.getCityName());
+            tvCityName.setText(App.locationPrefs.getCityName());
 
             // 有权限进行定位
         } else if (permissionGranted) {
             LocationHelper locationHelper = new LocationHelper();
-            locationHelper.setLocationListener(new HomeLocationListener(this, locationHelper));
+            locationHelper.setCallback(new HomeLocationListener(this, locationHelper));
             // 开始定位
             locationHelper.startLocation();
         }
 
         // 下拉刷新
-        srlRefresh.a(new ClassicsHeader(context));
-        srlRefresh.a(new NewClassicsFooter(context));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
         srlRefresh.setEnableLoadMore(false);
-        srlRefresh.a(new HomeRefreshListener(this));
+        srlRefresh.setOnRefreshListener(new HomeRefreshListener(this));
 
         // RecyclerView
         rvRecycle.setNestedScrollingEnabled(false);
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new HomeAdapter_CN(context);
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setOnItemClickListener(new HomeFriendClickListener(this));
     }
 

@@ -26,13 +26,13 @@ class BillUserAdapter extends BaseQuickAdapter<RespBillManagerBill.UserInfoBean,
     @Override
     protected void convert(BaseViewHolder helper, RespBillManagerBill.UserInfoBean item) {
         if (!TextUtils.isEmpty(item.getName())) {
-            helper.a(R.id.tv_name, item.getName());
+            helper.setText(R.id.tv_name, item.getName());
         } else if (!TextUtils.isEmpty(item.getUsername())) {
-            helper.a(R.id.tv_name, item.getUsername());
+            helper.setText(R.id.tv_name, item.getUsername());
         } else {
-            helper.a(R.id.tv_name, " ");
+            helper.setText(R.id.tv_name, " ");
         }
-        helper.a(R.id.tv_phone, item.getMobile());
+        helper.setText(R.id.tv_phone, item.getMobile());
         if (item.isSelected()) {
             // Records which row holds the selection as rows are drawn, so the fragment can find it
             // later.
@@ -44,32 +44,32 @@ class BillUserAdapter extends BaseQuickAdapter<RespBillManagerBill.UserInfoBean,
         // A sub-account tag comes before the identity tag; a type of "0" or one with no known name
         // falls through to the unregistered tag.
         if (!TextUtils.isEmpty(item.getIs_sub_account()) && item.getIs_sub_account().equals("1")) {
-            helper.a(R.id.tv_goods_name, "小工");
+            helper.setText(R.id.tv_goods_name, "小工");
             helper.setBackgroundColor(R.id.tv_goods_name, Color.parseColor("#e5f6ea"));
             helper.setTextColor(R.id.tv_goods_name, Color.parseColor("#00A178"));
         } else if (!TextUtils.isEmpty(item.getIdentity_type()) && !item.getIdentity_type().equals("0") && !TextUtils.isEmpty(IdentityTypeUtil.getIdentityTypeName(item.getIdentity_type()))) {
-            helper.a(R.id.tv_goods_name, IdentityTypeUtil.getIdentityTypeName(item.getIdentity_type()));
+            helper.setText(R.id.tv_goods_name, IdentityTypeUtil.getIdentityTypeName(item.getIdentity_type()));
             helper.setBackgroundColor(R.id.tv_goods_name, Color.parseColor("#e5f6ea"));
             helper.setTextColor(R.id.tv_goods_name, Color.parseColor("#00A178"));
         } else {
-            helper.a(R.id.tv_goods_name, "未注册");
+            helper.setText(R.id.tv_goods_name, "未注册");
             helper.setTextColor(R.id.tv_goods_name, Color.parseColor("#ffffff"));
             helper.setBackgroundColor(R.id.tv_goods_name, Color.parseColor("#b9b9b9"));
         }
         // Only the exact string "1" counts as verified; null or any other value shows unverified.
         if (item.getIs_personal_certification() != null && item.getIs_personal_certification().equals("1")) {
-            helper.a(R.id.tv_is_real, "已实名");
+            helper.setText(R.id.tv_is_real, "已实名");
             helper.setTextColor(R.id.tv_is_real, Color.parseColor("#00A178"));
             helper.setBackgroundColor(R.id.tv_is_real, Color.parseColor("#EFFAF2"));
         } else {
-            helper.a(R.id.tv_is_real, "未实名");
+            helper.setText(R.id.tv_is_real, "未实名");
             helper.setTextColor(R.id.tv_is_real, Color.parseColor("#E72939"));
             helper.setBackgroundColor(R.id.tv_is_real, Color.parseColor("#FAEFEF"));
         }
 
         if (!TextUtils.isEmpty(item.getLogo())) {
             RoundedImageView roundedImageView = helper.getView(R.id.round_header);
-            ImageLoader.getInstance().loadImage(H, item.getLogo(), roundedImageView);
+            ImageLoader.getInstance().loadImage(mContext, item.getLogo(), roundedImageView);
         } else {
             RoundedImageView roundedImageView = helper.getView(R.id.round_header);
             roundedImageView.setImageDrawable(fragment.getResources().getDrawable(R.drawable.icon_default_header));
@@ -100,12 +100,12 @@ class BillUserAdapter extends BaseQuickAdapter<RespBillManagerBill.UserInfoBean,
             }
             String lePinyin = PinyinUtils.toPinyin(lastName.substring(0, 1)).substring(0, 1);//汉字的第一个的拼音
             if (lePinyin.equals(letterPinyin)) {//相等
-                helper.a(R.id.tv_top, false);
+                helper.setGone(R.id.tv_top, false);
             } else {
                 helper.setVisible(R.id.tv_top, true);
             }
         }
         // The header text is set in every case, even where the header is hidden.
-        helper.a(R.id.tv_top, letterPinyin);
+        helper.setText(R.id.tv_top, letterPinyin);
     }
 }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Toggles a row's selection when tapped; rows with a negative end date cannot be picked.
  */
-class BillUserItemClickListener implements BaseQuickAdapter.d_2 {
+class BillUserItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectUserForBillFragment fragment;
 
     BillUserItemClickListener(SelectUserForBillFragment fragment) {
@@ -17,7 +17,7 @@ class BillUserItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RespBillManagerBill.UserInfoBean userBean = fragment.adapter.getData().get(position);
         // The end date must be an integer string, or Integer.valueOf throws NumberFormatException.
         if (!TextUtils.isEmpty(userBean.getEndDate()) && Integer.valueOf(userBean.getEndDate()) < 0) {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Toggles a friend's selection when tapped; rows with a negative end date cannot be picked.
  */
-class FriendItemClickListener implements BaseQuickAdapter.d_2 {
+class FriendItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectUserFragment2 fragment;
 
     FriendItemClickListener(SelectUserFragment2 fragment) {
@@ -17,7 +17,7 @@ class FriendItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RespFriendListBean.UserInfoBean userBean = fragment.adapter.getData().get(position);
         // The end date must be an integer string, or Integer.valueOf throws NumberFormatException.
         if (!TextUtils.isEmpty(userBean.getEndDate()) && Integer.valueOf(userBean.getEndDate()) < 0) {

@@ -14,6 +14,6 @@ class AddChildIdCancelListener implements DialogCommonHintFragment.CancelListene
 
   @Override
   public void onCancel() {
-      fragment.closePage();
+      fragment.pop();
   }
 }

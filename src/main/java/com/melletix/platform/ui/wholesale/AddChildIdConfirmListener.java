@@ -22,11 +22,11 @@ class AddChildIdConfirmListener implements DialogCommonHintFragment.OnConfirmLis
   public void onConfirm() {
     // The key "subAccountUserNo" and the request code 1003 have to match whatever the fragment
     // reads back in its result handling.
-    Intent intent = new Intent(fragment.mActivity, SelectVerifyStyleActivity.class);
+    Intent intent = new Intent(fragment.activity, SelectVerifyStyleActivity.class);
     intent.putExtra("subAccountUserNo", subAccountNo);
     fragment.startActivityForResult(intent, 1003);
     // The page is closed right after the launch, so the result may reach a fragment that is
     // already leaving.
-    fragment.closePage();
+    fragment.pop();
   }
 }

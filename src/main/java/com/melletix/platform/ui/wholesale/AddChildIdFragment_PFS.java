@@ -41,15 +41,15 @@ public class AddChildIdFragment_PFS extends BaseFragment<ChildPresenter> impleme
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("添加小工");
         tvAdd.setOnClickListener(new AddChildIdSubmitClickListener(this));
         tvGetCode.setOnClickListener(new AddChildIdGetCodeClickListener(this));
     }
 
     @Override
-    protected void initPresenter() {
-        getFragmentComponent().attachView(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class AddChildIdFragment_PFS extends BaseFragment<ChildPresenter> impleme
 
     @Override
     public void onModifyStarted() {
-        goBack();
+        pop();
     }
 
     @Override
@@ -85,8 +85,8 @@ public class AddChildIdFragment_PFS extends BaseFragment<ChildPresenter> impleme
 
         DialogCommonHintFragment.newInstance()
                 .showDialog(getFragmentManager(), "dialog-hint")
-                .setTitleAndContent("实名认证", "当前小工是否实名认证，实名认证后可以使用智能大屏的相关功能")
-                .setButtonTexts(new String[]{"取消", "确认"})
+                .setContent("实名认证", "当前小工是否实名认证，实名认证后可以使用智能大屏的相关功能")
+                .setButtons(new String[]{"取消", "确认"})
                 .setListeners(new AddChildIdConfirmListener(this, userNo), new AddChildIdCancelListener(this));
     }
 

@@ -31,7 +31,7 @@ class AddChildIdGetCodeClickListener implements View.OnClickListener{
     // The button label doubles as the state. Only the idle labels allow a request, so "获取中(...)"
     // blocks a repeat request.
     if (fragment.tvGetCode.getText().equals("获取验证码")||fragment.tvGetCode.getText().equals("重新获取验证码")){
-      fragment.mPresenter.requestChildAccount(phone);
+      fragment.presenter.requestChildAccount(phone);
     }
   }
 }

@@ -46,6 +46,6 @@ class AddChildIdSubmitClickListener implements View.OnClickListener{
     map.put("boss_no", App.getUserNo());
     map.put("type","2");
     map.put("mobile", num);
-    fragment.mPresenter.requestChildAccountFields(map);
+    fragment.presenter.requestChildAccountFields(map);
   }
 }

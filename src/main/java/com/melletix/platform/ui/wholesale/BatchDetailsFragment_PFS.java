@@ -63,7 +63,7 @@ public class BatchDetailsFragment_PFS extends BaseFragment<BatchPresenter2> impl
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         titleTxt.setText("批次详情");
         // Requires the batchNo argument, so create this fragment through newInstance.
         batchNo = getArguments().getString("batchNo");
@@ -75,8 +75,8 @@ public class BatchDetailsFragment_PFS extends BaseFragment<BatchPresenter2> impl
     }
 
     @Override
-    protected void initPresenter() {
-        getFragmentComponent().attachView(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @Override
@@ -113,14 +113,14 @@ public class BatchDetailsFragment_PFS extends BaseFragment<BatchPresenter2> impl
         if (bean.getCdfBatchItems() != null && bean.getCdfBatchItems().size() > 0) {
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             detailsAdapter = new BatchDetailsAdapter(this, R.layout.item_pcxq_center);
-            detailsAdapter.a(recyclerView);
+            detailsAdapter.bindToRecyclerView(recyclerView);
             detailsAdapter.setNewData(bean.getCdfBatchItems());
             detailsAdapter.setOnItemClickListener(new BatchDetailsItemClickListener(this));
         }
         if (bean.getChargeList() != null && bean.getChargeList().size() > 0) {
             recyclerView2.setLayoutManager(new LinearLayoutManager(context));
             chargeAdapter = new BatchChargeAdapter(this, R.layout.item_charge);
-            chargeAdapter.a(recyclerView2);
+            chargeAdapter.bindToRecyclerView(recyclerView2);
             chargeAdapter.setNewData(bean.getChargeList());
         }
     }
@@ -136,13 +136,13 @@ public class BatchDetailsFragment_PFS extends BaseFragment<BatchPresenter2> impl
     }
 
     @Override
-    public void onViewDestroyed() {
-        super.onViewDestroyed();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 
     @OnClick(R.id.iv_title_back)
     public void onViewClicked() {
-        goBack();
+        pop();
     }
 }

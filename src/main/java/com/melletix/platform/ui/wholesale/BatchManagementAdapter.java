@@ -21,22 +21,22 @@ class BatchManagementAdapter extends BaseQuickAdapter<RespBatchManagerListBean.R
 
   @Override
   protected void convert(BaseViewHolder helper, RespBatchManagerListBean.ResultBean item) {
-    helper.a(R.id.tv_user_name, item.getBatchName());
+    helper.setText(R.id.tv_user_name, item.getBatchName());
     // Both list getters are concatenated as returned, with a single space between them.
-    helper.a(R.id.tv_goods_name, item.getGoodsNameList() + " " + item.getVarietiesNameList());
-    helper.a(R.id.tv_weight_time, item.getCreateTime());
+    helper.setText(R.id.tv_goods_name, item.getGoodsNameList() + " " + item.getVarietiesNameList());
+    helper.setText(R.id.tv_weight_time, item.getCreateTime());
     // An empty or null amount shows "¥-" instead of "¥null" or a bare "¥".
     if (!TextUtils.isEmpty(item.getSellAmount())) {
-      helper.a(R.id.tv_gathering_price, "¥" + item.getSellAmount());
+      helper.setText(R.id.tv_gathering_price, "¥" + item.getSellAmount());
     } else {
-      helper.a(R.id.tv_gathering_price, "¥-");
+      helper.setText(R.id.tv_gathering_price, "¥-");
     }
     // The label here must match the branch in BatchManagementItemClickListener: isDel 0 ends the
     // sale, anything else opens the details.
     if (item.getIsDel() == 0) {
-      helper.a(R.id.tv_state, "结束卖货");
+      helper.setText(R.id.tv_state, "结束卖货");
     } else {
-      helper.a(R.id.tv_state, "批次详情");
+      helper.setText(R.id.tv_state, "批次详情");
     }
   }
 }

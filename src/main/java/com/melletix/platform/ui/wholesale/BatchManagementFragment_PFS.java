@@ -51,7 +51,7 @@ public class BatchManagementFragment_PFS  extends BaseFragment<BatchPresenter2> 
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("批次管理");
         tvRight.setText("新建批次");
         tvRight.setVisibility(View.VISIBLE);
@@ -60,25 +60,25 @@ public class BatchManagementFragment_PFS  extends BaseFragment<BatchPresenter2> 
         adapter = new BatchManagementAdapter(this, R.layout.item_batch_management_pfs);
         // Attaches the adapter to the RecyclerView; the layout manager must already be set on the
         // line above.
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setEmptyView(R.layout.common_empty_view);
 
         //设置刷新头部和底部样式
         ClassicsHeader header = new ClassicsHeader(context);
         // Header and footer go in before the listeners, so refresh and load-more have their views
         // ready.
-        srlRefresh.a(header);
+        srlRefresh.setRefreshHeader(header);
         NewClassicsFooter footer = new NewClassicsFooter(context);
-        srlRefresh.a(footer);
-        srlRefresh.a(new BatchManagementRefreshListener(this));
-        srlRefresh.a(new BatchManagementLoadMoreListener(this));
+        srlRefresh.setRefreshFooter(footer);
+        srlRefresh.setOnRefreshListener(new BatchManagementRefreshListener(this));
+        srlRefresh.setOnLoadMoreListener(new BatchManagementLoadMoreListener(this));
         //条目点击
         adapter.setOnItemClickListener(new BatchManagementItemClickListener(this));
     }
 
     @Override
     protected void initInject() {
-        getActivityComponent().inject(this);
+        getFragmentComponent().inject(this);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class BatchManagementFragment_PFS  extends BaseFragment<BatchPresenter2> 
             srlRefresh.finishRefresh();
         }else{
             // Appends later pages to the rows already shown.
-            adapter.a(bean.getResult());
+            adapter.addData(bean.getResult());
             srlRefresh.finishLoadMore();
         }
     }
@@ -131,8 +131,8 @@ public class BatchManagementFragment_PFS  extends BaseFragment<BatchPresenter2> 
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         // Reloads on every return to this screen, so a newly created batch shows up, and jumps
         // back to the top.
         srlRefresh.autoRefresh();

@@ -28,12 +28,12 @@ class BatchManagementItemClickListener implements BaseQuickAdapter.OnItemClickLi
         // row label.
         if (((RespBatchManagerListBean.ResultBean) fragment.adapter.getData().get(position)).getIsDel() == 0) {
             //结束卖货
-            fragment.startFragment(
+            fragment.start(
                     FinishSaleGoodsFragment_PFS.newInstance(batchNo)
             );
         } else {
             //批次详情
-            fragment.startFragment(
+            fragment.start(
                     BatchDetailsFragment_PFS.newInstance(batchNo)
             );
         }

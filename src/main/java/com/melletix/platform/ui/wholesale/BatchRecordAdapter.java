@@ -19,21 +19,21 @@ class BatchRecordAdapter extends BaseQuickAdapter<RespBatchRecord.ResultBean.Sum
 
     @Override
     protected void convert(BaseViewHolder helper, RespBatchRecord.ResultBean.SummaryDetailDTOListBean item) {
-        helper.a(R.id.tv_goods_name, item.getPurchaser_name());
-        helper.a(R.id.tv_goods_money, item.getPayableOrReceivableAmount());
+        helper.setText(R.id.tv_goods_name, item.getPurchaser_name());
+        helper.setText(R.id.tv_goods_money, item.getPayableOrReceivableAmount());
         // sellType "1" or "3" shows a per-jin price; any other value shows piece count and
         // per-piece price. A null sellType throws here.
         if (!fragment.sellType.equals("1") && !"3".equals(fragment.sellType)) {
-            helper.a(R.id.tv_right, "单价(元/件)");
-            helper.a(R.id.tv_sell_weight, item.getNetWeight());
-            helper.a(R.id.tv_sell_count, item.getPieceCount());
-            helper.a(R.id.tv_unit_price, item.getUnitPriceByPiece());
+            helper.setText(R.id.tv_right, "单价(元/件)");
+            helper.setText(R.id.tv_sell_weight, item.getNetWeight());
+            helper.setText(R.id.tv_sell_count, item.getPieceCount());
+            helper.setText(R.id.tv_unit_price, item.getUnitPriceByPiece());
         } else {
             // The weight branch never sets the piece-count view, so a recycled row can keep a
             // count left from a per-piece row.
-            helper.a(R.id.tv_sell_weight, item.getNetWeight());
-            helper.a(R.id.tv_unit_price, item.getUnitPriceByWeight());
-            helper.a(R.id.tv_right, "单价(元/斤)");
+            helper.setText(R.id.tv_sell_weight, item.getNetWeight());
+            helper.setText(R.id.tv_unit_price, item.getUnitPriceByWeight());
+            helper.setText(R.id.tv_right, "单价(元/斤)");
         }
     }
 }

@@ -49,7 +49,7 @@ public class BatchRecordFragmentt_PFS extends BaseFragment<BatchPresenter2> impl
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("批次明细");
         // getArguments() is null unless the fragment was built through newInstance.
         batchItemNo = getArguments().getString("batchItemNo");
@@ -63,7 +63,7 @@ public class BatchRecordFragmentt_PFS extends BaseFragment<BatchPresenter2> impl
 
     @Override
     protected void initInject() {
-        getActivityComponent().inject(this);
+        getFragmentComponent().inject(this);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class BatchRecordFragmentt_PFS extends BaseFragment<BatchPresenter2> impl
                 // The adapter is rebuilt on every call, so a repeat response replaces the old
                 // adapter.
                 adapter = new BatchRecordAdapter(this, R.layout.item_batch_record);
-                adapter.a(recyclerView);
+                adapter.bindToRecyclerView(recyclerView);
                 adapter.setOnItemClickListener(new BatchRecordItemClickListener(this));
                 // An empty detail list leaves the new adapter with no data.
                 if (record.getResult()!=null &&record.getResult().get(0).getSummaryDetailDTOList().size() > 0) {
@@ -113,8 +113,8 @@ public class BatchRecordFragmentt_PFS extends BaseFragment<BatchPresenter2> impl
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
     }
 
 }

@@ -26,7 +26,7 @@ class BatchRecordItemClickListener implements BaseQuickAdapter.OnItemClickListen
         String orderStatus = summaryDetailDTOListBean.getOrderStatus();
         // Opens the buy-type detail screen in "pcmx" mode, passing the row's summary number and
         // order status.
-        fragment.startFragment(OrderDetailsTypeBuyFragment.newInstance(summaryNo, "pcmx",orderStatus));
+        fragment.start(OrderDetailsTypeBuyFragment.newInstance(summaryNo, "pcmx",orderStatus));
     }
 
 }

@@ -31,6 +31,6 @@ class CartItemDeleteListener implements DialogCommonHintFragment.OnConfirmListen
         fragment.presenter.addCartGoods(reqCartAddGoods);
         // The row is removed only after the request object is built, because the cart number is
         // read from this same position.
-        fragment.goodsAdapter.f(position);
+        fragment.goodsAdapter.remove(position);
     }
 }

@@ -20,24 +20,24 @@ class ConfirmBillAdapter extends BaseQuickAdapter<RespShopCartGoodsListBean.Resu
 
     @Override
     protected void convert(BaseViewHolder helper, RespShopCartGoodsListBean.ResultBean.ShoppingCartListBean item) {
-        helper.a(R.id.tv_goods_name, item.getGoods_name() + " " + item.getVarieties_name());
-        helper.a(R.id.tv_pc_name, item.getBatchName());
+        helper.setText(R.id.tv_goods_name, item.getGoods_name() + " " + item.getVarieties_name());
+        helper.setText(R.id.tv_pc_name, item.getBatchName());
         // A null sellType throws here because equals is called on it.
         if (item.getSellType().equals("1") || "3".equals(item.getSellType())) {
-            helper.a(R.id.tv_price, item.getUnitPriceByWeight() + "元/斤");
+            helper.setText(R.id.tv_price, item.getUnitPriceByWeight() + "元/斤");
             // For sellType "1" goods weight is shown; for "3" the next line replaces it with piece
             // weight.
-            helper.a(R.id.tv_count, item.getGoodsWeight() + "斤");
+            helper.setText(R.id.tv_count, item.getGoodsWeight() + "斤");
             if ("3".equals(item.getSellType())) {
-                helper.a(R.id.tv_count, item.getPieceWeight() + "斤");
+                helper.setText(R.id.tv_count, item.getPieceWeight() + "斤");
             }
         } else {
             // Every type other than "1" and "3", including unknown ones, shows per-piece values.
-            helper.a(R.id.tv_price, item.getUnitPriceByPiece() + "元/件");
-            helper.a(R.id.tv_count, item.getPieceCount() + "件");
+            helper.setText(R.id.tv_price, item.getUnitPriceByPiece() + "元/件");
+            helper.setText(R.id.tv_count, item.getPieceCount() + "件");
         }
         //删除按钮
-        helper.a(R.id.tv_delete);
+        helper.addOnClickListener(R.id.tv_delete);
     }
 
 }

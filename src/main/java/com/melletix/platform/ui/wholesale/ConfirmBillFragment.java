@@ -22,9 +22,9 @@ import com.melletix.platform.model.bean.new_request.ReqSettlementBean;
 import com.melletix.platform.presenter.SalesPresenter;
 import com.melletix.platform.ui.dialog.DialogCommonHintFragment;
 import com.melletix.platform.ui.user.SelectUserFragment2;
-import com.melletix.platform.util.ArithUtil;
-import com.melletix.platform.util.LogUtil;
-import com.melletix.platform.util.ToastUtil;
+import com.melletix.platform.util.PriceCalculator;
+import com.melletix.platform.util.LogUtil2;
+import com.melletix.platform.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -87,7 +87,7 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
     }
 
     @Override
-    protected void initViews() {
+    protected void initEventAndData() {
         tvTitle.setText("确认单据");
         // Not focusable, so taps reach the click listener instead of opening the keyboard for
         // direct typing.
@@ -97,35 +97,35 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
         requestCartGoods("0");
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         goodsAdapter = new ConfirmBillAdapter(this, R.layout.item_shop_cart);
-        goodsAdapter.a(recyclerView);
+        goodsAdapter.bindToRecyclerView(recyclerView);
         goodsAdapter.setOnItemClickListener(new ConfirmBillItemClickListener(this));
         goodsAdapter.setOnItemChildClickListener(new ConfirmBillItemClickListener2(this));
         editMoney.setOnClickListener(new ConfirmBillMoneyClickListener(this));
     }
 
     @Override
-    protected void attachPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
 
     private void showDeleteDialog( int position) {
         DialogCommonHintFragment.newInstance().showDialog(getFragmentManager(), "dialog-hint")
-                .setTitleAndContent("确认删除", "您是否删除本条货品")
+                .setContent("确认删除", "您是否删除本条货品")
                 .setButtons(new String[]{"取消", "确定"})
                 .setOnClickListener(new CartItemDeleteListener(this, position));
     }
 
     @Override
     public void onCartLoaded() {
-        ToastUtil.show("结算完成");
-        popFragment();
+        ToastUtils.show("结算完成");
+        pop();
     }
 
     @Override
     public void onCartLoading() {
-        ToastUtil.show("赊销完成");
-        popFragment();
+        ToastUtils.show("赊销完成");
+        pop();
     }
 
     /**
@@ -155,7 +155,7 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
             if (!TextUtils.isEmpty(adjustAmount)) {
                 // Both strings must parse as numbers or Double.valueOf throws; the adjusted value
                 // replaces totalAmount, so later reads see the adjusted figure.
-                totalAmount = String.valueOf(ArithUtil.applyAdjustment(Double.valueOf(totalAmount), Double.valueOf(adjustAmount)));
+                totalAmount = String.valueOf(PriceCalculator.calculate(Double.valueOf(totalAmount), Double.valueOf(adjustAmount)));
             }
             tvRealMoney.setText(totalAmount + "元");
         }
@@ -165,13 +165,13 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
     public void showCartEmpty() {
         // Reloads the cart for the current order after a change so the totals match the server.
         requestCartGoods(orderNum);
-        ToastUtil.show("删除成功");
+        ToastUtils.show("删除成功");
     }
 
     @Override
     public void showCartError() {
         requestCartGoods(orderNum);
-        ToastUtil.show("修改成功");
+        ToastUtils.show("修改成功");
     }
 
     /**
@@ -189,7 +189,7 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Bundle data) {
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         // Result of the customer picker started with request code 111.
         if (requestCode == 111 && data != null) {
             customerNo = data.getString("user_no");
@@ -213,7 +213,7 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
         if (requestCode == 123 && data != null) {
             orderNum = data.getString("order_num");
             tvSelectBill.setText(orderNum);
-            LogUtil.log("====selectOrderNum====" + orderNum);
+            LogUtil2.log("====selectOrderNum====" + orderNum);
             requestCartGoods(orderNum);
         }
     }
@@ -222,16 +222,16 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.linear_select_user://选择用户
-                startFragmentForResult(SelectUserFragment2.newInstance("2"), 111);
+                startForResult(SelectUserFragment2.newInstance("2"), 111);
                 break;
             case R.id.linear_select_bill://选择单据
                 // An order can only be picked after a customer, since the picker is opened with
                 // that customer's number and name.
                 if (TextUtils.isEmpty(customerNo)) {
-                    ToastUtil.show("请选择采购方");
+                    ToastUtils.show("请选择采购方");
                     return;
                 }
-                startFragmentForResult(OrderDetailsFragment_New_PFS.newInstance("mhkd", customerNo, userName), 123);
+                startForResult(OrderDetailsFragment_New_PFS.newInstance("mhkd", customerNo, userName), 123);
                 break;
             case R.id.tv_xj://现金
                 // Each payment button sets payType and swaps icons so only the tapped method shows
@@ -277,20 +277,20 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
                 break;
             case R.id.tv_ss://赊销
                 if (TextUtils.isEmpty(customerNo)) {
-                    ToastUtil.show("请选择用户");
+                    ToastUtils.show("请选择用户");
                     return;
                 }
                 submitSettlement(false);
                 break;
             case R.id.tv_js://结算
                 if (TextUtils.isEmpty(customerNo)) {
-                    ToastUtil.show("请选择用户");
+                    ToastUtils.show("请选择用户");
                     return;
                 }
                 // Compares the text form of payType against "-1", i.e. checks that a payment
                 // method has been chosen.
                 if ("-1".equals(String.valueOf(payType))) {
-                    ToastUtil.show("请选择支付方式");
+                    ToastUtils.show("请选择支付方式");
                     return;
                 }
                 submitSettlement(true);

@@ -23,7 +23,7 @@ import com.melletix.platform.presenter.BatchPresenter;
 import com.melletix.platform.ui.agency.fragment.SelectXgFragment;
 import com.melletix.platform.ui.dialog.DialogCityAbbreviationFragment;
 import com.melletix.platform.ui.dialog.DialogKeyboardFragment;
-import com.melletix.platform.util.ToastUtil;
+import com.melletix.platform.util.ToastUtils;
 import com.melletix.platform.widget.CarNumberView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -65,7 +65,7 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
     }
 
     @Override
-    protected void initViews() {
+    protected void initEventAndData() {
         tvTitle.setText("新建批次");
         tvRight.setText("确定");
         tvRight.setVisibility(View.VISIBLE);
@@ -73,7 +73,7 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
         rvRecycle.setNestedScrollingEnabled(true);
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         goodsAdapter = new GoodsAdapter(this, R.layout.item_pc_goods);
-        goodsAdapter.a(rvRecycle);
+        goodsAdapter.bindToRecyclerView(rvRecycle);
         goodsAdapter.setEmptyView(R.layout.common_empty_view);
         goodsAdapter.setOnItemClickListener(new CreateBatchItemClickListener(this));
 
@@ -86,7 +86,7 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
     }
 
     @Override
-    protected void attachPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -96,8 +96,8 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
      * selection screen appear on return.
      */
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         if (presenter != null) {
             presenter.requestPcGoodsList();
         }
@@ -105,8 +105,8 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
 
     @Override
     public void onPcGoodsEmpty() {
-        ToastUtil.show("添加成功");
-        popFragment();
+        ToastUtils.show("添加成功");
+        pop();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Bundle data) {
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         // Result of the worker picker started with request code 2210; stores the worker number
         // needed to submit.
         if (requestCode == 2210 && data != null) {
@@ -133,7 +133,7 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_add_goods://添加货品
-                startFragment(new MhkdSelectGoodsFragment());
+                start(new MhkdSelectGoodsFragment());
                 break;
             case R.id.tv_right://确定
                 // Checked box takes the name from the text field, unchecked from the plate number
@@ -145,11 +145,11 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
                 }
                 // Both a name and a worker are required before the request is sent.
                 if (TextUtils.isEmpty(batchName)) {
-                    ToastUtil.show("请输入批次名称");
+                    ToastUtils.show("请输入批次名称");
                     return;
                 }
                 if (TextUtils.isEmpty(workerNo)) {
-                    ToastUtil.show("请选择小工");
+                    ToastUtils.show("请选择小工");
                     return;
                 }
                 ReqAddBatch reqAddBatch = new ReqAddBatch();
@@ -169,6 +169,6 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
      */
     @OnClick(2131297009)
     public void onViewClicked() {
-        startFragmentForResult(new SelectXgFragment(), 2210);
+        startForResult(new SelectXgFragment(), 2210);
     }
 }

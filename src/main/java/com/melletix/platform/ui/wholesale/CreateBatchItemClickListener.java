@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Opens the tapped goods row in CustomizeGoodsFragment with mode "updataGoods", so the existing
  * item is edited rather than a new one added.
  */
-class CreateBatchItemClickListener implements BaseQuickAdapter.d_2 {
+class CreateBatchItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     final CreateBatchFragment_PFS fragment;
 
@@ -19,9 +19,9 @@ class CreateBatchItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The cast relies on the adapter holding RespPcGoodsListBean.ResultBean items.
         RespPcGoodsListBean.ResultBean bean = (RespPcGoodsListBean.ResultBean) adapter.getData().get(position);
-        fragment.startFragment(CustomizeGoodsFragment.newInstance("updataGoods", bean));
+        fragment.start(CustomizeGoodsFragment.newInstance("updataGoods", bean));
     }
 }

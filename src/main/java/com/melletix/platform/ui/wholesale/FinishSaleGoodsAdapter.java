@@ -20,7 +20,7 @@ class FinishSaleGoodsAdapter extends BaseQuickAdapter<RespBatchChargeListBean.Re
 
     @Override
     protected void convert(BaseViewHolder helper, RespBatchChargeListBean.ResultBean item) {
-        helper.a(R.id.tv_name, item.getName());
+        helper.setText(R.id.tv_name, item.getName());
         EditText editText = helper.getView(R.id.edit_price);
         editText.setHint("" + item.getName());
         editText.addTextChangedListener(new PriceTextWatcher(this,item));

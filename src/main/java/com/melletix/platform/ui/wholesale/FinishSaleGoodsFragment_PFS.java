@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.melletix.platform.R;
 import com.melletix.platform.base.BaseFragment;
-import com.melletix.platform.base.contract.FinishSaleGoodsContract;
+import com.melletix.platform.base.contract.BatchChargeContract;
 import com.melletix.platform.presenter.SaleGoodsPresenter;
 import com.melletix.platform.model.bean.RespBatchChargeListBean;
 import com.melletix.platform.model.bean.RespQuaryBatchInfo;
@@ -29,7 +29,7 @@ import java.util.List;
  * are still unsold.
  */
 public class FinishSaleGoodsFragment_PFS extends BaseFragment<SaleGoodsPresenter>
-    implements FinishSaleGoodsContract.BatchChargeView {
+    implements BatchChargeContract.BatchChargeView {
 
 
   BaseQuickAdapter adapter;
@@ -57,11 +57,11 @@ public class FinishSaleGoodsFragment_PFS extends BaseFragment<SaleGoodsPresenter
 
   @Override
   protected void initInject() {
-    getPresenter().inject(this);
+    getFragmentComponent().inject(this);
   }
 
   @Override
-  protected void initView() {
+  protected void initEventAndData() {
     tvTitle.setText("结束卖货");
     tvRight.setText("确定");
     tvRight.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class FinishSaleGoodsFragment_PFS extends BaseFragment<SaleGoodsPresenter
     presenter.requestBatchCharge();
     recyclerView.setLayoutManager(new LinearLayoutManager(context));
     adapter = new FinishSaleGoodsAdapter(this, R.layout.item_charge);
-    adapter.a(recyclerView);
+    adapter.bindToRecyclerView(recyclerView);
   }
 
   @Override

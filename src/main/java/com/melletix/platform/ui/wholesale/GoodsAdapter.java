@@ -19,21 +19,21 @@ class GoodsAdapter extends BaseQuickAdapter<RespPcGoodsListBean.ResultBean, Base
 
     @Override
     protected void convert(BaseViewHolder holder, RespPcGoodsListBean.ResultBean bean) {
-        holder.a(R.id.tv_name, bean.getGoods_name() + bean.getVarieties_name());
-        holder.a(R.id.tv_pzgg_desc, "货品规格:" + bean.getSpecificationNoListName());
-        holder.a(R.id.tv_weight, bean.getGoodsWeight());
-        holder.a(R.id.tv_goods_price, bean.getUnitPriceByWeight());
-        holder.a(R.id.tv_piece_count, bean.getPieceCount());
-        holder.a(R.id.tv_piece_weight, bean.getPieceWeight());
+        holder.setText(R.id.tv_name, bean.getGoods_name() + bean.getVarieties_name());
+        holder.setText(R.id.tv_pzgg_desc, "货品规格:" + bean.getSpecificationNoListName());
+        holder.setText(R.id.tv_weight, bean.getGoodsWeight());
+        holder.setText(R.id.tv_goods_price, bean.getUnitPriceByWeight());
+        holder.setText(R.id.tv_piece_count, bean.getPieceCount());
+        holder.setText(R.id.tv_piece_weight, bean.getPieceWeight());
 
         // sellType "1" reads as weight/weight and "2" as piece/piece. Any other value, including
         // null, falls back to piece/weight.
         if ("1".equals(bean.getSellType())) {
-            holder.a(R.id.tv_sell_type, "按斤出售 按斤售卖");
+            holder.setText(R.id.tv_sell_type, "按斤出售 按斤售卖");
         } else if ("2".equals(bean.getSellType())) {
-            holder.a(R.id.tv_sell_type, "按件出售 按件售卖");
+            holder.setText(R.id.tv_sell_type, "按件出售 按件售卖");
         } else {
-            holder.a(R.id.tv_sell_type, "按件出售 按斤售卖");
+            holder.setText(R.id.tv_sell_type, "按件出售 按斤售卖");
         }
     }
 }

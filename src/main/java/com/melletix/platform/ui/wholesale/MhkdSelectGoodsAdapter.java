@@ -29,6 +29,6 @@ class MhkdSelectGoodsAdapter extends BaseQuickAdapter<RespMhkdSelectGoodsBean.Re
     TextView tvState = holder.getView(R.id.tv_state);
     // The status text and its styling come from the shared util, which keeps this list consistent
     // with the other order lists.
-    OrderStatusUtil.setGoodsOrderStatus(tvState, item.getOrderStatus());
+    OrderStatusUtil.setShippingStatusView(tvState, item.getOrderStatus());
   }
 }

@@ -39,18 +39,18 @@ public class MhkdSelectGoodsFragment extends BaseFragment<CustomizeGoodsPresente
 
     @Override
     protected void initInject() {
-        getPresenter().inject(this);
+        getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("选择货品");
         // The request is made with null parameters. The cast only picks which overload of
         // requestWaitSelectGoods is called.
         presenter.requestWaitSelectGoods((ReqGetWaitSelectGoodsList) null);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new MhkdSelectGoodsAdapter(this, R.layout.item_select_hp);
-        adapter.a(recyclerView);
+        adapter.bindToRecyclerView(recyclerView);
         // The empty view shows until data arrives. It also stays when the result is empty, because
         // showMhkdSelectGoods keeps the old data in that case.
         adapter.setEmptyView(R.layout.common_empty_view);
@@ -90,6 +90,6 @@ public class MhkdSelectGoodsFragment extends BaseFragment<CustomizeGoodsPresente
     public void onViewClicked() {
         hideLoading();
         // The "addNew" type opens CustomizeGoodsFragment to create an item rather than edit one.
-        startFragment(CustomizeGoodsFragment.newInstanceFromType("addNew"));
+        start(CustomizeGoodsFragment.newInstanceFromType("addNew"));
     }
 }

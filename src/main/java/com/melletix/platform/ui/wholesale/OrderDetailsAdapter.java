@@ -87,11 +87,11 @@ class OrderDetailsAdapter extends BaseQuickAdapter<RespOrderListBean.OrderDetail
       // A view is made visible here but never hidden when the status is empty, so a recycled row
       // can keep its old state.
       if (!TextUtils.isEmpty(item.getBillingStatus())) {
-        OrderStatusUtil.setBillingStatus(tvState1, item.getBillingStatus(), false);
+        OrderStatusUtil.setSettlementStatusView(tvState1, item.getBillingStatus(), false);
         tvState1.setVisibility(View.VISIBLE);
       }
       if (!TextUtils.isEmpty(item.getOrderStatus())) {
-        OrderStatusUtil.setOrderStatus(tvState2, item.getOrderStatus());
+        OrderStatusUtil.setShippingStatusAgencyView(tvState2, item.getOrderStatus());
         tvState2.setVisibility(View.VISIBLE);
       }
     }

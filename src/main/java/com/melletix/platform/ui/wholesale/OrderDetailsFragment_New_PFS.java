@@ -160,7 +160,7 @@ public class OrderDetailsFragment_New_PFS extends BaseFragment<OrderListPresente
         Bundle bundle = new Bundle();
         bundle.putString("order_num", orderNum);
         setFragmentResult(-1, bundle);
-        popSelf();
+        pop();
     }
 
     public static OrderDetailsFragment_New_PFS newInstance(String sign, String userNo, String userName) {
@@ -223,17 +223,17 @@ public class OrderDetailsFragment_New_PFS extends BaseFragment<OrderListPresente
         drawerLayout.addDrawerListener(new OrderDetailsDrawerListener(this));
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new OrderDetailsAdapter(this, R.layout.item_mhxq_agency);
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setOnItemChildClickListener(new OrderDetailsChildClickListener(this));
         srlRefresh.setRefreshHeader(new ClassicsHeader(context));
         srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
         // autoRefresh is called before the refresh listener is set.
         srlRefresh.autoRefresh();
-        srlRefresh.a(new OrderDetailsRefreshListener(this));
+        srlRefresh.setOnRefreshLoadMoreListener(new OrderDetailsRefreshListener(this));
     }
 
     @Override
-    protected void attachPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -362,7 +362,7 @@ public class OrderDetailsFragment_New_PFS extends BaseFragment<OrderListPresente
             adapter.setNewData(infoBean.getResult());
             srlRefresh.finishRefresh();
         } else {
-            adapter.a(infoBean.getResult());
+            adapter.addData(infoBean.getResult());
             srlRefresh.finishLoadMore();
         }
     }
@@ -373,7 +373,7 @@ public class OrderDetailsFragment_New_PFS extends BaseFragment<OrderListPresente
             RespOrderListBean.OrderDetail detail = (RespOrderListBean.OrderDetail) data.getSerializable("summaryOrderItemVo");
             // Result 3001 replaces the row at clickedPosition, which must still be the row that
             // was opened.
-            adapter.c(clickedPosition, detail);
+            adapter.setData(clickedPosition, detail);
             adapter.notifyItemChanged(clickedPosition);
         }
         if (requestCode == 1002 && resultCode == 3002 && data != null) {
@@ -395,20 +395,20 @@ public class OrderDetailsFragment_New_PFS extends BaseFragment<OrderListPresente
             // An edited row that no longer matches the active billing or order status filter is
             // removed rather than updated.
             if (billingStatusSet.size() > 0 && !billingStatusSet.contains(billingStatus)) {
-                adapter.f(clickedPosition);
+                adapter.remove(clickedPosition);
                 return;
             }
             if (orderStatusSet.size() > 0 && !orderStatusSet.contains(orderStatus)) {
-                adapter.f(clickedPosition);
+                adapter.remove(clickedPosition);
                 return;
             }
             // With no billing filter, cancelled bills are hidden, so a row that became CANCEL is
             // removed.
             if (billingStatusSet.size() == 0 && "CANCEL".equals(detail.getBillingStatus())) {
-                adapter.f(clickedPosition);//billingStatusSet.size()==0需要去除作废账单类型
+                adapter.remove(clickedPosition);//billingStatusSet.size()==0需要去除作废账单类型
                 return;
             }
-            adapter.c(clickedPosition, detail);
+            adapter.setData(clickedPosition, detail);
             adapter.notifyItemChanged(clickedPosition);
         }
     }

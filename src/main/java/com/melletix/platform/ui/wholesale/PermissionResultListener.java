@@ -1,6 +1,6 @@
 package com.melletix.platform.ui.wholesale;
 
-import com.hjq.permissions.c_2;
+import com.hjq.permissions.OnPermission;
 
 import java.util.List;
 
@@ -8,16 +8,16 @@ import java.util.List;
  * Permission callback for the home tab. Both results are currently ignored, so granting or denying
  * a permission has no effect here.
  */
-class PermissionResultListener implements c_2 {
+class PermissionResultListener implements OnPermission {
     final WholeSaleHomeTabFragment fragment;
 
     PermissionResultListener(WholeSaleHomeTabFragment fragment) {
         this.fragment = fragment;
     }
     @Override
-    public void a(List<String> permissions, boolean all) {
+    public void noPermission(List<String> permissions, boolean never) {
     }
     @Override
-    public void b(List<String> permissions, boolean never) {
+    public void hasPermission(List<String> permissions, boolean all) {
     }
 }

@@ -55,24 +55,24 @@ public class SaleGoodsFragment_PFS extends BaseFragment<CartGoodsPresenter> impl
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("");
         tvRight.setText("");
         tvRight.setVisibility(View.VISIBLE);
         iconLeft.setVisibility(View.GONE);
         //初始化rvRecycle
-        rvRecycle.setLayoutManager(new LinearLayoutManager(mContext));
-        adapter = new SaleGoodsAdapter(mContext);
-        adapter.a(rvRecycle);
+        rvRecycle.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new SaleGoodsAdapter(context);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setEmptyView(R.layout.common_empty_view);
-        srlRefresh.setRefreshHeader(new ClassicsHeader(mContext));
-        srlRefresh.setRefreshFooter(new NewClassicsFooter(mContext));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
         srlRefresh.setEnableLoadMore(false);
-        srlRefresh.a(new SaleGoodsRefreshListener(this));
+        srlRefresh.setOnRefreshListener(new SaleGoodsRefreshListener(this));
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -85,7 +85,7 @@ public class SaleGoodsFragment_PFS extends BaseFragment<CartGoodsPresenter> impl
         ReqCartAddGoods.ParamsBean paramsBean = new ReqCartAddGoods.ParamsBean();
         paramsBean.setOrderNo("0");
         reqCartAddGoods.setParams(paramsBean);
-        mPresenter.addGoodsToView(reqCartAddGoods, tvOrderTotalMoney);
+        presenter.addGoodsToView(reqCartAddGoods, tvOrderTotalMoney);
     }
 
     @Override
@@ -110,8 +110,8 @@ public class SaleGoodsFragment_PFS extends BaseFragment<CartGoodsPresenter> impl
     }
 
     @Override
-    public void wa() {
-        super.wa();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         srlRefresh.autoRefresh();
     }
 
@@ -129,17 +129,17 @@ public class SaleGoodsFragment_PFS extends BaseFragment<CartGoodsPresenter> impl
     class SaleGoodsAdapter extends BaseQuickAdapter<RespMhkdBean.ResultBean, BaseViewHolder> {
         public SaleGoodsAdapter(Context context) {
             super(R.layout.item_sale_goods);
-            mContext = context;
+            context = context;
         }
 
         @Override
         protected void convert(BaseViewHolder helper, RespMhkdBean.ResultBean item) {
-            helper.a(R.id.tv_name, item.getBatchName());
+            helper.setText(R.id.tv_name, item.getBatchName());
             RecyclerView rv = helper.getView(R.id.rv_recycle);
             //创建分类adapter
             SaleGoodsContentAdapter contentAdapter = new SaleGoodsContentAdapter(item.getCdfBatchItems());
-            rv.setLayoutManager(new LinearLayoutManager(mContext));
-            contentAdapter.a(rv);
+            rv.setLayoutManager(new LinearLayoutManager(context));
+            contentAdapter.bindToRecyclerView(rv);
             contentAdapter.setOnItemClickListener(new SaleGoodsItemClickListener(this, contentAdapter));
         }
 
@@ -149,15 +149,15 @@ public class SaleGoodsFragment_PFS extends BaseFragment<CartGoodsPresenter> impl
             }
             @Override
             protected void convert(BaseViewHolder helper, RespMhkdBean.ResultBean.CdfBatchItemsBean item) {
-                helper.a(R.id.tv_name, item.getGoods_name() + "\t" + item.getVarieties_name());
+                helper.setText(R.id.tv_name, item.getGoods_name() + "\t" + item.getVarieties_name());
 
 
                 if ("1".equals(item.getSellType()) || "3".equals(item.getSellType())) {
-                    helper.a(R.id.tv_sell_style, "");
-                    helper.a(R.id.tv_sykc, item.getGoodsWeight() + "");
+                    helper.setText(R.id.tv_sell_style, "");
+                    helper.setText(R.id.tv_sykc, item.getGoodsWeight() + "");
                 } else if ("2".equals(item.getSellType())) {
-                    helper.a(R.id.tv_sell_style, "");
-                    helper.a(R.id.tv_sykc, item.getPieceCount() + "");
+                    helper.setText(R.id.tv_sell_style, "");
+                    helper.setText(R.id.tv_sykc, item.getPieceCount() + "");
                 }
             }
         }

@@ -15,7 +15,7 @@ class WholeSaleHomeLocationListener implements LocationHelper.LocationCallback {
     }
 
     @Override
-    public void onLocationSuccess(AMapLocation aMapLocation) {
+    public void onLocationChanged(AMapLocation aMapLocation) {
         LogUtil2.log("");
         LogUtil2.log("===getAdCode===" + aMapLocation.getAdCode());
         LogUtil2.log("===getCity===" + aMapLocation.getCity());
@@ -33,7 +33,7 @@ class WholeSaleHomeLocationListener implements LocationHelper.LocationCallback {
     }
 
     @Override
-    public void onLocationFailed(int i, String str) {
+    public void onError(int i, String str) {
         LogUtil2.log(str + "");
         this.fragment.tvCityName.setText("");
         App.locationPrefs.setAid("");

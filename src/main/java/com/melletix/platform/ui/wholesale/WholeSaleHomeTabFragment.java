@@ -82,9 +82,9 @@ public class WholeSaleHomeTabFragment extends BaseFragment<FriendPresenter2> imp
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         //首页轮播图
-        mPresenter.requestHomeBanner();
+        presenter.requestHomeBanner();
 
         fragments = new ArrayList<>();
         fragments.add(AgencyChildRightFragment.newInstance());
@@ -95,14 +95,14 @@ public class WholeSaleHomeTabFragment extends BaseFragment<FriendPresenter2> imp
         tvGhs.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         tvCgf.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         //地址
-        XXPermissions.with(mActivity)
+        XXPermissions.with(activity)
                 .permission(locationPermissions)
                 .request(new PermissionResultListener(this));
 
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -120,15 +120,15 @@ public class WholeSaleHomeTabFragment extends BaseFragment<FriendPresenter2> imp
     @OnClick(R.id.tv_location)
     public void onCityClicked() {
         Bundle bundle = new Bundle();
-        if (!TextUtils.isEmpty(App.setLocationPrefs.getSetAddress())) {
-            bundle.putString("ADDRESS", App.setLocationPrefs.getSetAddress());
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetAddress())) {
+            bundle.putString("ADDRESS", App.locationPrefs.getSetAddress());
         }
-        if (!TextUtils.isEmpty(App.setLocationPrefs.getSetAid())) {
-            bundle.putString("CITY", App.setLocationPrefs.getSetFullCityName());
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetAid())) {
+            bundle.putString("CITY", App.locationPrefs.getSetFullCityName());
             ArrayList<String> list = new ArrayList<>();
-            list.add(App.setLocationPrefs.getSetPid());
-            list.add(App.setLocationPrefs.getSetCid());
-            list.add(App.setLocationPrefs.getSetAid());
+            list.add(App.locationPrefs.getSetPid());
+            list.add(App.locationPrefs.getSetCid());
+            list.add(App.locationPrefs.getSetAid());
             bundle.putStringArrayList("IDLIST", list);
         }
         SelectAddressFragment fragment = new SelectAddressFragment();
@@ -184,24 +184,24 @@ public class WholeSaleHomeTabFragment extends BaseFragment<FriendPresenter2> imp
 
     @OnClick(R.id.ll_kf)
     public void onViewClicked() {
-        App.getInstance().openCustomerService(mContext);
+        App.getInstance().openCustomerService(context);
 
     }
 
 
     @Override
-    public void wa() {
-        super.wa();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         int currentItem = mViewPager.getCurrentItem();
         if (fragments != null && fragments.get(currentItem) != null) {
-            fragments.get(currentItem).wa();
+            fragments.get(currentItem).onSupportVisible();
         }
 
-        LogUtil2.log("===UserLocation=1=" + App.setLocationPrefs.getSetCityName());
-        LogUtil2.log("===getUserAid=1=" + App.setLocationPrefs.getSetAid());
+        LogUtil2.log("===UserLocation=1=" + App.locationPrefs.getSetCityName());
+        LogUtil2.log("===getUserAid=1=" + App.locationPrefs.getSetAid());
         LogUtil2.log("===UserGpsInfo=1=" + App.locationPrefs.getCityName());
 
-        locationGranted = XXPermissions.a(mContext, locationPermissions);
+        locationGranted = XXPermissions.isHasPermission(context, locationPermissions);
         LogUtil2.log("" + locationGranted);
         if (!locationGranted) {
             App.locationPrefs.setAid("");
@@ -212,11 +212,11 @@ public class WholeSaleHomeTabFragment extends BaseFragment<FriendPresenter2> imp
             tvCityName.setText("");
         }
 
-        if (!TextUtils.isEmpty(App.setLocationPrefs.getSetCityName())) {
-            areaId = App.setLocationPrefs.getSetAid();
-            cityId = App.setLocationPrefs.getSetLat();
-            districtId = App.setLocationPrefs.getSetLon();
-            tvCityName.setText(App.setLocationPrefs.getSetCityName());
+        if (!TextUtils.isEmpty(App.locationPrefs.getSetCityName())) {
+            areaId = App.locationPrefs.getSetAid();
+            cityId = App.locationPrefs.getSetLat();
+            districtId = App.locationPrefs.getSetLon();
+            tvCityName.setText(App.locationPrefs.getSetCityName());
         } else if (!TextUtils.isEmpty(App.locationPrefs.getCityName())) {
             areaId = App.locationPrefs.getAid();
             cityId = App.locationPrefs.getLat();

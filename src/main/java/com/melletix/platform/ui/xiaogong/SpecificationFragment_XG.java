@@ -18,7 +18,7 @@ import com.melletix.platform.model.bean.RespQualityBean;
 import com.melletix.platform.ui.xiaogong.adapter.HomeAdapter_new;
 import com.melletix.platform.ui.xiaogong.specification.SpecItemBuilder;
 
-public class SpecificationFragment_XG extends BaseFragment<GoodsPresenter2> implements QualityContract.View {
+public class SpecificationFragment_XG extends BaseFragment<GoodsPresenter2> implements QualityContract.QualityView {
     HomeAdapter_new adapter;
     String extraValueOne;
     String extraValueTwo;
@@ -48,12 +48,12 @@ public class SpecificationFragment_XG extends BaseFragment<GoodsPresenter2> impl
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initViews() {
+    protected void initEventAndData() {
         this.tvTitle.setText("");
         this.goodsId = getArguments().getString("goodsId");
         this.varietyId = getArguments().getString("varietyId");
@@ -61,7 +61,7 @@ public class SpecificationFragment_XG extends BaseFragment<GoodsPresenter2> impl
         this.extraValueTwo = getArguments().getString("");
         // 12-column grid; each item reports its own span
         this.rvRecycle.setLayoutManager(new GridLayoutManager(this.activity, 12));
-        this.adapter = new HomeAdapter_new(this.context);
+        this.adapter = new HomeAdapter_new(this.activity);
         this.rvRecycle.setAdapter(this.adapter);
         this.adapter.setSpanSizeLookup(new SpecificationSpanSizeLookup(this));
         this.adapter.setOnItemChildClickListener(new SpecificationItemClickListener(this));
@@ -76,7 +76,7 @@ public class SpecificationFragment_XG extends BaseFragment<GoodsPresenter2> impl
     }
 
     @Override
-    public void showQualityList(RespQualityBean quality) {
+    public void showQuality(RespQualityBean quality) {
         this.adapter.setNewData(SpecItemBuilder.buildNewSpecItems(quality, this.extraValueOne, this.extraValueTwo));
     }
 }

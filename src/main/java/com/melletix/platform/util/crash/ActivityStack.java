@@ -3,7 +3,6 @@ package com.melletix.platform.util.crash;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -23,6 +22,15 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
      * finishAll; 0 means none.
      */
     public static int exitAnimation = 0;
+
+    private static final ActivityStack instance = new ActivityStack();
+
+    /**
+     * The one stack that App registers (through CrashHandler.init) as lifecycle callbacks.
+     */
+    public static ActivityStack getInstance() {
+        return instance;
+    }
 
     public void addActivity(Activity activity) {
         if (this.activities == null) {
@@ -93,5 +101,35 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
             }
         }
 
+    }
+
+    public void finishAllActivities() {
+        finishAll();
+    }
+
+    /**
+     * Finishes every tracked activity of the given class.
+     */
+    public void finishActivitiesOf(Class<? extends Activity> cls) {
+        if (this.activities == null) {
+            return;
+        }
+        for (Activity activity : new LinkedList<>(this.activities)) {
+            if (activity.getClass() == cls) {
+                activity.finish();
+            }
+        }
+    }
+
+    public boolean hasActivityOf(Class<? extends Activity> cls) {
+        if (this.activities == null) {
+            return false;
+        }
+        for (Activity activity : this.activities) {
+            if (activity.getClass() == cls) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -53,7 +53,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     private DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
 
-    ActivityStack activityStack = new ActivityStack();
+    ActivityStack activityStack = ActivityStack.getInstance();
 
     private static CrashHandler instance;
 

@@ -9,21 +9,20 @@ import com.melletix.platform.model.bean.new_request.AddUserBean;
  */
 public interface AddVgrowerContract {
     interface AccountPresenterContract extends BasePresenter<AccountView> {
-        void addAccount( String roleId,String memberNo,String mobile,String name);
+        void registerUser(String identityCode, String userNo, String phoneNum, String userName);
         /**
-         * Checks a mobile before adding; showAddUser receives the result.
+         * Sends an SMS code to the mobile; onSmsCodeRequested reports success.
          */
-        void checkAccount(String mobile);
+        void sendVerifyCode(String mobile);
     }
 
     interface AccountView extends BaseView {
-         void showAddUser(AddUserBean addUserBean);
-        void showAddSuccess();
+         void showAddResult(AddUserBean addUserBean);
 
         /**
-         * Called when adding fails, separate from the general error path.
+         * Called once the server has accepted the SMS code request.
          */
-        void onAddFailed();
+        void onSmsCodeRequested();
 
     }
 }

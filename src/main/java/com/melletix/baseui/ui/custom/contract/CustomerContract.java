@@ -58,7 +58,7 @@ public interface CustomerContract {
 
         void showFriendList(RespFriendListBean respFriendListBean);
 
-        void showSearchUserResult(RespSearchUserBean respSearchUserBean);
+        void showSearchUser(RespSearchUserBean respSearchUserBean);
 
         void showNewGoods(List<RespNewGoodsListBean> newGoodsListBeans);
 
@@ -67,7 +67,7 @@ public interface CustomerContract {
         void showVgrowerCounts(String vgrowerCounts);
 
         /**
-         * List form of the search result, separate from showSearchUserResult.
+         * List form of the search result, separate from showSearchUser.
          */
         void showSearchUserResults(List<RespSearchUserBean.ResultBean> list);
 

@@ -7,18 +7,18 @@ import com.melletix.platform.model.bean.SearchUserInfor;
 import java.util.List;
 
 /**
- * History lookup; type selects which history list is loaded.
+ * History lookup; the name is what the user typed.
  */
 public interface SearchHistoryContract {
     interface SearchHistoryPresenterContract extends BasePresenter<SearchHistoryView> {
 
-        void searchHistory(String type);
+        void searchUser(String userInfoName);
     }
 
     /**
      * Receives the loaded history list for display.
      */
     interface SearchHistoryView extends BaseView {
-        void showHistory(List<SearchUserInfor> result);
+        void showUserList(List<SearchUserInfor> result);
     }
 }

@@ -17,6 +17,6 @@ class AddUserSuccessConsumer implements Consumer<AddUserBean> {
 
     @Override
     public void accept(AddUserBean addUserBean) throws Exception {
-        ((AccountView) this.presenter.view).onUserRegistered(addUserBean);
+        ((AccountView) this.presenter.view).showAddResult(addUserBean);
     }
 }

@@ -64,7 +64,7 @@ public class CustomPresenter extends BasePresenterImpl<CustomPresenterView> impl
 
     @Override
     public void queryBills(String userNo, String billNo) {
-        // Loading is hidden before the request starts. The bill handlers then call dismissLoading
+        // Loading is hidden before the request starts. The bill handlers then call hideLoading
         // when it finishes, whether it succeeds or fails.
         view.hideLoading();
         ReqBillManagerBill requestBody = new ReqBillManagerBill();

@@ -16,7 +16,7 @@ class CustomPresenterAddUserSuccess implements Consumer<Object> {
 
     @Override
     public void accept(Object o) throws Exception {
-        ((CustomPresenterView) this.presenter.view).dismissLoading();
+        ((CustomPresenterView) this.presenter.view).hideLoading();
         ((CustomPresenterView) this.presenter.view).onAddSuccess();
     }
 }

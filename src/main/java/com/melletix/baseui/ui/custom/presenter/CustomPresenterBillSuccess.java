@@ -17,7 +17,7 @@ class CustomPresenterBillSuccess implements Consumer<RespBillManagerBill> {
 
     @Override
     public void accept(RespBillManagerBill bill) throws Exception {
-        ((CustomPresenterView) this.presenter.view).showBills(bill);
-        ((CustomPresenterView) this.presenter.view).dismissLoading();
+        ((CustomPresenterView) this.presenter.view).showBillManager(bill);
+        ((CustomPresenterView) this.presenter.view).hideLoading();
     }
 }

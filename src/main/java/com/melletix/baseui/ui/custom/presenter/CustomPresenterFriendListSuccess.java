@@ -18,6 +18,6 @@ class CustomPresenterFriendListSuccess implements Consumer<RespFriendListBean> {
     @Override
     public void accept(RespFriendListBean respFriendListBean) throws Exception {
         ((CustomPresenterView) this.presenter.view).showFriendList(respFriendListBean);
-        ((CustomPresenterView) this.presenter.view).dismissLoading();
+        ((CustomPresenterView) this.presenter.view).hideLoading();
     }
 }

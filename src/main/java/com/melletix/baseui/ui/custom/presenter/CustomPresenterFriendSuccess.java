@@ -17,6 +17,6 @@ class CustomPresenterFriendSuccess implements Consumer<RespFriendListBean> {
 
     @Override
     public void accept(RespFriendListBean respFriendListBean) throws Exception {
-        ((CustomPresenterView) this.presenter.view).showFriendsByStatus(respFriendListBean);
+        ((CustomPresenterView) this.presenter.view).showFriendInfo(respFriendListBean);
     }
 }

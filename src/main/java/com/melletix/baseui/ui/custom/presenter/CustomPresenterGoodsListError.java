@@ -16,6 +16,6 @@ class CustomPresenterGoodsListError implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable error) throws Exception {
-        ((CustomPresenterView) this.presenter.view).onRequestFailed();
+        ((CustomPresenterView) this.presenter.view).showNetworkError();
     }
 }

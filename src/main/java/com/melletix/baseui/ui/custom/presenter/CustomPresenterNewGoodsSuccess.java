@@ -19,6 +19,6 @@ class CustomPresenterNewGoodsSuccess implements Consumer<List<RespNewGoodsListBe
 
     @Override
     public void accept(List<RespNewGoodsListBean> list) throws Exception {
-        ((CustomPresenterView) this.presenter.view).showNewGoodsList(list);
+        ((CustomPresenterView) this.presenter.view).showNewGoods(list);
     }
 }

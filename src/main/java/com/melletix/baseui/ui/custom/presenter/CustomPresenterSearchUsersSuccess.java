@@ -19,7 +19,7 @@ class CustomPresenterSearchUsersSuccess implements Consumer<List<RespSearchUserB
 
     @Override
     public void accept(List<RespSearchUserBean.ResultBean> resultBeans) throws Exception {
-        ((CustomPresenterView) this.presenter.view).dismissLoading();
-        ((CustomPresenterView) this.presenter.view).showPhoneUsers(resultBeans);
+        ((CustomPresenterView) this.presenter.view).hideLoading();
+        ((CustomPresenterView) this.presenter.view).showSearchUserResults(resultBeans);
     }
 }

@@ -16,6 +16,6 @@ class CustomPresenterUploadError implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        ((CustomPresenterView) this.presenter.view).dismissLoading();
+        ((CustomPresenterView) this.presenter.view).hideLoading();
     }
 }

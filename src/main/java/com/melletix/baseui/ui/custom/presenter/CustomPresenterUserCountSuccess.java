@@ -17,6 +17,6 @@ class CustomPresenterUserCountSuccess implements Consumer<ValidateUserCount> {
 
     @Override
     public void accept(ValidateUserCount respUserCount) throws Exception {
-        ((CustomPresenterView) this.presenter.view).showUserCount(respUserCount.getCount());
+        ((CustomPresenterView) this.presenter.view).showVgrowerCounts(String.valueOf(respUserCount.getCount()));
     }
 }

@@ -22,7 +22,7 @@ class CustomPresenterUsersSuccess implements Consumer<List<RespBillManagerBill.U
         // Only the data field is set, and the other fields keep their defaults.
         RespBillManagerBill presidentBill = new RespBillManagerBill();
         presidentBill.setData(userInfoBeans);
-        ((CustomPresenterView) this.presenter.view).showBills(presidentBill);
-        ((CustomPresenterView) this.presenter.view).dismissLoading();
+        ((CustomPresenterView) this.presenter.view).showBillManager(presidentBill);
+        ((CustomPresenterView) this.presenter.view).hideLoading();
     }
 }

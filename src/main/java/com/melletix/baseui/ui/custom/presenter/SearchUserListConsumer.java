@@ -21,6 +21,6 @@ class SearchUserListConsumer implements Consumer<ResultBean<List<SearchUserInfor
 
     @Override
     public void accept(ResultBean<List<SearchUserInfor>> listResultBean) throws Exception {
-        ((SearchHistoryView) this.presenter.view).showSearchResult(listResultBean.getResult());
+        ((SearchHistoryView) this.presenter.view).showUserList(listResultBean.getResult());
     }
 }

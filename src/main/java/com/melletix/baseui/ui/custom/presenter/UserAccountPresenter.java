@@ -25,7 +25,7 @@ public class UserAccountPresenter extends BasePresenterImpl<AccountView> impleme
 
     @Override
     public void sendVerifyCode(String phoneNum) {
-        // Loading is hidden before the request. Both verify-code consumers call dismissLoading
+        // Loading is hidden before the request. Both verify-code consumers call hideLoading
         // when it ends.
         view.hideLoading();
         // The second argument is passed as null.

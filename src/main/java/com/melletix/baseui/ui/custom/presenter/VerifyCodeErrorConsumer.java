@@ -16,7 +16,7 @@ class VerifyCodeErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        ((AccountView) this.presenter.view).dismissLoading();
-        ((AccountView) this.presenter.view).onVerifyCodeFailed();
+        ((AccountView) this.presenter.view).hideLoading();
+        ((AccountView) this.presenter.view).showNetworkError();
     }
 }

@@ -16,8 +16,8 @@ class VerifyCodeSuccessConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object o) throws Exception {
-        ((AccountView) this.presenter.view).dismissLoading();
-        ((AccountView) this.presenter.view).onVerifyCodeSent();
+        ((AccountView) this.presenter.view).hideLoading();
+        ((AccountView) this.presenter.view).onSmsCodeRequested();
         ((AccountView) this.presenter.view).showMessage("获取验证码成功");
     }
 }

@@ -1,11 +1,11 @@
 package com.melletix.baseui.ui.im.activity;
 
-import com.flyco.dialog.b.a_2;
+import com.flyco.dialog.listener.OnBtnClickL;
 
 /**
  * Dismisses the permission dialog and then closes the screen as well.
  */
-class PhoneDialogCallback implements a_2 {
+class PhoneDialogCallback implements OnBtnClickL {
   final PhoneUserActivity activity;
 
   PhoneDialogCallback(PhoneUserActivity activity) {
@@ -13,7 +13,7 @@ class PhoneDialogCallback implements a_2 {
   }
 
   @Override
-  public void a() {
+  public void onBtnClick() {
     this.activity.permissionDialog.dismiss();
     this.activity.finish();
   }

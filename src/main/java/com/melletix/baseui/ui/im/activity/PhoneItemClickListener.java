@@ -14,7 +14,7 @@ import java.util.List;
  * Handles clicks inside a row: the background toggles selection, the add button submits a request
  * for that one member.
  */
-class PhoneItemClickListener implements BaseQuickAdapter.b_2 {
+class PhoneItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final PhoneUserActivity activity;
 
   PhoneItemClickListener(PhoneUserActivity activity) {
@@ -22,7 +22,7 @@ class PhoneItemClickListener implements BaseQuickAdapter.b_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int position) {
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     switch (view.getId()) {
       case R.id.realtive_bg: {
         RespPhoneListBean bean = (RespPhoneListBean)this.activity.adapter.getData().get(position);

@@ -2,13 +2,13 @@ package com.melletix.baseui.ui.im.activity;
 
 import java.util.List;
 
-import com.hjq.permissions.c_2;
+import com.hjq.permissions.OnPermission;
 
 /**
- * Permission result: a shows the permission dialog; b uploads contacts only when every requested
- * permission was granted.
+ * Permission result: noPermission shows the permission dialog; hasPermission uploads contacts only
+ * when every requested permission was granted.
  */
-class PhonePermissionCallback implements c_2 {
+class PhonePermissionCallback implements OnPermission {
   final PhoneUserActivity activity;
 
   PhonePermissionCallback(PhoneUserActivity activity) {
@@ -16,12 +16,12 @@ class PhonePermissionCallback implements c_2 {
   }
 
   @Override
-  public void a(List<String> permissions, boolean all) {
+  public void noPermission(List<String> permissions, boolean never) {
     this.activity.permissionDialog.show();
   }
 
   @Override
-  public void b(List<String> permissions, boolean all) {
+  public void hasPermission(List<String> permissions, boolean all) {
     if (all)
       this.activity.uploadContacts();
   }

@@ -34,6 +34,6 @@ class ReportAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             imageView.setImageResource(R.drawable.ic_select_off);
             constraintLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
-        holder.a(io.rong.sight.R.id.tv_content, content);
+        holder.setText(io.rong.sight.R.id.tv_content, content);
     }
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Records the clicked reason and redraws every row, so the old selection is cleared.
  */
-class ReportItemClickListener implements BaseQuickAdapter.d_2 {
+class ReportItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   final ReportActivity activity;
 
   ReportItemClickListener(ReportActivity activity) {
@@ -15,7 +15,7 @@ class ReportItemClickListener implements BaseQuickAdapter.d_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int position) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     this.activity.selectedIndex = position;
     this.activity.adapter.notifyDataSetChanged();
   }

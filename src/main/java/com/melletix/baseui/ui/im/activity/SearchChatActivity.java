@@ -50,7 +50,7 @@ public class SearchChatActivity extends SimpleActivity {
         return R.layout.activity_search_chat;
     }
     @Override
-    protected void initViews() {
+    protected void initView() {
         adapter = new SearchAdapter(new SearchItemClickListener(this));
         etSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
         etSearch.addTextChangedListener(new SearchTextWatcher(this));

@@ -31,7 +31,7 @@ class SearchItemClickListener implements OnSearchItemClickListener {
       bundle.putString("title", name);
       bundle.putLong("indexTime", 0L);
     } 
-    RouteUtils.routeToConversationActivity(this.activity.instance, conversationType, userId, bundle);
+    RouteUtils.routeToConversationActivity(this.activity.context, conversationType, userId, bundle);
     this.activity.finish();
   }
 }

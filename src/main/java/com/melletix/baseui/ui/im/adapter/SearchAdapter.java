@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.common.app.im.support.listener.SearchItemClickListener;
+import app.im.search.adapter.item.listener.OnSearchItemClickListener;
 
 import com.melletix.baseui.ui.im.adapter.viewholds.BaseViewHolder;
 import com.melletix.baseui.ui.im.adapter.viewholds.SearchConversationViewHolder;
@@ -24,9 +24,9 @@ import java.util.List;
  */
 public class SearchAdapter extends RecyclerView.Adapter<BaseViewHolder<SearchModel>> {
     private List<SearchModel> models;
-    private SearchItemClickListener listener;
+    private OnSearchItemClickListener listener;
 
-    public SearchAdapter(SearchItemClickListener listener) {
+    public SearchAdapter(OnSearchItemClickListener listener) {
         this.listener = listener;
         models = new ArrayList<>();
     }

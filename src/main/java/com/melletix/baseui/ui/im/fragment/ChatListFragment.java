@@ -38,7 +38,7 @@ public class ChatListFragment extends BaseFragment<AddBuddyPresenter> implements
 
 
     @Override
-    protected void showConversationList() {
+    protected void initEventAndData() {
         ConversationListFragment fragment = new ConversationListFragment();
 
         FragmentManager fragmentManager = getChildFragmentManager();
@@ -48,7 +48,7 @@ public class ChatListFragment extends BaseFragment<AddBuddyPresenter> implements
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
 
     }

@@ -3,16 +3,17 @@ package com.melletix.baseui.ui.im.fragment;
 import android.content.Intent;
 
 import com.melletix.market.R;
-import com.hjq.permissions.c_2;
+import com.hjq.permissions.OnPermission;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 import com.yzq.zxinglibrary.bean.ZxingConfig;
 
 import java.util.List;
 
 /**
- * Opens the QR scanner once permission is granted; b is the granted path and a the denied one.
+ * Opens the QR scanner once permission is granted; hasPermission is the granted path and
+ * noPermission the denied one.
  */
-class ScanPermissionCallback implements c_2 {
+class ScanPermissionCallback implements OnPermission {
     final DialogItemListener parent;
 
     ScanPermissionCallback(DialogItemListener dialogItemListener) {
@@ -20,7 +21,7 @@ class ScanPermissionCallback implements c_2 {
     }
 
     @Override
-    public void b(List<String> permissions, boolean all) {
+    public void hasPermission(List<String> permissions, boolean all) {
         Intent intent = new Intent(parent.fragment.context, CaptureActivity.class);
         ZxingConfig zxingConfig = new ZxingConfig();
         zxingConfig.setShowbottomLayout(true);
@@ -39,7 +40,7 @@ class ScanPermissionCallback implements c_2 {
     }
 
     @Override
-    public void a(List<String> permissions, boolean never) {
+    public void noPermission(List<String> permissions, boolean never) {
         // Nothing happens when the permissions are denied.
     }
 

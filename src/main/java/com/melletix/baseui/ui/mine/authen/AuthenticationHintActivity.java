@@ -52,7 +52,7 @@ public class AuthenticationHintActivity extends BaseActivity<AuthenticationPrese
     }
 
     @Override
-    protected void injectDependencies() { getPresenter().attachView(this); }
+    protected void initInject() { getActivityComponent().inject(this); }
 
     @Override
     public void showAuthentication(AuthenticationBean data) {

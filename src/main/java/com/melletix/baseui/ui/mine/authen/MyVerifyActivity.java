@@ -70,8 +70,8 @@ public class MyVerifyActivity extends BaseActivity<AreaInfoPresenter>
 
 
     @Override
-    protected void injectDependencies() {
-        getPresenter().attachView(this);
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens the page matching the type of the tapped verification entry.
  */
-class MyVerifyItemClickListener implements BaseQuickAdapter.d_2{
+class MyVerifyItemClickListener implements BaseQuickAdapter.OnItemClickListener{
     final MyVerifyActivity activity;
 
     MyVerifyItemClickListener(MyVerifyActivity activity) {
@@ -21,7 +21,7 @@ class MyVerifyItemClickListener implements BaseQuickAdapter.d_2{
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Reads the entry at the tapped position from the activity's adapter.
         VerifyStatusBean verifyStatusBean = (VerifyStatusBean) activity.adapter.getData().get(position);
 

@@ -2,12 +2,12 @@ package com.melletix.baseui.ui.mine.authen;
 
 import java.util.List;
 
-import com.hjq.permissions.c_2;
+import com.hjq.permissions.OnPermission;
 
 /**
- * Closes the owning activity when callback a fires; callback b does nothing.
+ * Closes the owning activity when noPermission fires; hasPermission does nothing.
  */
-class PermissionFinishListener implements c_2 {
+class PermissionFinishListener implements OnPermission {
     final SelectVerifyStyleActivity activity;
 
     PermissionFinishListener(SelectVerifyStyleActivity selectVerifyStyleActivity) {
@@ -15,11 +15,11 @@ class PermissionFinishListener implements c_2 {
     }
 
     @Override
-    public void b(List<String> permissions, boolean all) {
+    public void hasPermission(List<String> permissions, boolean all) {
     }
 
     @Override
-    public void a(List<String> permissions, boolean never) {
+    public void noPermission(List<String> permissions, boolean never) {
         // The activity cannot go on without the result reported here, so it is closed.
         activity.finish();
     }

@@ -14,9 +14,9 @@ import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.melletix.baseui.ui.mine.presenter.PersonVerifyPresenter;
-import com.melletix.baseui.ui.mine.userinfo.helper.IdentityNavigator;
+import com.melletix.baseui.ui.mine.userinfo.util.IdentityNavigator;
 import com.melletix.market.R;
-import com.melletix.platform.app.ActivityStack;
+import com.melletix.platform.util.crash.ActivityStack;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BaseActivity;
 import com.melletix.platform.base.contract.PersonVerifyContract;
@@ -211,8 +211,8 @@ public class PersonAuthStateActivity extends BaseActivity<PersonVerifyPresenter>
     }
 
     @Override
-    protected void injectDependencies() {
-        getPresenter().attachView(this);
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
     /**

@@ -84,7 +84,7 @@ public class SelectVerifyStyleActivity extends BaseActivity<AuthenticationPresen
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getActivityComponent().inject(this);
     }
 

@@ -74,7 +74,7 @@ public class MyCardFragment extends BaseFragment<UserInfoPresenter2> implements 
     private boolean pendingShare;
 
     @Override
-    protected void initData() {
+    protected void initEventAndData() {
         this.tvTitle.setText("我的名片");
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -96,7 +96,7 @@ public class MyCardFragment extends BaseFragment<UserInfoPresenter2> implements 
 
         String avatar = this.userInfo.getUserInfo().getLogo();
         if (!TextUtils.isEmpty(avatar)) {
-            ImageLoader.getInstance().load(App.getInstance(), avatar, this.roundHeader, 2, R.drawable.icon_default_header);
+            ImageLoader.getInstance().loadRoundImage(App.getInstance(), avatar, this.roundHeader, 2, R.drawable.icon_default_header);
         }
 
         if (!TextUtils.isEmpty(this.userInfo.getUserInfo().getName())) {
@@ -182,7 +182,7 @@ public class MyCardFragment extends BaseFragment<UserInfoPresenter2> implements 
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

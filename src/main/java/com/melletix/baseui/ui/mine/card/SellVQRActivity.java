@@ -50,7 +50,7 @@ public class SellVQRActivity extends BaseActivity<AreaInfoPresenter> implements 
     @BindView(io.rong.imkit.R.id.ll_content)
     LinearLayout llContent;
 
-    com.flyco.dialog.d.d_2 quitDialog;
+    com.flyco.dialog.widget.NormalDialog quitDialog;
 
     String farmerId;
 
@@ -71,20 +71,20 @@ public class SellVQRActivity extends BaseActivity<AreaInfoPresenter> implements 
      * 当亮度小于200时,主动调到229
      */
     private void adjustBrightness() {
-        int brightness = BrightnessUtils.getBrightness(this);
+        int brightness = BrightnessUtils.getScreenBrightness(this);
         LogUtil2.log("Lgqs...brightness=====" +
                 ".." + brightness);
         if (brightness < 200) {
-            BrightnessUtils.setBrightness(this, 229);
+            BrightnessUtils.setWindowBrightness(this, 229);
         }
     }
 
     final void initDialog() {
-        quitDialog = new com.flyco.dialog.d.d_2(this);
+        quitDialog = new com.flyco.dialog.widget.NormalDialog(this);
         quitDialog.setCancelable(false);
         quitDialog.setCanceledOnTouchOutside(false);
-        quitDialog.a(getString(R.string.splash_dialog_write)).a(new String[]{getString(R.string.splash_dialog_btn_quit), getString(R.string.splash_dialog_goopen)});
-        quitDialog.a(new com.flyco.dialog.b.a_2[]{new SellVQRDismissListener(this), new SellVQROpenSettingsListener(this)});
+        quitDialog.content(getString(R.string.splash_dialog_write)).btnText(new String[]{getString(R.string.splash_dialog_btn_quit), getString(R.string.splash_dialog_goopen)});
+        quitDialog.setOnBtnClickL(new com.flyco.dialog.listener.OnBtnClickL[]{new SellVQRDismissListener(this), new SellVQROpenSettingsListener(this)});
     }
 
 
@@ -92,7 +92,7 @@ public class SellVQRActivity extends BaseActivity<AreaInfoPresenter> implements 
      * 检查权限
      */
     private void checkStoragePermission() {
-        com.hjq.permissions.h_2.a(this).a(permissions).a(new SellVQRPermissionCallback(this));
+        com.hjq.permissions.XXPermissions.with(this).permission(permissions).request(new SellVQRPermissionCallback(this));
     }
 
     @OnClick(R.id.ll_download_qrcode)
@@ -101,7 +101,7 @@ public class SellVQRActivity extends BaseActivity<AreaInfoPresenter> implements 
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
 
         adjustBrightness();
         tvTitle.setText("");
@@ -117,8 +117,8 @@ public class SellVQRActivity extends BaseActivity<AreaInfoPresenter> implements 
         }
 
         //生成二维码
-        Bitmap qrCodeBitmap = com.yzq.zxinglibrary.e.a_2.a(qrCode, DeviceUtils.dp2px(context, 250.0F),
-                DeviceUtils.dp2px(context, 250.0F), null);
+        Bitmap qrCodeBitmap = com.yzq.zxinglibrary.encode.CodeCreator.createQRCode(qrCode, DeviceUtils.dpToPx(context, 250.0F),
+                DeviceUtils.dpToPx(context, 250.0F), null);
         ivQr.setImageBitmap(qrCodeBitmap);
 
         String farmer_name = getIntent().getStringExtra("farmer_name");
@@ -128,8 +128,8 @@ public class SellVQRActivity extends BaseActivity<AreaInfoPresenter> implements 
 
 
     @Override
-    protected void setupInjection() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
     @Override

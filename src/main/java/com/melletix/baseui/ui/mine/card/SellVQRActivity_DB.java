@@ -30,7 +30,7 @@ import com.melletix.platform.util.DeviceUtils;
 import com.melletix.platform.util.LogUtil2;
 import com.melletix.platform.util.ToastUtils;
 import com.melletix.platform.util.qr.QrContentHelper;
-import com.melletix.platform.widget.scan.config.ScanConfig;
+import com.yzq.zxinglibrary.bean.ZxingConfig;
 import com.melletix.platform.widget.zxing.android.CaptureActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public class SellVQRActivity_DB extends BaseActivity<AreaInfoPresenter> implemen
     @BindView(R.id.tv_qr)
     TextView tv_qr;
 
-    com.flyco.dialog.d.d_2 quitDialog;
+    com.flyco.dialog.widget.NormalDialog quitDialog;
     String qrCode;
     String farmerId;
     private String farmerName;
@@ -83,20 +83,20 @@ public class SellVQRActivity_DB extends BaseActivity<AreaInfoPresenter> implemen
      * 当亮度小于200时,主动调到229
      */
     private void adjustBrightness() {
-        int brightness = BrightnessUtils.getBrightness(this);
+        int brightness = BrightnessUtils.getScreenBrightness(this);
         LogUtil2.log("Lgqs...brightness=====" +
                 ".." + brightness);
         if (brightness < 200) {
-            BrightnessUtils.setBrightness(this, 229);
+            BrightnessUtils.setWindowBrightness(this, 229);
         }
     }
 
     final void initDialog() {
-        quitDialog = new com.flyco.dialog.d.d_2(this);
+        quitDialog = new com.flyco.dialog.widget.NormalDialog(this);
         quitDialog.setCancelable(false);
         quitDialog.setCanceledOnTouchOutside(false);
-        quitDialog.a(getString(R.string.splash_dialog_write)).a(new String[]{getString(R.string.splash_dialog_btn_quit), getString(R.string.splash_dialog_goopen)});
-        quitDialog.a(new com.flyco.dialog.b.a_2[]{new SellVQRDBDismissListener(this), new SellVQRDBOpenSettingsListener(this)});
+        quitDialog.content(getString(R.string.splash_dialog_write)).btnText(new String[]{getString(R.string.splash_dialog_btn_quit), getString(R.string.splash_dialog_goopen)});
+        quitDialog.setOnBtnClickL(new com.flyco.dialog.listener.OnBtnClickL[]{new SellVQRDBDismissListener(this), new SellVQRDBOpenSettingsListener(this)});
     }
 
 
@@ -117,8 +117,8 @@ public class SellVQRActivity_DB extends BaseActivity<AreaInfoPresenter> implemen
                 }
 
                 //生成二维码
-                Bitmap qrCodeBitmap = com.yzq.zxinglibrary.e.a_2.a(contentQr, DeviceUtils.dp2px(context, 250.0F),
-                        DeviceUtils.dp2px(context, 250.0F), null);
+                Bitmap qrCodeBitmap = com.yzq.zxinglibrary.encode.CodeCreator.createQRCode(contentQr, DeviceUtils.dpToPx(context, 250.0F),
+                        DeviceUtils.dpToPx(context, 250.0F), null);
 
                 ivQr.setImageBitmap(qrCodeBitmap);
 
@@ -131,7 +131,7 @@ public class SellVQRActivity_DB extends BaseActivity<AreaInfoPresenter> implemen
      * 检查权限
      */
     private void checkStoragePermission() {
-        com.hjq.permissions.h_2.a(this).a(permissions).a(new SellVQRDBPermissionCallback(this));
+        com.hjq.permissions.XXPermissions.with(this).permission(permissions).request(new SellVQRDBPermissionCallback(this));
     }
 
 
@@ -154,7 +154,7 @@ public class SellVQRActivity_DB extends BaseActivity<AreaInfoPresenter> implemen
             case R.id.ll_updata_qrcode://更新二维码
                 Intent intent = new Intent(context, CaptureActivity.class);
                 // 扫描配置：底部布局、提示音、震动等
-                ScanConfig scanConfig = new ScanConfig();
+                ZxingConfig scanConfig = new ZxingConfig();
                 scanConfig.setShowbottomLayout(true);
                 scanConfig.setPlayBeep(true);
                 scanConfig.setShake(true);
@@ -183,7 +183,7 @@ public class SellVQRActivity_DB extends BaseActivity<AreaInfoPresenter> implemen
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
 
         adjustBrightness();
         tvTitle.setText("");
@@ -206,8 +206,8 @@ public class SellVQRActivity_DB extends BaseActivity<AreaInfoPresenter> implemen
         if (!TextUtils.isEmpty(contentQr)) {
 
             //生成二维码
-            Bitmap qrCodeBitmap = com.yzq.zxinglibrary.e.a_2.a(contentQr, DeviceUtils.dp2px(context, 250.0F),
-                    DeviceUtils.dp2px(context, 250.0F), null);
+            Bitmap qrCodeBitmap = com.yzq.zxinglibrary.encode.CodeCreator.createQRCode(contentQr, DeviceUtils.dpToPx(context, 250.0F),
+                    DeviceUtils.dpToPx(context, 250.0F), null);
             ivQr.setImageBitmap(qrCodeBitmap);
         }
 
@@ -219,8 +219,8 @@ public class SellVQRActivity_DB extends BaseActivity<AreaInfoPresenter> implemen
     }
 
     @Override
-    protected void setupInjection() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
     @Override

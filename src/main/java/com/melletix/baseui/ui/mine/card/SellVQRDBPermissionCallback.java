@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-class SellVQRDBPermissionCallback implements com.hjq.permissions.c_2 {
+class SellVQRDBPermissionCallback implements com.hjq.permissions.OnPermission {
   final SellVQRActivity_DB activity;
 
   SellVQRDBPermissionCallback(SellVQRActivity_DB source) {
@@ -13,7 +13,7 @@ class SellVQRDBPermissionCallback implements com.hjq.permissions.c_2 {
   }
 
   @Override
-  public void a(List<String> list, boolean flag) {
+  public void noPermission(List<String> list, boolean never) {
     if (this.activity.quitDialog == null) {
       this.activity.initDialog();
     }
@@ -21,7 +21,7 @@ class SellVQRDBPermissionCallback implements com.hjq.permissions.c_2 {
   }
 
   @Override
-  public void b(List<String> list, boolean allGranted) {
+  public void hasPermission(List<String> list, boolean allGranted) {
     if (allGranted) {
 
       String qrCode = this.activity.buildQrContent(this.activity.qrCode);

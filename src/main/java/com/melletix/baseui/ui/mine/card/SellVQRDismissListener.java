@@ -1,6 +1,6 @@
 package com.melletix.baseui.ui.mine.card;
 
-class SellVQRDismissListener implements com.flyco.dialog.b.a_2 {
+class SellVQRDismissListener implements com.flyco.dialog.listener.OnBtnClickL {
 
   final SellVQRActivity activity;
 
@@ -9,7 +9,7 @@ class SellVQRDismissListener implements com.flyco.dialog.b.a_2 {
   }
 
   @Override
-  public void a() {
+  public void onBtnClick() {
     activity.quitDialog.dismiss();
   }
 }

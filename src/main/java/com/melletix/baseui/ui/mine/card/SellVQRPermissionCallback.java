@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-class SellVQRPermissionCallback implements com.hjq.permissions.c_2 {
+class SellVQRPermissionCallback implements com.hjq.permissions.OnPermission {
   final SellVQRActivity activity;
 
   SellVQRPermissionCallback(SellVQRActivity source) {
@@ -13,7 +13,7 @@ class SellVQRPermissionCallback implements com.hjq.permissions.c_2 {
   }
 
   @Override
-  public void a(List<String> list, boolean flag) {
+  public void noPermission(List<String> list, boolean never) {
     if (this.activity.quitDialog == null) {
       this.activity.initDialog();
     }
@@ -21,7 +21,7 @@ class SellVQRPermissionCallback implements com.hjq.permissions.c_2 {
   }
 
   @Override
-  public void b(List<String> list, boolean allGranted) {
+  public void hasPermission(List<String> list, boolean allGranted) {
     if (allGranted) {
 
       String qrCode = this.activity.buildQrContent();

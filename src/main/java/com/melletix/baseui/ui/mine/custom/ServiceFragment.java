@@ -41,7 +41,7 @@ public class ServiceFragment extends SimpleActivity {
     }
 
     @Override
-    protected void initTitle() {
+    protected void initView() {
         tvTitle.setText("我的客服");
     }
 

@@ -51,7 +51,7 @@ public class InviteFriendFragment extends BaseFragment<UserInfoPresenter2> imple
 
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Presenter that loads user info and caches the area details.
  */
-public class AreaInfoPresenter extends BasePresenterImpl<MyVerifyContract.View> implements MyVerifyContract.Presenter {
+public class AreaInfoPresenter extends BasePresenterImpl<MyVerifyContract.View2> implements MyVerifyContract.Presenter {
     ApiDelegate dataManager;
 
     @Inject

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Presenter for company verification.
  */
-public class BankAccountPresenter extends BasePresenterImpl<CompanyVerifyContract.View> implements CompanyVerifyContract.Presenter {
+public class BankAccountPresenter extends BasePresenterImpl<CompanyVerifyContract.View2> implements CompanyVerifyContract.Presenter {
     ApiDelegate dataManager;
 
     @Inject

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Presenter that loads field types for the view.
  */
-public class FieldTypePresenter extends BasePresenterImpl<FieldTypeContract.View> implements FieldTypeContract.Presenter {
+public class FieldTypePresenter extends BasePresenterImpl<FieldTypeContract.View2> implements FieldTypeContract.Presenter {
     ApiDelegate dataManager;
 
     @Inject
@@ -24,5 +24,9 @@ public class FieldTypePresenter extends BasePresenterImpl<FieldTypeContract.View
         addDisposable(dataManager.getFieldType()
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new VerifyResultConsumer(this), new VerifyErrorConsumer(this)));
+    }
+
+    public void getFieldTypes() {
+        loadFieldTypes();
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject;
  * Presenter for the personal verification screen; each request is added with addDisposable so it
  * is tied to the presenter's lifetime.
  */
-public class IdentityPresenter extends BasePresenterImpl<PersonVerifyContract.View> implements PersonVerifyContract.Presenter {
+public class IdentityPresenter extends BasePresenterImpl<PersonVerifyContract.View2> implements PersonVerifyContract.Presenter {
     ApiDelegate dataManager;
 
     @Inject
@@ -47,5 +47,17 @@ public class IdentityPresenter extends BasePresenterImpl<PersonVerifyContract.Vi
         addDisposable(dataManager.getPersonVerify(type)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new VerifyInfoSuccessConsumer(this), new VerifyErrorConsumer2(this)));
+    }
+
+    public void loadStatus(String type) {
+        loadVerifyStatus(type);
+    }
+
+    public void upload(String namePhoto, String filePath, String contentType) {
+        uploadIdCard(namePhoto, filePath, contentType);
+    }
+
+    public void submitVerify(String name, String admin_name, String mobile, String identity_id) {
+        submitPersonVerify(name, admin_name, mobile, identity_id);
     }
 }

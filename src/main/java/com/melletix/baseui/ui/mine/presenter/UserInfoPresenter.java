@@ -5,7 +5,7 @@ import com.melletix.platform.api.ApiDelegate;
 import com.melletix.platform.message.EventHolder;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BasePresenterImpl;
-import com.melletix.platform.image.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.util.RxSchedulers;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * Presenter for the account settings screen.
  */
-public class UserInfoPresenter extends BasePresenterImpl<AccountSettingContract.View> implements AccountSettingContract.Presenter {
+public class UserInfoPresenter extends BasePresenterImpl<AccountSettingContract.View2> implements AccountSettingContract.Presenter {
     ApiDelegate dataManager;
 
     @Inject
@@ -28,7 +28,7 @@ public class UserInfoPresenter extends BasePresenterImpl<AccountSettingContract.
     final void listenReconnect(){
         // Observes on the main thread because ReconnectConsumer starts a new request through the
         // presenter.
-        addDisposable(EventBus.getInstance()
+        addDisposable(RxBus.getInstance()
                 .toObservable(EventHolder.class)
                 .compose(RxSchedulers.mainThread())
                 .subscribe(new ReconnectConsumer(this)));

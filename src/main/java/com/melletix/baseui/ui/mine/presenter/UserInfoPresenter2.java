@@ -33,4 +33,11 @@ public class UserInfoPresenter2 extends BasePresenterImpl<ShareContract.View2> i
         // UserInfoErrorConsumer.
         this.addDisposable(this.dataManager.getShareLink(name, header).compose(RxSchedulers.applySchedulers()).subscribe(new ShareLinkConsumer(this), new ShareIgnoreErrorConsumer(this)));
     }
+
+    /**
+     * updateUserInfo is the call that fetches the share link.
+     */
+    public void getShareLink(String orderNo, String htmlName) {
+        updateUserInfo(orderNo, htmlName);
+    }
 }

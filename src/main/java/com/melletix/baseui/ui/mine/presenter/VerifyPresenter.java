@@ -37,4 +37,12 @@ public class VerifyPresenter extends BasePresenterImpl<FieldResultContract.View2
                 .compose(RxSchedulers.ioMain())
                 .subscribe(new AliTokenSaveConsumer(this), new FieldTypeErrorConsumer(this)));
     }
+
+    public void getAliToken() {
+        requestAliToken();
+    }
+
+    public void getFieldResults() {
+        loadFieldResult();
+    }
 }

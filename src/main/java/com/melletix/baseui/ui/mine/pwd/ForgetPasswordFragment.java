@@ -51,8 +51,8 @@ public class ForgetPasswordFragment extends BaseFragment<SupplyBankInfoPresenter
     }
 
     @Override
-    protected void initInjector() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     /**
@@ -98,7 +98,7 @@ public class ForgetPasswordFragment extends BaseFragment<SupplyBankInfoPresenter
         bundle.putString("mobile", userInfo.getUserInfo().getMobile());
         SettingPasswordFragment fragment = new SettingPasswordFragment();
         fragment.setArguments(bundle);
-        startFragment(fragment);
+        start(fragment);
     }
 
     /**

@@ -69,9 +69,9 @@ public class SafetyCenterFragment extends SimpleFragment {
                     // A null or 0 flag means no login password yet, so the set screen opens in
                     // place of the change screen.
                     if ( isPwd == null || isPwd == 0) {
-                        startFragment(new SettingPasswordFragment());
+                        start(new SettingPasswordFragment());
                     } else {
-                        startFragment(new UpdatePasswordFragment());
+                        start(new UpdatePasswordFragment());
                     }
                 } else {
                     ToastUtils.showBottomToast("用户信息异常");
@@ -85,7 +85,7 @@ public class SafetyCenterFragment extends SimpleFragment {
                     bundle.putParcelable("USER_INFO", userInfo);
                     ForgetPasswordFragment forgetFragment = new ForgetPasswordFragment();
                     forgetFragment.setArguments(bundle);
-                    startFragment(forgetFragment);
+                    start(forgetFragment);
                 } else {
                     ToastUtils.showBottomToast("用户信息异常");
                 }

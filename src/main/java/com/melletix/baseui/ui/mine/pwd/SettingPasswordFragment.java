@@ -54,8 +54,8 @@ public class SettingPasswordFragment extends BaseFragment<PasswordPresenter> imp
     }
 
     @Override
-    protected void initInjector() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     /**

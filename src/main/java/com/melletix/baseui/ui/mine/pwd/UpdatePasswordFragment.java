@@ -33,8 +33,8 @@ public class UpdatePasswordFragment extends BaseFragment<ModifyPresenter> implem
     }
 
     @Override
-    protected void initInjector() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.melletix.baseui.ui.mine.setting;
 
-import com.melletix.platform.app.ActivityStack;
+import com.melletix.platform.util.crash.ActivityStack;
 import com.melletix.platform.app.App;
 import com.melletix.platform.ui.dialog.DialogCommonHintFragment;
 

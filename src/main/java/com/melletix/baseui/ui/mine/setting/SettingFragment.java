@@ -84,9 +84,9 @@ public class SettingFragment extends BaseFragment<AccountPresenter> implements C
     }
 
     @Override
-    protected void initBeforeView() {
+    protected void initInject() {
         // Injection supplies the presenter that initEventAndData calls checkUpdate on.
-        createFragmentComponent().inject(this);
+        getFragmentComponent().inject(this);
     }
 
     /**

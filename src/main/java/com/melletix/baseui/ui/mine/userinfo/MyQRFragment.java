@@ -12,8 +12,8 @@ import com.melletix.platform.app.App;
 import com.melletix.platform.base.SimpleFragment;
 import com.melletix.platform.util.DeviceUtils;
 import com.melletix.platform.util.ToastUtils;
-import com.melletix.platform.util.codec.QrContentHelper;
-import com.yzq.zxinglibrary.e.a_2;
+import com.melletix.platform.util.qr.QrContentHelper;
+import com.yzq.zxinglibrary.encode.CodeCreator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public class MyQRFragment extends SimpleFragment {
         }
         // Width and height come from the same 250 dp conversion, so the generated code is always
         // square and scales with screen density.
-        Bitmap bitmap = a_2.a(qrContent, DeviceUtils.dp2px(mContext, 250.0F), DeviceUtils.dp2px(mContext, 250.0F), null);
+        Bitmap bitmap = CodeCreator.createQRCode(qrContent, DeviceUtils.dpToPx(context, 250.0F), DeviceUtils.dpToPx(context, 250.0F), null);
         ivQr.setImageBitmap(bitmap);
 
     }

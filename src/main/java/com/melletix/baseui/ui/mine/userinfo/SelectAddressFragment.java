@@ -68,8 +68,8 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
             city = arguments.getString("CITY");
             // Coordinates are taken from the logged-in user, not from the arguments, and are only
             // read when arguments exist.
-            latitude = App.userInfo.getLatitude();
-            longitude = App.userInfo.getLongitude();
+            latitude = App.locationPrefs.getSetLat();
+            longitude = App.locationPrefs.getSetLon();
             List<String> idList = arguments.getStringArrayList("IDLIST");
             if (idList != null && idList.size() > 0) {
                 selectedIds.addAll(idList);
@@ -88,7 +88,7 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -110,7 +110,7 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
      */
     public String readAssetFile(String path) {
         StringBuilder builder = new StringBuilder();
-        AssetManager manager = mActivity.getAssets();
+        AssetManager manager = activity.getAssets();
         BufferedReader bf = null;
         try {
             bf = new BufferedReader(new InputStreamReader(manager.open(path)));
@@ -143,12 +143,12 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
                 }
                 // The 3 passed to the builder matches the three levels (province, city, area) that
                 // the commit step reads from selectedIds.
-                addressPickerDialog = new LinkageDialog.LinkageDialogBuilder(mContext, 3)
+                addressPickerDialog = new LinkageDialog.LinkageDialogBuilder(context, 3)
                         .setAddresses(loadCityList())
                         .setTitle("请选择所在地址")
                         .setHint(city)
-                        .setIndicatorColor(mContext.getResources().getColor(R.color.color_ffffff))
-                        .setTextColors(mContext.getResources().getColor(R.color.color_00a178), Color.BLACK)
+                        .setIndicatorColor(context.getResources().getColor(R.color.color_ffffff))
+                        .setTextColors(context.getResources().getColor(R.color.color_00a178), Color.BLACK)
                         .setIndicatorHeight(1)
                         .setViewPagerHeight((int) (getResources().getDimension(com.chad.library.R.dimen.dp_72) * 5))
                         .setAdapterFactory(new SelectAddressAdapterProvider(this))
@@ -178,20 +178,20 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
                     String id = selectedIds.get(i);
                     String key = null;
                     if (i == 0) {
-                        App.userInfo.setProvinceId(id);
+                        App.locationPrefs.setSetPid(id);
                         key = "management_province_id";
                     }
                     if (i == 1) {
-                        App.userInfo.setCityId(id);
+                        App.locationPrefs.setSetCid(id);
                         key = "management_city_id";
                     }
                     if (i == 2) {
-                        App.userInfo.setAreaId(id);
+                        App.locationPrefs.setSetAid(id);
                         if (areaIds.size() > 0) {
                             // areaIds is read at index 2, so it needs at least three entries
                             // whenever it is non-empty, or this throws.
                             String s = areaIds.get(i);
-                            App.userInfo.setAreaName(s);
+                            App.locationPrefs.setSetCityName(s);
                         }
                         key = "management_area_id";
                     }
@@ -211,7 +211,7 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
                 map.put("latitude", latitude);
                 map.put("longitude", longitude);
 
-                mPresenter.submitSettings(map);
+                presenter.submitSettings(map);
                 break;
 
         }
@@ -224,9 +224,9 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
 
     @Override
     public void onSettingsSaved() {
-        ((UserInfoFragment) xa()).updateAddress(areaIds, selectedIds, address);
-        mActivity.onBackPressed();
-        Ba();
+        ((UserInfoFragment) getPreFragment()).updateAddress(areaIds, selectedIds, address);
+        activity.onBackPressed();
+        pop();
         ToastUtils.showBottomToast("提交成功");
     }
 }

@@ -113,9 +113,9 @@ public class SelectGoodsListActivity extends BaseActivity<GoodsPresenter> implem
                 selectedIds.add(split[i]);
             }
         }
-        mPresenter.loadVarieties();
+        presenter.loadVarieties();
 
-        rvMain.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        rvMain.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         goodsAdapter = new SelectGoodsListAdapter(this, R.layout.select_goods_list_item);
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             List data;
@@ -166,7 +166,7 @@ public class SelectGoodsListActivity extends BaseActivity<GoodsPresenter> implem
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getActivityComponent().inject(this);
     }
 
@@ -210,13 +210,13 @@ public class SelectGoodsListActivity extends BaseActivity<GoodsPresenter> implem
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        DeviceUtils.hideSoftInput(getWindow().getDecorView(), SelectGoodsListActivity.this);
+        DeviceUtils.hideSoftInputIfActive(getWindow().getDecorView(), SelectGoodsListActivity.this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        DeviceUtils.hideSoftInput(getWindow().getDecorView(), SelectGoodsListActivity.this);
+        DeviceUtils.hideSoftInputIfActive(getWindow().getDecorView(), SelectGoodsListActivity.this);
     }
 
     @OnClick(R.id.tv_right)
@@ -267,7 +267,7 @@ public class SelectGoodsListActivity extends BaseActivity<GoodsPresenter> implem
      * 隐藏键盘.
      */
     public void hideKeyboard() {
-        me.yokeyword.fragmentation.o.a(getWindow().getDecorView());
+        me.yokeyword.fragmentation.SupportHelper.hideSoftInput(getWindow().getDecorView());
     }
 
 

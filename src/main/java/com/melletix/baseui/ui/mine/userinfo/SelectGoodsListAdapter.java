@@ -35,29 +35,29 @@ class SelectGoodsListAdapter extends BaseQuickAdapter<SelectGoodsListBean, BaseV
       // "Apricot" shows "A" only once. Relies on the data being sorted by that letter.
       String previousIndex = PinyinUtils.toPinyin(((SelectGoodsListBean) getData().get(viewHolder.getPosition() - 1)).getGoodsName().substring(0, 1)).substring(0, 1);
       if (previousIndex.equals(indexWord)) {
-        viewHolder.a(R.id.tv_top, false);
+        viewHolder.setGone(R.id.tv_top, false);
       } else {
         viewHolder.setVisible(R.id.tv_top, true);
       }
     }
-    viewHolder.a(R.id.tv_top, indexWord);
-    viewHolder.a(R.id.tv_child_name, bean.getGoodsName());
+    viewHolder.setText(R.id.tv_top, indexWord);
+    viewHolder.setText(R.id.tv_child_name, bean.getGoodsName());
     LinearLayout goodsItem = (LinearLayout) viewHolder.getView(R.id.ll_item_goods);
     // In multi-select mode each bean's own selected flag decides highlighting; otherwise only the
     // row matching selectedGoodsId is highlighted.
     if (this.activity.isSelectMore) {
       if (bean.isSelected()) {
-        goodsItem.setBackgroundColor(H.getResources().getColor(R.color.color_2000a178));
+        goodsItem.setBackgroundColor(mContext.getResources().getColor(R.color.color_2000a178));
         viewHolder.setImageDrawable(R.id.icon_selected_left, this.activity.getResources().getDrawable(R.drawable.icon_selected_goods_sel));
       } else {
-        goodsItem.setBackgroundColor(H.getResources().getColor(R.color.colorTm));
+        goodsItem.setBackgroundColor(mContext.getResources().getColor(R.color.colorTm));
         viewHolder.setImageDrawable(R.id.icon_selected_left, this.activity.getResources().getDrawable(R.drawable.icon_unselected_goods));
       }
     } else if (bean.getGoodsId().equals(this.activity.selectedGoodsId)) {
-      goodsItem.setBackgroundColor(H.getResources().getColor(R.color.color_2000a178));
+      goodsItem.setBackgroundColor(mContext.getResources().getColor(R.color.color_2000a178));
       viewHolder.setImageDrawable(R.id.icon_selected_left, this.activity.getResources().getDrawable(R.drawable.icon_selected_goods_sel));
     } else {
-      goodsItem.setBackgroundColor(H.getResources().getColor(R.color.colorTm));
+      goodsItem.setBackgroundColor(mContext.getResources().getColor(R.color.colorTm));
       viewHolder.setImageDrawable(R.id.icon_selected_left, this.activity.getResources().getDrawable(R.drawable.icon_unselected_goods));
     }
   }

@@ -123,7 +123,7 @@ public class SourceGoodsEntity implements Parcelable {
                 period = "";
                 break;
         }
-        return DateUtils.formatDate(loadDate) + "  " + period + " " + hours;
+        return DateUtils.timestampToDate(loadDate) + "  " + period + " " + hours;
     }
 
     public String getDriverAdminNoCn() {

@@ -25,7 +25,7 @@ class GoodsGroupAdapter extends BaseQuickAdapter<RespNewGoodsListBean, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, final RespNewGoodsListBean item) {
-        helper.a(R.id.tv_goods_name, item.getGoodsName());
+        helper.setText(R.id.tv_goods_name, item.getGoodsName());
         // The group header letter is the first character of the pinyin of the name's first
         // character; an empty name throws here.
         String strFirstLetter = PinyinUtils.toPinyin(item.getGoodsName().substring(0, 1)).substring(0, 1);
@@ -37,16 +37,16 @@ class GoodsGroupAdapter extends BaseQuickAdapter<RespNewGoodsListBean, BaseViewH
             int prePosition = helper.getPosition() - 1;
             String strPreFirstLetter = PinyinUtils.toPinyin(getData().get(prePosition).getGoodsName().substring(0, 1)).substring(0, 1);
             if (strPreFirstLetter.equals(strFirstLetter)) {
-                helper.a(R.id.tv_top, false);
+                helper.setGone(R.id.tv_top, false);
             } else {
                 helper.setVisible(R.id.tv_top, true);
             }
         }
-        helper.a(R.id.tv_top, strFirstLetter);
+        helper.setText(R.id.tv_top, strFirstLetter);
         // Rows without varieties get no nested list or click handling.
         if (item.getVarietyList().size() > 0) {
             RecyclerView goodsVarietyRecycler = helper.getView(R.id.recycler_child_goods);
-            goodsVarietyRecycler.setLayoutManager(new LinearLayoutManager(H, LinearLayoutManager.VERTICAL, false));
+            goodsVarietyRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             // A fresh child adapter is built on every bind, so selection state lives in the beans
             // and in the activity, never in the child adapter.
             NewSelectGoodsAdapter mNewSelectGoodsAdapter = new NewSelectGoodsAdapter(activity, activity.multiSelect, activity.goodsId, item.getGoodsName());
@@ -87,7 +87,7 @@ class GoodsGroupAdapter extends BaseQuickAdapter<RespNewGoodsListBean, BaseViewH
                     // one chosen id and name.
                     List data = adapter.getData();
                     boolean isSelected = ((RespNewGoodsListBean.VarietyListBean) data.get(position)).isSelected();
-                    LogUtil2.d("===isSelected==" + isSelected);
+                    LogUtil2.debug("===isSelected==" + isSelected);
                     ((RespNewGoodsListBean.VarietyListBean) data.get(position)).setSelected(!isSelected);
                     if (((RespNewGoodsListBean.VarietyListBean) data.get(position)).isSelected()) {
                         activity.goodsId = ((RespNewGoodsListBean.VarietyListBean) data.get(position)).getVarietyId();

@@ -1,8 +1,8 @@
 package com.melletix.platform.ui.agency.activity;
 
-import com.flyco.dialog.b.a_2;
+import com.flyco.dialog.listener.OnBtnClickL;
 
-class SellCodeDismissListener implements a_2 {
+class SellCodeDismissListener implements OnBtnClickL {
     final SellCodeActivity activity;
 
     SellCodeDismissListener(SellCodeActivity activity) {
@@ -10,7 +10,7 @@ class SellCodeDismissListener implements a_2 {
     }
 
     @Override
-    public void a() {
+    public void onBtnClick() {
         // Closes the permission dialog when it is dismissed.
         activity.dialog.dismiss();
     }

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import com.melletix.platform.app.App;
 import com.melletix.platform.util.ViewCaptureUtil;
-import com.hjq.permissions.c_2;
+import com.hjq.permissions.OnPermission;
 
 import java.util.List;
 
-class SellCodePermissionCallback implements c_2 {
+class SellCodePermissionCallback implements OnPermission {
     final SellCodeActivity activity;
 
     SellCodePermissionCallback(SellCodeActivity activity) {
@@ -20,7 +20,7 @@ class SellCodePermissionCallback implements c_2 {
      * The permission dialog is created lazily on first use, then shown.
      */
     @Override
-    public void a(List<String> permissions, boolean all) {
+    public void noPermission(List<String> permissions, boolean never) {
         if (activity.dialog == null) {
             activity.showPermissionDialog();
         }
@@ -29,10 +29,10 @@ class SellCodePermissionCallback implements c_2 {
     }
 
     @Override
-    public void b(List<String> permissions, boolean never) {
+    public void hasPermission(List<String> permissions, boolean all) {
         // Saves only when the flag is true and the QR content is non-empty; otherwise reports the
         // failure.
-        if (never) {
+        if (all) {
             if (TextUtils.isEmpty(activity.toQrContent(activity.qrCode))) {
                 activity.showMessage("保存失败");
                 return;

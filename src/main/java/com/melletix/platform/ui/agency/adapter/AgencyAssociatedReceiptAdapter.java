@@ -57,7 +57,7 @@ public class AgencyAssociatedReceiptAdapter extends BaseQuickAdapter<SummaryOrde
             ivChecked.setVisibility(View.GONE);
             llMain.setBackgroundResource(R.drawable.bg_rect_white_corner_4);
         }
-        helper.a(R.id.tv_name, item.getSupplier_name());
+        helper.setText(R.id.tv_name, item.getSupplier_name());
         // Builds "variety-quality", adding the dash only when a quality name exists.
         StringBuffer buffer = new StringBuffer();
         buffer.append(item.getVarieties_name());
@@ -65,14 +65,14 @@ public class AgencyAssociatedReceiptAdapter extends BaseQuickAdapter<SummaryOrde
             buffer.append("-");
             buffer.append(item.getQuality_name());
         }
-        helper.a(R.id.tv_weight_time, "过磅时间:" + item.getCreateTime());
-        helper.a(R.id.tv_grossweight, item.getGrossWeight());
+        helper.setText(R.id.tv_weight_time, "过磅时间:" + item.getCreateTime());
+        helper.setText(R.id.tv_grossweight, item.getGrossWeight());
         // A missing net weight shows as "-".
-        helper.a(R.id.tv_net_weight, TextUtils.isEmpty(item.getNetWeight()) ? "-" : item.getNetWeight());
+        helper.setText(R.id.tv_net_weight, TextUtils.isEmpty(item.getNetWeight()) ? "-" : item.getNetWeight());
         TextView tvStateOrder = helper.getView(R.id.tv_state1);
         TextView tvState = helper.getView(R.id.tv_state2);
 
-        OrderStatusUtil.setStatusText(tvState, item.getOrderStatus());
+        OrderStatusUtil.setReturnStatusTextOnly(tvState, item.getOrderStatus());
         tvState.setVisibility(View.VISIBLE);
     }
 }

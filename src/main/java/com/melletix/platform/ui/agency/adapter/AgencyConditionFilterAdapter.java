@@ -18,7 +18,7 @@ public class AgencyConditionFilterAdapter extends BaseQuickAdapter<FilterPayStat
 
     public AgencyConditionFilterAdapter(Context context) {
         super(R.layout.item_agency_condition_filter);
-        this.H = context;
+        this.mContext = context;
     }
 
     /**

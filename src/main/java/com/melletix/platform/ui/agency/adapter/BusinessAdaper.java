@@ -20,30 +20,30 @@ public class BusinessAdaper extends BaseQuickAdapter<BusinessListBean, BaseViewH
 
     public BusinessAdaper(Context context) {
         super(R.layout.item_customer);
-        this.H = context;
+        this.mContext = context;
 
     }
 
     @Override
     protected void convert(BaseViewHolder helper, BusinessListBean item) {
-        helper.a(R.id.tv_name, item.getName() + "");
+        helper.setText(R.id.tv_name, item.getName() + "");
         // Always masks a phone value; a missing mobile is passed as an empty string.
         if (!TextUtils.isEmpty(item.getMobile())) {
-            helper.a(R.id.tv_phone, CommonUtils.maskPhoneNumber(item.getMobile()));
+            helper.setText(R.id.tv_phone, CommonUtils.maskPhoneNumber(item.getMobile()));
         } else {
-            helper.a(R.id.tv_phone, CommonUtils.maskPhoneNumber(""));
+            helper.setText(R.id.tv_phone, CommonUtils.maskPhoneNumber(""));
         }
         // A missing logo falls back to the default header, so recycled rows don't keep an old
         // image.
         if (!TextUtils.isEmpty(item.getLogo())) {
             RoundedImageView roundedImageView = helper.getView(R.id.round_header);
-            ImageLoader.getInstance().loadImage(H, item.getLogo(), roundedImageView);
+            ImageLoader.getInstance().loadImage(mContext, item.getLogo(), roundedImageView);
         } else {
             RoundedImageView roundedImageView = helper.getView(R.id.round_header);
-            roundedImageView.setImageDrawable(H.getResources().getDrawable(R.drawable.icon_default_header));
+            roundedImageView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.icon_default_header));
         }
-        helper.a(R.id.tv_goods_name, false);
-        helper.a(R.id.tv_is_real, false);
+        helper.setGone(R.id.tv_goods_name, false);
+        helper.setGone(R.id.tv_is_real, false);
         // An empty name throws here; the data must be sorted by this letter for headers to group
         // correctly.
         String strFirstLetter = PinyinUtils.toPinyin(item.getName().substring(0, 1)).substring(0, 1);
@@ -54,12 +54,12 @@ public class BusinessAdaper extends BaseQuickAdapter<BusinessListBean, BaseViewH
             int prePosition = helper.getPosition() - 1;
             String strPreFirstLetter = PinyinUtils.toPinyin(getData().get(prePosition).getName().substring(0, 1)).substring(0, 1);
             if (strPreFirstLetter.equals(strFirstLetter)) {
-                helper.a(R.id.tv_top, false);
+                helper.setGone(R.id.tv_top, false);
             } else {
                 helper.setVisible(R.id.tv_top, true);
             }
         }
-        helper.a(R.id.tv_top, strFirstLetter);
+        helper.setText(R.id.tv_top, strFirstLetter);
     }
 
 

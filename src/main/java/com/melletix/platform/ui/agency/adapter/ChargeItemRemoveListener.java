@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * 删除加价项监听器
  */
-class ChargeItemRemoveListener implements BaseQuickAdapter.b_2 {
+class ChargeItemRemoveListener implements BaseQuickAdapter.OnItemChildClickListener {
     final StatementEditAdapter adapter;
     final RespOrderDetailBean.OrderDetail.SummaryInfo info;
 
@@ -19,7 +19,7 @@ class ChargeItemRemoveListener implements BaseQuickAdapter.b_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter quickAdapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
         info.getChargeDetail().getChargeList().remove(position);
         // The item must be removed before notifying. The full refresh then rebinds rows whose
         // positions shifted.

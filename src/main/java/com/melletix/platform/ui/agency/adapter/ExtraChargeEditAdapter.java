@@ -19,15 +19,15 @@ public class ExtraChargeEditAdapter extends BaseQuickAdapter<ExtraChargeVo, Base
 
     public ExtraChargeEditAdapter(Context context) {
         super(R.layout.item_extra_charge_edit);
-        this.H = context;
+        this.mContext = context;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, ExtraChargeVo item) {
         // Registers the delete view for child click handling.
-        helper.a(R.id.tv_extra_charge_del);
+        helper.addOnClickListener(R.id.tv_extra_charge_del);
 
-        helper.a(R.id.tv_extra_charge_name, item.getName() + "(元)");
+        helper.setText(R.id.tv_extra_charge_name, item.getName() + "(元)");
 
         EditText editText = (EditText) helper.getView(R.id.tv_extra_charge_value);
         editText.setHint("请输入" + item.getName());

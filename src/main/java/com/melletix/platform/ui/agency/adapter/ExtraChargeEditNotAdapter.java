@@ -17,7 +17,7 @@ public class ExtraChargeEditNotAdapter extends BaseQuickAdapter<ExtraChargeVo, B
 
     public ExtraChargeEditNotAdapter(Context context) {
         super(R.layout.item_extra_charge_edit_not);
-        this.H = context;
+        this.mContext = context;
     }
 
     @Override

@@ -22,6 +22,6 @@ class ExtraChargeInputCallback implements ExtraChargeEditAdapter.ExtraChargeChan
     @Override
     public void onChanged() {
         // The charge detail is fetched on each call, so the total reflects the current list.
-        StatementEditAdapter.updateExtraCharge(adapter, info.getChargeDetail(), editText);
+        adapter.updateChargeTotal(info.getChargeDetail(), editText);
     }
 }

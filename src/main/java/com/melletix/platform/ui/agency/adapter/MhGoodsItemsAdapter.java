@@ -24,13 +24,13 @@ public class MhGoodsItemsAdapter extends BaseQuickAdapter<RespOrderListBean.Orde
     @Override
     protected void convert(BaseViewHolder helper, RespOrderListBean.OrderDetail.SummaryInfo item) {
         // The quality name is appended after " - " only when present.
-        helper.a(R.id.tv_goods_name,item.getVarieties_name()+(StringUtil.isNotEmpty(item.getQuality_name())?" - "+item.getQuality_name():""));
+        helper.setText(R.id.tv_goods_name,item.getVarieties_name()+(StringUtil.isNotEmpty(item.getQuality_name())?" - "+item.getQuality_name():""));
         String weight = item.getNetWeight();
-        helper.a(R.id.tv_actualweight, TextUtils.isEmpty(weight) ? "-"  :  weight);
+        helper.setText(R.id.tv_actualweight, TextUtils.isEmpty(weight) ? "-"  :  weight);
         String price = item.getFinalPrice();
-        helper.a(R.id.tv_actualprice,TextUtils.isEmpty(price) ? "-"  : price);
+        helper.setText(R.id.tv_actualprice,TextUtils.isEmpty(price) ? "-"  : price);
         String money = item.getPayableOrReceivableAmount();
-        helper.a(R.id.tv_order_price,TextUtils.isEmpty(money) ? "-"  : money);
+        helper.setText(R.id.tv_order_price,TextUtils.isEmpty(money) ? "-"  : money);
 
     }
 }

@@ -34,8 +34,8 @@ public class NewSelectGoodsAdapter extends BaseQuickAdapter<RespNewGoodsListBean
     @Override
     protected void convert(BaseViewHolder helper, RespNewGoodsListBean.VarietyListBean item) {
         // + "" turns a null name or label into the text "null" instead of passing null.
-        helper.a(R.id.tv_child_name, item.getVarietyName() + "");
-        helper.a(R.id.tv_name, label + "");
+        helper.setText(R.id.tv_child_name, item.getVarietyName() + "");
+        helper.setText(R.id.tv_name, label + "");
         LinearLayout linearLayout = helper.getView(R.id.select_good_content);
         if (multiSelect) {
             if (item.isSelected()) {

@@ -47,7 +47,7 @@ class PieceCountInputWatcher implements TextWatcher {
                 return;
             }
 
-            StatementEditAdapter.updatePieceSummary(adapter, (RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1), weightText, syncWeight);
+            adapter.syncWeightFromPieces((RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1), weightText, syncWeight);
         }
     }
 

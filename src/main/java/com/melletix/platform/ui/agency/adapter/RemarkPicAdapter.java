@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.melletix.platform.R;
-import com.melletix.platform.image.ImageLoader2;
+import com.melletix.platform.image.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -26,7 +26,7 @@ public class RemarkPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
         ImageView itemImg = helper.getView(R.id.iv_remark_pic);
         if (!TextUtils.isEmpty(item)) {
-            ImageLoader2.load(mContext,item, itemImg);
+            ImageLoader.getInstance().loadImage(mContext,item, itemImg);
         }
     }
 }

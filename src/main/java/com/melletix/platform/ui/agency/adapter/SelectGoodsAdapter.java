@@ -71,8 +71,8 @@ public class SelectGoodsAdapter extends BaseQuickAdapter<VarietygoodsVo, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, final VarietygoodsVo item) {
-        helper.a(R.id.tv_name, item.getVariety_name());
-        helper.a(R.id.tv_type, item.getGoods_name());
+        helper.setText(R.id.tv_name, item.getVariety_name());
+        helper.setText(R.id.tv_type, item.getGoods_name());
 
         // Variety names must be non-empty, or substring throws.
         String firstPinyin = PinyinUtils.toPinyin(item.getVariety_name().substring(0, 1)).substring(0, 1);
@@ -85,16 +85,16 @@ public class SelectGoodsAdapter extends BaseQuickAdapter<VarietygoodsVo, BaseVie
             VarietygoodsVo varietygoodsVo = getData().get(helper.getPosition() - 1);
             String item_PinYin = PinyinUtils.toPinyin(varietygoodsVo.getVariety_name().substring(0, 1)).substring(0, 1);
             if (item_PinYin.equals(firstPinyin)) {
-                helper.a(R.id.tv_top, false);
+                helper.setGone(R.id.tv_top, false);
             } else {
                 helper.setVisible(R.id.tv_top, true);
             }
         }
 
-        helper.a(R.id.tv_top, firstPinyin);
+        helper.setText(R.id.tv_top, firstPinyin);
         if (!item.isSelected()) {
             helper.setBackgroundColor(R.id.realtive_bg, Color.parseColor("#ffffff"));
-            helper.a(R.id.iv_select, false);
+            helper.setGone(R.id.iv_select, false);
             helper.setTextColor(R.id.tv_name, Color.parseColor("#ff333333"));
             helper.setTextColor(R.id.tv_type, Color.parseColor("#ff333333"));
         } else {

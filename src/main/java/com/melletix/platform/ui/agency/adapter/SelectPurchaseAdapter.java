@@ -74,11 +74,11 @@ public class SelectPurchaseAdapter extends BaseQuickAdapter<RespFriendListBean.U
     @Override
     protected void convert(BaseViewHolder helper, final RespFriendListBean.UserInfoBean item) {
         if(!TextUtils.isEmpty(item.getName())){
-            helper.a(R.id.tv_name, item.getName());
+            helper.setText(R.id.tv_name, item.getName());
         }else if(!TextUtils.isEmpty(item.getUsername())){
-            helper.a(R.id.tv_name, item.getUsername());
+            helper.setText(R.id.tv_name, item.getUsername());
         }else {
-            helper.a(R.id.tv_name, " ");
+            helper.setText(R.id.tv_name, " ");
         }
 
         // Only the exact string "1" hides the not-authenticated tag; null or any other value shows
@@ -108,23 +108,23 @@ public class SelectPurchaseAdapter extends BaseQuickAdapter<RespFriendListBean.U
                 item_PinYin = PinyinUtils.toPinyin(userInfoBean.getUsername().substring(0, 1)).substring(0, 1);
             }
             if (item_PinYin.equals(firstPinyin)) {
-                helper.a(R.id.tv_top, false);
+                helper.setGone(R.id.tv_top, false);
             } else {
                 helper.setVisible(R.id.tv_top, true);
             }
         }
 
-        helper.a(R.id.tv_top, firstPinyin);
-        String identityName = IdentityTypeUtil.getIdentityName(item.getIdentity_type());
+        helper.setText(R.id.tv_top, firstPinyin);
+        String identityName = IdentityTypeUtil.getIdentityTypeName(item.getIdentity_type());
         if(!TextUtils.isEmpty(identityName)){
-            helper.a(R.id.tv_role, identityName);
+            helper.setText(R.id.tv_role, identityName);
             helper.getView(R.id.tv_role).setVisibility(View.VISIBLE);
         }else {
             helper.getView(R.id.tv_role).setVisibility(View.GONE);
         }
         if (!item.isSelected()) {
             helper.setBackgroundColor(R.id.realtive_bg, Color.parseColor("#ffffff"));
-            helper.a(R.id.iv_select, false);
+            helper.setGone(R.id.iv_select, false);
             helper.setTextColor(R.id.tv_name, Color.parseColor("#ff333333"));
         } else {
             helper.setBackgroundColor(R.id.realtive_bg, Color.parseColor("#3300A178"));

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
  * Saves the per-weight service charge as the user types and updates the summary. It behaves the
- * same as UnitServiceChargeWatcher.
+ * same as ItemServiceChargeWatcher.
  */
 class ServiceChargeByWeightWatcher implements TextWatcher {
     final StatementEditAdapter adapter;
@@ -35,7 +35,7 @@ class ServiceChargeByWeightWatcher implements TextWatcher {
             return;
         } else {
             ((RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1)).setUnitServiceChargeByWeight(s.toString());
-            StatementEditAdapter.updateSummary(adapter, (RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1), weightText, summaryView);
+            adapter.updateSubtotal((RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1), weightText, summaryView);
         }
     }
 

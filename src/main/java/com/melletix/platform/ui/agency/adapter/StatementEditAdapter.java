@@ -68,28 +68,28 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
         // The title number is the layout position, so with one leading row the first goods row
         // reads as item 1. Removing or adding rows renumbers titles only after those rows are
         // rebound.
-        helper.a(R.id.tv_goods_title,"\u8d27\u54c1"+helper.getLayoutPosition());
+        helper.setText(R.id.tv_goods_title,"\u8d27\u54c1"+helper.getLayoutPosition());
         boolean isBySyncWeight = item.isSyncWeight();
 
-        helper.a(R.id.iv_arrow_goods,!isPloit);
-        helper.a(R.id.iv_arrow_quality,!isPloit);
+        helper.setGone(R.id.iv_arrow_goods,!isPloit);
+        helper.setGone(R.id.iv_arrow_quality,!isPloit);
 
         // The goods and quality click targets are registered only for the non-plot case.
         if (!isPloit){
             //品种
-            helper.a(R.id.cons_goods);
-            helper.a(R.id.et_goods_name);
+            helper.addOnClickListener(R.id.cons_goods);
+            helper.addOnClickListener(R.id.et_goods_name);
             //品质规格
-            helper.a(R.id.cons_quality_specification);
-            helper.a(R.id.et_quality_specification);
+            helper.addOnClickListener(R.id.cons_quality_specification);
+            helper.addOnClickListener(R.id.et_quality_specification);
         }
 
-        helper.a(R.id.cons_receipt);
-        helper.a(R.id.et_receipt);
+        helper.addOnClickListener(R.id.cons_receipt);
+        helper.addOnClickListener(R.id.et_receipt);
 
-        helper.a(R.id.tv_goods_del);
-        helper.a(R.id.ll_add_extra_charge);
-        helper.a(R.id.tv_sync_receive_weight);
+        helper.addOnClickListener(R.id.tv_goods_del);
+        helper.addOnClickListener(R.id.ll_add_extra_charge);
+        helper.addOnClickListener(R.id.tv_sync_receive_weight);
 
         //footer附加费用的footer
         View footer = LayoutInflater.from(mContext).inflate(R.layout.footer_extra_charge, null);
@@ -97,9 +97,9 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
 
         //品种
         if (!TextUtils.isEmpty(item.getVarieties_name())){
-            helper.a(R.id.et_goods_name,item.getVarieties_name());
+            helper.setText(R.id.et_goods_name,item.getVarieties_name());
         }else {
-            helper.a(R.id.et_goods_name,"");
+            helper.setText(R.id.et_goods_name,"");
         }
 
         //品质规格
@@ -115,10 +115,10 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
                 sb.append(item.getSpecificationNoListName());
 
             }
-            helper.a(R.id.et_quality_specification,sb.toString());
+            helper.setText(R.id.et_quality_specification,sb.toString());
 
         }else {
-            helper.a(R.id.et_quality_specification,"");
+            helper.setText(R.id.et_quality_specification,"");
         }
 
         //小计
@@ -172,9 +172,9 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
                 sb.append("\u91c7\u8d2d\u5546:");
                 sb.append(customerName);
             }
-            helper.a(R.id.et_receipt,sb.toString());
+            helper.setText(R.id.et_receipt,sb.toString());
         }else {
-            helper.a(R.id.et_receipt,"");
+            helper.setText(R.id.et_receipt,"");
         }
         RespOrderDetailBean.PieceInfo pieceInfo = item.getPieceInfo();
         if (pieceInfo!=null){
@@ -228,13 +228,13 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
         // footer it was made with.
         extraChargeAdapter.setOnExtraChangeListener(new ItemExtraChargeCallback(this,item,etExtraTotal));
         extraChargeAdapter.setOnItemChildClickListener(new ItemChargeRemoveListener(this,item));
-        extraChargeAdapter.a(recyclerView);
+        extraChargeAdapter.bindToRecyclerView(recyclerView);
         if (item.getChargeDetail()!=null&&item.getChargeDetail().getChargeList()!=null
                 &&item.getChargeDetail().getChargeList().size()>0){
             // The footer, which carries the extra-charge total field, is added only when charges
             // exist. An empty list shows the empty layout instead, so the total field is never on
             // screen when there are no charges.
-            extraChargeAdapter.e(footer);
+            extraChargeAdapter.setFooterView(footer);
         }else {
             extraChargeAdapter.setEmptyView(R.layout.empty_view_extra_charge);
         }
@@ -257,21 +257,21 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
 
         // The title uses the raw layout position, as in the editable layouts, so the numbering
         // stays the same across all item types.
-        helper.a(R.id.tv_goods_title,"\u8d27\u54c1"+helper.getLayoutPosition());
+        helper.setText(R.id.tv_goods_title,"\u8d27\u54c1"+helper.getLayoutPosition());
 
         //附加费用
         BaseQuickAdapter<ExtraChargeVo, BaseViewHolder> extraChargeEditAdapter = new ExtraChargeEditNotAdapter(mContext);
         RecyclerView recyclerView = helper.getView(R.id.rv_extra_charge);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        extraChargeEditAdapter.a(recyclerView);
+        extraChargeEditAdapter.bindToRecyclerView(recyclerView);
 
         if (item.getChargeDetail()!=null&&item.getChargeDetail().getChargeList()!=null
                 &&item.getChargeDetail().getChargeList().size()>0){
             extraChargeEditAdapter.setNewData(item.getChargeDetail().getChargeList());
-            helper.a(R.id.cons_extra_charge,true);
+            helper.setGone(R.id.cons_extra_charge,true);
         }else {
             extraChargeEditAdapter.setNewData(null);
-            helper.a(R.id.cons_extra_charge,false);
+            helper.setGone(R.id.cons_extra_charge,false);
         }
 
         //品种
@@ -343,11 +343,11 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
 
     private void fillViewData(final BaseViewHolder helper, RespOrderDetailBean.OrderDetail.SummaryInfo item) {
 
-        helper.a(R.id.tv_goods_title,"\u8d27\u54c1"+helper.getLayoutPosition());
-        helper.a(R.id.tv_goods_del);
-        helper.a(R.id.ll_add_extra_charge);
+        helper.setText(R.id.tv_goods_title,"\u8d27\u54c1"+helper.getLayoutPosition());
+        helper.addOnClickListener(R.id.tv_goods_del);
+        helper.addOnClickListener(R.id.ll_add_extra_charge);
 
-        helper.a(R.id.tv_sync_receive_weight);
+        helper.addOnClickListener(R.id.tv_sync_receive_weight);
 
         //footer附加费用的footer
         View footer = LayoutInflater.from(mContext).inflate(R.layout.footer_extra_charge, null);
@@ -355,9 +355,9 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
 
         //品种
         if (!TextUtils.isEmpty(item.getVarieties_name())){
-            helper.a(R.id.et_goods_name,item.getVarieties_name());
+            helper.setText(R.id.et_goods_name,item.getVarieties_name());
         }else {
-            helper.a(R.id.et_goods_name,"");
+            helper.setText(R.id.et_goods_name,"");
         }
         //品质规格
         if (!TextUtils.isEmpty(item.getQuality_name())){
@@ -372,10 +372,10 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
                 sb.append(item.getSpecificationNoListName());
 
             }
-            helper.a(R.id.et_quality_specification,sb.toString());
+            helper.setText(R.id.et_quality_specification,sb.toString());
 
         }else {
-            helper.a(R.id.et_quality_specification,"");
+            helper.setText(R.id.et_quality_specification,"");
         }
         //小计
         EditText etSubtotal = helper.getView(R.id.et_subtotal);
@@ -428,7 +428,7 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
                 sb.append("\u91c7\u8d2d\u5546:");
                 sb.append(customerName);
             }
-            helper.a(R.id.et_receipt,sb.toString());
+            helper.setText(R.id.et_receipt,sb.toString());
         }
 
         RespOrderDetailBean.PieceInfo pieceInfo = item.getPieceInfo();
@@ -485,10 +485,10 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         extraChargeAdapter.setOnExtraChangeListener(new ExtraChargeInputCallback(this,item,etExtraTotal));
         extraChargeAdapter.setOnItemChildClickListener(new ChargeItemRemoveListener(this,item));
-        extraChargeAdapter.a(recyclerView);
+        extraChargeAdapter.bindToRecyclerView(recyclerView);
         if (item.getChargeDetail()!=null&&item.getChargeDetail().getChargeList()!=null
                 &&item.getChargeDetail().getChargeList().size()>0){
-            extraChargeAdapter.e(footer);
+            extraChargeAdapter.setFooterView(footer);
         }else {
             extraChargeAdapter.setEmptyView(R.layout.empty_view_extra_charge);
         }
@@ -510,7 +510,7 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
     }
 
     //小计
-    private void updateSubtotal(RespOrderDetailBean.OrderDetail.SummaryInfo item, EditText serviceChargeText, TextView serviceChargeCount) {
+    void updateSubtotal(RespOrderDetailBean.OrderDetail.SummaryInfo item, EditText serviceChargeText, TextView serviceChargeCount) {
 
         double serviceChargeTotal = 0;
 
@@ -534,7 +534,7 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
     }
 
     //附加费用
-    private void updateChargeTotal(RespOrderDetailBean.OrderDetail.SummaryInfo.ChargeDetail item, EditText text){
+    void updateChargeTotal(RespOrderDetailBean.OrderDetail.SummaryInfo.ChargeDetail item, EditText text){
 
         // A null charge detail or a null list counts as zero extras. The total field then shows an
         // empty string rather than 0.
@@ -561,7 +561,7 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
      * 根据件数和单件重量重置重量
      * @param item
      */
-    private void syncWeightFromPieces(RespOrderDetailBean.OrderDetail.SummaryInfo item,EditText etReceivedWeight,boolean isBySyncWeight) {
+    void syncWeightFromPieces(RespOrderDetailBean.OrderDetail.SummaryInfo item,EditText etReceivedWeight,boolean isBySyncWeight) {
 
         //件数
         double pieceCount = item.getPieceInfo()!=null&&!TextUtils.isEmpty(item.getPieceInfo().getPieceCount())?Double.valueOf(item.getPieceInfo().getPieceCount()):0;

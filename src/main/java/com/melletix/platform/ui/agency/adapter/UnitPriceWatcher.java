@@ -34,7 +34,7 @@ class UnitPriceWatcher implements TextWatcher {
             return;
         } else {
             ((RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1)).setUnitPriceByWeight(s.toString());
-            StatementEditAdapter.updateSummary(adapter, (RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1), weightText, summaryView);
+            adapter.updateSubtotal((RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1), weightText, summaryView);
         }
     }
 

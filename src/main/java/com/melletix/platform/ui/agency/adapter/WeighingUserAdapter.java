@@ -33,8 +33,8 @@ public class WeighingUserAdapter extends BaseQuickAdapter<RespFriendListBean.Use
             // Identity "0", an empty identity, or a type with no display name all fall into the
             // unregistered style. The name lookup runs twice here, once to test it and once to
             // show it.
-            if (!TextUtils.isEmpty(item.getIdentity_type()) && !item.getIdentity_type().equals("0") && !TextUtils.isEmpty(IdentityTypeUtil.getIdentityName(item.getIdentity_type()))) {
-                helper.setText(R.id.tv_goods_name, IdentityTypeUtil.getIdentityName(item.getIdentity_type()));
+            if (!TextUtils.isEmpty(item.getIdentity_type()) && !item.getIdentity_type().equals("0") && !TextUtils.isEmpty(IdentityTypeUtil.getIdentityTypeName(item.getIdentity_type()))) {
+                helper.setText(R.id.tv_goods_name, IdentityTypeUtil.getIdentityTypeName(item.getIdentity_type()));
                 helper.setBackgroundColor(R.id.tv_goods_name, Color.parseColor("#e5f6ea"));
                 helper.setTextColor(R.id.tv_goods_name, Color.parseColor("#00A178"));
             } else {
@@ -78,7 +78,7 @@ public class WeighingUserAdapter extends BaseQuickAdapter<RespFriendListBean.Use
                 // would throw on substring.
                 String qian = PinyinUtils.toPinyin(getData().get(helper.getPosition() - 1).getName().substring(0, 1)).substring(0, 1);
                 if (qian.equals(name)) {
-                    helper.a(R.id.tv_top, false);
+                    helper.setGone(R.id.tv_top, false);
                 } else {
                     helper.setVisible(R.id.tv_top, true);
                 }

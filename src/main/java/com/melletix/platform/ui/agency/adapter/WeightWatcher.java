@@ -36,7 +36,7 @@ class WeightWatcher implements TextWatcher {
             return;
         } else {
             ((RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1)).setWeight(s.toString());
-            StatementEditAdapter.updateSummary(adapter, (RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1), weightText, summaryView);
+            adapter.updateSubtotal((RespOrderDetailBean.OrderDetail.SummaryInfo) adapter.getData().get(holder.getLayoutPosition() - 1), weightText, summaryView);
         }
     }
 

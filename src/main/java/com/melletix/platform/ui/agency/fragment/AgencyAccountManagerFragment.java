@@ -48,7 +48,7 @@ public class AgencyAccountManagerFragment extends BaseFragment<ChildPresenter> i
      * yet the button is shown for every identity.
      */
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         if ("2".equals(App.getIdentityCode())) {
             tvTitle.setText("小工管理");
             tvAddRight.setText("添加小工");
@@ -65,8 +65,8 @@ public class AgencyAccountManagerFragment extends BaseFragment<ChildPresenter> i
         srlRefresh.setRefreshHeader(new ClassicsHeader(context));
         srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
 
-        srlRefresh.a(new AgencyAccountRefreshListener(this));
-        srlRefresh.a(new AgencyAccountLoadMoreListener(this));
+        srlRefresh.setOnRefreshListener(new AgencyAccountRefreshListener(this));
+        srlRefresh.setOnLoadMoreListener(new AgencyAccountLoadMoreListener(this));
         tvAddRight.setVisibility(View.VISIBLE);
         tvAddRight.setOnClickListener(new AddChildAccountClickListener(this));
         // The first automatic refresh triggers the refresh listener, which loads the list.
@@ -74,13 +74,13 @@ public class AgencyAccountManagerFragment extends BaseFragment<ChildPresenter> i
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         // onFragmentVisible can run before the views are bound. Checking srlRefresh skips the
         // query until initView has run.
         if (srlRefresh != null) {
@@ -111,7 +111,7 @@ public class AgencyAccountManagerFragment extends BaseFragment<ChildPresenter> i
     @Override
     public void showAddResult(RespAddXgBean addXgBean) {
         // After a worker has been added, this screen closes.
-        goBack();
+        pop();
     }
 
 

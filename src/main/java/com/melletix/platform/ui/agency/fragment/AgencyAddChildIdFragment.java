@@ -53,14 +53,14 @@ public class AgencyAddChildIdFragment extends BaseFragment<ChildPresenter> imple
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("添加小工");
         tvAdd.setOnClickListener(new AddChildSubmitClickListener(this));
         tvGetCode.setOnClickListener(new GetVerifyCodeClickListener(this));
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -110,7 +110,7 @@ public class AgencyAddChildIdFragment extends BaseFragment<ChildPresenter> imple
     @Override
     public void onModifyStarted() {
         // In this screen, the modify-started callback is used to go back.
-        goBack();
+        pop();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class AgencyAddChildIdFragment extends BaseFragment<ChildPresenter> imple
      */
     private void showRealNameDialog(String user_no) {
         DialogCommonHintFragment.newInstance().showDialog(getFragmentManager(), "dialog-hint")
-                .setTitleAndContent("实名认证", "当前小工是否实名认证，实名认证后可以使用智能大屏的相关功能")
+                .setContent("实名认证", "当前小工是否实名认证，实名认证后可以使用智能大屏的相关功能")
                 .setButtons(new String[]{"取消", "确认"})
                 .setListeners(new VerifyStyleDialogListener(this, user_no), new AddChildDialogCancelListener(this));
     }

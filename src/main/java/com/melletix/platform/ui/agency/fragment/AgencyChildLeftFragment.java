@@ -50,7 +50,7 @@ public class AgencyChildLeftFragment extends BaseFragment<FriendPresenter2> impl
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         listAdapter = new AgencyHomeListAdapter(context, 0);
         listAdapter.setOnItemClickListener(new AgencyChildLeftItemClickListener(this));
@@ -64,7 +64,7 @@ public class AgencyChildLeftFragment extends BaseFragment<FriendPresenter2> impl
         // Pull-to-refresh is kept and loading more on scroll up is turned off.
         srlRefresh.setEnableLoadMore(false);//禁用上拉加载
 
-        srlRefresh.a(new AgencyChildLeftRefreshListener(this));
+        srlRefresh.setOnRefreshListener(new AgencyChildLeftRefreshListener(this));
 
         // Loads the list once on creation, and onFragmentVisible loads it again each time the
         // fragment is shown.
@@ -72,7 +72,7 @@ public class AgencyChildLeftFragment extends BaseFragment<FriendPresenter2> impl
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -115,16 +115,16 @@ public class AgencyChildLeftFragment extends BaseFragment<FriendPresenter2> impl
     }
 
     @Override
-    public void hideFragment() {
-        super.hideFragment();
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
         // Hiding also clears the user-visible hint so the fragment is not treated as visible while
         // hidden.
         setUserVisibleHint(false);
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         // Each time the fragment becomes visible the list is reloaded, with no cache kept.
         presenter.getFriendList("2", null, null);
     }

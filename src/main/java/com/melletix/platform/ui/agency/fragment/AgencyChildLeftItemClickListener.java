@@ -13,7 +13,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 /**
  * AgencyChildLeftFragment 列表项点击，打开订单详情
  */
-class AgencyChildLeftItemClickListener implements BaseQuickAdapter.d_2 {
+class AgencyChildLeftItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     private final AgencyChildLeftFragment fragment;
 
     AgencyChildLeftItemClickListener(AgencyChildLeftFragment fragment) {
@@ -21,7 +21,7 @@ class AgencyChildLeftItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Cast assumes the adapter holds only UserInfoBean items; any other item type throws
         // ClassCastException.
         RespFriendListBean.UserInfoBean item = (RespFriendListBean.UserInfoBean) adapter.getItem(position);

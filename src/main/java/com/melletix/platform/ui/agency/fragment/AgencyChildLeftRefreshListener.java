@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * AgencyChildLeftFragment 下拉刷新监听
  */
-class AgencyChildLeftRefreshListener implements com.scwang.smart.refresh.layout.c.g_2 {
+class AgencyChildLeftRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     private final AgencyChildLeftFragment fragment;
 
     AgencyChildLeftRefreshListener(AgencyChildLeftFragment fragment) {
@@ -13,7 +13,7 @@ class AgencyChildLeftRefreshListener implements com.scwang.smart.refresh.layout.
     }
 
     @Override
-    public void a(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Reloads the friend list with type "2" and no extra filters on every pull-down.
         fragment.presenter.loadFriendList("2", null, null);
     }

@@ -49,7 +49,7 @@ public class AgencyChildRightFragment extends BaseFragment<FriendPresenter2>
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         // The second argument, 1, selects this tab's row style. The left tab passes 0.
         listAdapter = new AgencyHomeListAdapter(context, 1);
@@ -61,12 +61,12 @@ public class AgencyChildRightFragment extends BaseFragment<FriendPresenter2>
 
         srlRefresh.setEnableLoadMore(false);//禁用上拉加载
 
-        srlRefresh.a(new AgencyChildRightRefreshListener(this));
+        srlRefresh.setOnRefreshListener(new AgencyChildRightRefreshListener(this));
         listAdapter.setOnItemClickListener(new AgencyChildRightItemClickListener(this));
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -107,14 +107,14 @@ public class AgencyChildRightFragment extends BaseFragment<FriendPresenter2>
     }
 
     @Override
-    public void hideFragment() {
-        super.hideFragment();
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
         setUserVisibleHint(false);
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         // The presenter is checked because this callback may fire before injection has run.
         if (presenter != null) {
             presenter.getFriendList("1", null, null);

@@ -13,7 +13,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 /**
  * AgencyChildRightFragment 列表项点击，打开采购详情
  */
-class AgencyChildRightItemClickListener implements BaseQuickAdapter.d_2 {
+class AgencyChildRightItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     private final AgencyChildRightFragment fragment;
 
     AgencyChildRightItemClickListener(AgencyChildRightFragment fragment) {
@@ -21,7 +21,7 @@ class AgencyChildRightItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Cast assumes every adapter item is a UserInfoBean.
         RespFriendListBean.UserInfoBean item = (RespFriendListBean.UserInfoBean) adapter.getItem(position);
         String userNo = item.getC_user_no();

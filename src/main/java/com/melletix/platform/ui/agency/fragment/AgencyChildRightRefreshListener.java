@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * AgencyChildRightFragment 下拉刷新监听
  */
-class AgencyChildRightRefreshListener implements com.scwang.smart.refresh.layout.c.g_2 {
+class AgencyChildRightRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     private final AgencyChildRightFragment fragment;
 
     AgencyChildRightRefreshListener(AgencyChildRightFragment fragment) {
@@ -13,7 +13,7 @@ class AgencyChildRightRefreshListener implements com.scwang.smart.refresh.layout
     }
 
     @Override
-    public void a(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Reloads the friend list with type "1", the right tab's counterpart to the left tab's
         // "2".
         fragment.presenter.loadFriendList("1", null, null);

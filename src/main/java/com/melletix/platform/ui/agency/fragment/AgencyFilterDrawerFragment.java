@@ -195,8 +195,8 @@ public class AgencyFilterDrawerFragment extends SimpleFragment {
         if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
             // For example, a start of 2024-03-05 is shown as "2024-03-05", while resetDate shows
             // the same day as "2024-3-5".
-            String startDate = DateUtils.formatTime(startTime, "yyyy-MM-dd");
-            String endDate = DateUtils.formatTime(endTime, "yyyy-MM-dd");
+            String startDate = DateUtils.formatTimestampWithPattern(startTime, "yyyy-MM-dd");
+            String endDate = DateUtils.formatTimestampWithPattern(endTime, "yyyy-MM-dd");
             cbStart.setText(startDate);
             cbStart.setChecked(true);
             cbEnd.setText(endDate);
@@ -264,7 +264,7 @@ public class AgencyFilterDrawerFragment extends SimpleFragment {
                     // Positions the dialog above the tapped box: its window y minus the status bar
                     // and a 61dp offset. For example, y 800 minus a 72px bar minus 183px (61dp at
                     // density 3) gives 545.
-                    int tY = location[1] - statusHeight - DeviceUtils.dp2px(context, 61.0F);
+                    int tY = location[1] - statusHeight - DeviceUtils.dpToPx(context, 61.0F);
                     DialogDateThreeFragment dialogFragment = DialogDateThreeFragment.newInstance(cbStart.getText().toString()
                             , cbEnd.getText().toString(), startTime, tY);
                     dialogFragment.setOnClickListener(new FilterDrawerStartDateListener(AgencyFilterDrawerFragment.this));
@@ -284,7 +284,7 @@ public class AgencyFilterDrawerFragment extends SimpleFragment {
                     int[] location = new int[2];
                     view.getLocationInWindow(location);
                     int statusHeight = DeviceUtils.getStatusBarHeight(context);
-                    int tY = location[1] - statusHeight - DeviceUtils.dp2px(context, 61.0F);
+                    int tY = location[1] - statusHeight - DeviceUtils.dpToPx(context, 61.0F);
 
                     DialogDateThreeFragment dialogFragment = DialogDateThreeFragment.newInstance(cbStart.getText().toString()
                             , cbEnd.getText().toString(), endTime, tY);

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Any item tap in the filter list clears the chosen dates, whatever the position or view.
  */
-class AgencyFilterItemClickListener implements BaseQuickAdapter.d_2 {
+class AgencyFilterItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final AgencyFilterDrawerSaleFragment fragment;
 
     AgencyFilterItemClickListener(AgencyFilterDrawerSaleFragment fragment) {
@@ -15,7 +15,7 @@ class AgencyFilterItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         fragment.resetDates();
     }
 }

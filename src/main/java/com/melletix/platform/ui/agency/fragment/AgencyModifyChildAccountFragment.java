@@ -76,11 +76,11 @@ public class AgencyModifyChildAccountFragment extends BaseFragment<ChildPresente
      * The tag "1" is shared with the delete dialog, so both use the same fragment-manager tag.
      */
     final void showUnbindDialog() {
-        DialogCommonHintFragment.newInstance().showDialog(getFragmentManager(), "1").setContent("解绑小工", "账号禁用后无权进行过榜除皮业务的操作").setButtonTexts(new String[]{"取消", "确认"}).setOnClickListener(new UnbindConfirmListener(this));
+        DialogCommonHintFragment.newInstance().showDialog(getFragmentManager(), "1").setContent("解绑小工", "账号禁用后无权进行过榜除皮业务的操作").setButtons(new String[]{"取消", "确认"}).setOnClickListener(new UnbindConfirmListener(this));
     }
 
     final void showDeleteDialog() {
-        DialogCommonHintFragment.newInstance().showDialog(getFragmentManager(), "1").setContent("删除小工", "账号删除将不再显示且小工将无权进行过榜除皮业务的操作").setButtonTexts(new String[]{"取消", "确认"}).setOnClickListener(new DeleteConfirmListener(this));
+        DialogCommonHintFragment.newInstance().showDialog(getFragmentManager(), "1").setContent("删除小工", "账号删除将不再显示且小工将无权进行过榜除皮业务的操作").setButtons(new String[]{"取消", "确认"}).setOnClickListener(new DeleteConfirmListener(this));
     }
 
     /**
@@ -104,7 +104,7 @@ public class AgencyModifyChildAccountFragment extends BaseFragment<ChildPresente
                 startActivityForResult(intent, 1003);
                 // The fragment closes right after launching verification, so onActivityResult may
                 // reach a fragment that is no longer shown.
-                closeFragment();
+                pop();
             });
         } else {
             ll_authenticate_ok.setVisibility(View.VISIBLE);
@@ -117,13 +117,13 @@ public class AgencyModifyChildAccountFragment extends BaseFragment<ChildPresente
         // Closes only when the bean is null; a non-null result leaves the screen open, though
         // onModifyStarted has usually closed it already.
         if (bean == null) {
-            closeFragment();
+            pop();
         }
     }
 
     @Override
     public void onModifyStarted() {
-        closeFragment();
+        pop();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class AgencyModifyChildAccountFragment extends BaseFragment<ChildPresente
 
 
     @Override
-    protected void initData() {
+    protected void initEventAndData() {
         if ("2".equals(App.getIdentityCode())) {
             tvTitle.setText("小工设置");
         } else {
@@ -178,7 +178,7 @@ public class AgencyModifyChildAccountFragment extends BaseFragment<ChildPresente
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
 
     }

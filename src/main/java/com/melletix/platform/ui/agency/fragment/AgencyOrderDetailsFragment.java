@@ -162,14 +162,14 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
      */
     @OnClick(R.id.tv_shxq)
     void onShxqClick() {
-        startFragment(AgencyReceivingGoodsFragment.newInstance(summaryItemNo));
+        start(AgencyReceivingGoodsFragment.newInstance(summaryItemNo));
     }
 
     private void showCancelDialog() {
         DialogCommonHintFragment
                 .newInstance()
-                .show(getChildFragmentManager(), "dialog-hint")
-                .setTitleAndMessage("确定取消", "您确认取消本订单么")
+                .showDialog(getChildFragmentManager(), "dialog-hint")
+                .setContent("确定取消", "您确认取消本订单么")
                 .setButtons("取消", "确认")
                 .setOnClickListener(new CancelOrderConfirmListener(this));
     }
@@ -195,12 +195,12 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
                     } else {
                         // Request code 9901 is matched in onActivityResult; a result code of 333
                         // from the shipment screen triggers requestShipmentUpdate.
-                        startFragment(AddShipmentsFragment.newInstance(null, orderNo, true), 9901);
+                        startForResult(AddShipmentsFragment.newInstance(null, orderNo, true), 9901);
                     }
                 } else if (App.getIdentityCode().equals("4")) {
                     if ("SHIPPED".equals(orderState) || "RECEIVED".equals(orderState)) {
                         if (wlInfo == null) {
-                            startFragment(MainFragment_lookingCar.newInstance(0));
+                            start(MainFragment_lookingCar.newInstance(0));
 
                         }
                     } else if ("NOT_SHIPPED".equals(orderState)&&completed) {
@@ -211,7 +211,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
                 } else if (App.getIdentityCode().equals("3") || "1".equals(App.getIsSubAccount()) && "3".equals(App.getBossIdentityType())) {
                     if ("SHIPPED".equals(orderState) || "RECEIVED".equals(orderState)) {
                         if (wlInfo == null) {
-                            startFragment(MainFragment_lookingCar.newInstance(0));
+                            start(MainFragment_lookingCar.newInstance(0));
                         }
                     } else if ("NOT_SHIPPED".equals(orderState)&&completed) {
                         showCarChoiceDialog();
@@ -222,7 +222,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
                 break;
             case R.id.tv_check:
                 if (wlInfo != null) {
-                    startFragment(AddShipmentsFragment.newInstance(wlInfo, orderNo, false));
+                    start(AddShipmentsFragment.newInstance(wlInfo, orderNo, false));
                 }
                 break;
             default:
@@ -238,23 +238,23 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
     final void showCarChoiceDialog() {
         DialogCommonHintFragment
                 .newInstance()
-                .show(getChildFragmentManager(), "dialog-hint")
-                .setTitleAndMessage("", "您要使用速达找车么?")
+                .showDialog(getChildFragmentManager(), "dialog-hint")
+                .setContent("", "您要使用速达找车么?")
                 .setButtons("不使用", "使用")
                 .setListeners(() -> {
                     // Request code 2202 pairs with result code 444 in onActivityResult, the same
                     // way 9901 pairs with 333 for the shipment screen.
-                    startFragment(MainFragment_lookingCar.newInstance(1), 2202);
+                    startForResult(MainFragment_lookingCar.newInstance(1), 2202);
                 }, () -> {
-                    startFragment(AddShipmentsFragment.newInstance(null, orderNo, true), 9901);
+                    startForResult(AddShipmentsFragment.newInstance(null, orderNo, true), 9901);
                 });
     }
 
     final void confirmReceive() {
         DialogCommonHintFragment
                 .newInstance()
-                .show(getChildFragmentManager(), "dialog-hint")
-                .setTitleAndMessage("", "确认收货")
+                .showDialog(getChildFragmentManager(), "dialog-hint")
+                .setContent("", "确认收货")
                 .setButtons("取消", "确认")
                 .setOnClickListener(() -> {
                     ReqCartAddGoods cartGoods = new ReqCartAddGoods();
@@ -268,14 +268,14 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
     private void showRestoreDialog() {
         DialogCommonHintFragment
                 .newInstance()
-                .show(getChildFragmentManager(), "dialog-hint")
-                .setTitleAndMessage("确认恢复", "您确认恢复本订单么")
+                .showDialog(getChildFragmentManager(), "dialog-hint")
+                .setContent("确认恢复", "您确认恢复本订单么")
                 .setButtons("取消", "确认")
                 .setOnClickListener(new DeleteOrderConfirmListener(this));
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("订单详情");
         tv_right.setVisibility(View.VISIBLE);
         tv_right.setText("更多操作");
@@ -348,7 +348,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
                 dimenToPx(this, R.dimen.size_1)));
 
         surchargeAdapter = new SurchargeAdapter(this, R.layout.item_surcharge);
-        surchargeAdapter.a(recyclerSurcharge);
+        surchargeAdapter.bindRecyclerView(recyclerSurcharge);
         tvOrderState.setOnClickListener(new OrderDetailsActionClickListener(this));
     }
 
@@ -373,7 +373,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
 
     @Override
     protected void initInject() {
-        getComponent().inject(this);
+        getFragmentComponent().inject(this);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
             // The positions follow the option order in DialogMoreOperationFragment: change record,
             // cancel, restore.
             case 0://更改记录
-                startFragment(ChangeRecordFragment.newInstanceBySummary(summaryItemNo));
+                start(ChangeRecordFragment.newInstanceBySummary(summaryItemNo));
                 break;
             case 1://取消订单
                 showCancelDialog();
@@ -576,7 +576,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Bundle data) {
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         LogUtil2.log("====requestCode===" + requestCode);
         LogUtil2.log("====resultCode===" + resultCode);
         //接受来自添加物流的返回值

@@ -20,7 +20,6 @@ import com.melletix.platform.model.bean.RespSurchargeListBean;
 import com.melletix.platform.model.bean.RespWlInfoBean;
 import com.melletix.platform.model.http.bean.RespBuyGoodsDetailsBean;
 import com.melletix.platform.model.http.bean.ShareLinkBean;
-import com.melletix.platform.base.contract.EditSummaryPresenter;
 import com.melletix.platform.util.LogUtil2;
 import com.melletix.platform.util.PriceCalculator;
 import com.melletix.platform.widget.NewClassicsFooter;
@@ -31,7 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * 收货明细
  */
-public class AgencyReceivingGoodsFragment extends BaseFragment<EditSummaryPresenter> implements EditSummaryContract.EditSummaryView {
+public class AgencyReceivingGoodsFragment extends BaseFragment<EditSummaryContract.EditSummaryPresenter> implements EditSummaryContract.EditSummaryView {
 
     String summaryItemNo;
 
@@ -65,7 +64,7 @@ public class AgencyReceivingGoodsFragment extends BaseFragment<EditSummaryPresen
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         tvTitle.setText("收货详情");
         linearBottom.setVisibility(View.VISIBLE);
         linearTop.setVisibility(View.VISIBLE);
@@ -73,18 +72,18 @@ public class AgencyReceivingGoodsFragment extends BaseFragment<EditSummaryPresen
         srlRefresh.setRefreshHeader(new ClassicsHeader(context));
         srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
         srlRefresh.setEnableLoadMore(false);
-        srlRefresh.a(new ReceivingGoodsRefreshListener(this));
+        srlRefresh.setOnRefreshListener(new ReceivingGoodsRefreshListener(this));
         rvRecycle.setNestedScrollingEnabled(false);
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ReceivingGoodsAdapter(this, R.layout.item_receving_goods);
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setEmptyView(R.layout.common_empty_view);
         srlRefresh.autoRefresh();
     }
 
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

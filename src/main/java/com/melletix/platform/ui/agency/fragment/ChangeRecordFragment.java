@@ -48,7 +48,7 @@ public class ChangeRecordFragment extends BaseFragment<TokenPresenter> implement
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         summaryNoValue = getArguments().getString("summaryNo");
         orderNo = getArguments().getString("orderNo");
         agentWeb = AgentWeb.with(this)//传入Activity or Fragment
@@ -62,7 +62,7 @@ public class ChangeRecordFragment extends BaseFragment<TokenPresenter> implement
     }
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -129,7 +129,7 @@ public class ChangeRecordFragment extends BaseFragment<TokenPresenter> implement
                 } else {
                     signJson.put("orderNo", orderNo);
                 }
-                signParams = StringUtil.sign(signJson);
+                signParams = StringUtil.getSign(signJson);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -159,8 +159,8 @@ public class ChangeRecordFragment extends BaseFragment<TokenPresenter> implement
 
 
     @Override
-    public void onLazyLoad() {
-        super.onLazyLoad();
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         presenter.setSwitchEnabled(true);
     }
 
@@ -173,7 +173,7 @@ public class ChangeRecordFragment extends BaseFragment<TokenPresenter> implement
             String signParams = "";
             try {
                 JSONObject obj = new JSONObject(result);
-                signParams = StringUtil.sign(obj);
+                signParams = StringUtil.getSign(obj);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

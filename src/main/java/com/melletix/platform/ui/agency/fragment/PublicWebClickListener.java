@@ -18,13 +18,13 @@ class PublicWebClickListener implements View.OnClickListener {
     }
     if (!TextUtils.isEmpty(fragment.url) && !TextUtils.isEmpty(fragment.bridgeType) && "16".equals(fragment.bridgeType)) {
       if (fragment.url.contains("salesPlace/billManager/pageOrderPay")) {
-        fragment.openForResult(fragment.newInstanceWithRelevance(12, fragment.bridgeRelevanceNo,fragment.bridgeRelevanceName,fragment.bridgeMobile,fragment.bridgeIsSubAccount), 999);
+        fragment.startForResult(fragment.newInstanceWithRelevance(12, fragment.bridgeRelevanceNo,fragment.bridgeRelevanceName,fragment.bridgeMobile,fragment.bridgeIsSubAccount), 999);
       } else if (fragment.url.contains("salesPlace/billManager/pageOrderCollected")) {
-        fragment.openForResult(fragment.newInstanceWithRelevance(13, fragment.bridgeRelevanceNo,fragment.bridgeRelevanceName,fragment.bridgeMobile,fragment.bridgeIsSubAccount), 999);
+        fragment.startForResult(fragment.newInstanceWithRelevance(13, fragment.bridgeRelevanceNo,fragment.bridgeRelevanceName,fragment.bridgeMobile,fragment.bridgeIsSubAccount), 999);
       }
     }
     if (fragment.urlType == 14) {
-      fragment.openForResult(fragment.newInstanceWithRelevance(12, fragment.relevanceNo, fragment.relevanceName,fragment.mobile,fragment.isSubAccount), 999);
+      fragment.startForResult(fragment.newInstanceWithRelevance(12, fragment.relevanceNo, fragment.relevanceName,fragment.mobile,fragment.isSubAccount), 999);
     }
   }
 }

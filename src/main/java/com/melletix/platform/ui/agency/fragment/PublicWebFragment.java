@@ -25,7 +25,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -189,18 +188,18 @@ public class PublicWebFragment extends BaseFragment<UserPresenter3> implements O
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_public_web;
     }
 
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         // The drawer stays locked closed so it cannot be swiped open. Only openDrawer from the
         // right-hand button opens it, and closing it locks it again.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
@@ -342,15 +341,10 @@ public class PublicWebFragment extends BaseFragment<UserPresenter3> implements O
         // A single keyboard dialog is created per view. Each keystroke goes to the page through
         // andDataBack.
         keyboardDialog = DialogKeyboardFragment6.newInstance();
-        keyboardDialog.setOnInputListener(new DialogKeyboardFragment6.OnInputListener() {
+        keyboardDialog.setOnInputListener(new DialogKeyboardFragment6.InputConfirmListener() {
             @Override
-            public void onInput(String input) {
+            public void onKeyInput(String input) {
                 agentWeb.getJsAccessEntrace().quickCallJs("andDataBack", input);
-            }
-
-            @Override
-            public void onDismiss() {
-                keyboardDialog.dismiss();
             }
         });
         // Types 8, 9 and any unlisted value never request the user status, so loadWebUrl is not
@@ -411,7 +405,7 @@ public class PublicWebFragment extends BaseFragment<UserPresenter3> implements O
         JSONObject json2 = new JSONObject();
         String user_no = App.getUserNo();
         String sign = "";
-        String identityType = App.getIdentityType();
+        String identityType = App.getIdentityCode();
         try {
             // A manager flag of "1" overrides the identity type with "10". That value goes into
             // both the signed JSON and the URL.
@@ -423,7 +417,7 @@ public class PublicWebFragment extends BaseFragment<UserPresenter3> implements O
             json2.put("token", authToken);
             json2.put("ticket", App.getTicket());
             json2.put("version", "3.0.0.5");
-            json2.put("from", DeviceUtils.getUmengChannel(App.getAppContext()));
+            json2.put("from", DeviceUtils.getUmengChannel(App.getInstance()));
             json2.put("deviceOs", Build.VERSION.RELEASE);
             json2.put("deviceType", Build.BRAND + "-" + Build.MODEL);
             json2.put("member_no", App.getMemberNo());
@@ -724,15 +718,10 @@ public class PublicWebFragment extends BaseFragment<UserPresenter3> implements O
                 DialogCommonHintFragment dialog = DialogCommonHintFragment.newInstance();
                 dialog.showDialog(getParentFragmentManager(), "dialog-hint")
                         .setContent("确认撤销", "您确认撤销本条收支记录吗?")
-                        .setButtonTexts(new String[]{"取消", "确认"})
-                        .setOnClickListener(new DialogCommonHintFragment.OnClickListener() {
+                        .setButtons(new String[]{"取消", "确认"})
+                        .setOnClickListener(new DialogCommonHintFragment.OnConfirmListener() {
                             @Override
-                            public void onConfirmClick(DialogFragment dialog) {
-
-                            }
-
-                            @Override
-                            public void onDismiss() {
+                            public void onConfirm() {
 
                             }
                         });
@@ -746,8 +735,8 @@ public class PublicWebFragment extends BaseFragment<UserPresenter3> implements O
 
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
     }
 
     @Override

@@ -13,7 +13,7 @@ class PublicWebKeyboardCallback implements InputConfirmListener {
     this.fragment=fragment;
   }
 
-  public void onInputConfirmed(String text) {
+  public void onKeyInput(String text) {
     fragment.agentWeb.getJsAccessEntrace().quickCallJs("andKeyboardBack",text);
   }
 }

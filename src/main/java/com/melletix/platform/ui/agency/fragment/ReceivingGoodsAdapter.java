@@ -19,18 +19,18 @@ class ReceivingGoodsAdapter extends BaseQuickAdapter<RespGoodsRecordBean.ResultB
     }
 
     @Override
-    protected void a(BaseViewHolder helper, RespGoodsRecordBean.ResultBean item) {
+    protected void convert(BaseViewHolder helper, RespGoodsRecordBean.ResultBean item) {
         // Supplier name is always written; the other columns are written only when non-empty.
-        helper.a(R.id.tv_name, item.getSupplier_name());
+        helper.setText(R.id.tv_name, item.getSupplier_name());
         // Empty values leave the view untouched, so a recycled row may keep its previous text.
         if (!TextUtils.isEmpty(item.getGrossWeight())) {
-            helper.a(R.id.tv_groess_weight, item.getGrossWeight());
+            helper.setText(R.id.tv_groess_weight, item.getGrossWeight());
         }
         if (!TextUtils.isEmpty(item.getNetWeight())) {
-            helper.a(R.id.tv_net_weight, item.getNetWeight());
+            helper.setText(R.id.tv_net_weight, item.getNetWeight());
         }
         if (!TextUtils.isEmpty(item.getFinalPrice())) {
-            helper.a(R.id.tv_price, item.getFinalPrice());
+            helper.setText(R.id.tv_price, item.getFinalPrice());
         }
     }
 }

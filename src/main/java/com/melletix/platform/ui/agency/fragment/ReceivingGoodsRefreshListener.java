@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * AgencyReceivingGoodsFragment 下拉刷新监听
  */
-class ReceivingGoodsRefreshListener implements com.scwang.smart.refresh.layout.c.g_2 {
+class ReceivingGoodsRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     private final AgencyReceivingGoodsFragment fragment;
 
     ReceivingGoodsRefreshListener(AgencyReceivingGoodsFragment fragment) {
@@ -13,7 +13,7 @@ class ReceivingGoodsRefreshListener implements com.scwang.smart.refresh.layout.c
     }
 
     @Override
-    public void a(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Refresh re-requests data keyed by the fragment's current summaryItemNo.
         fragment.presenter.requestShareLink(fragment.summaryItemNo);
     }

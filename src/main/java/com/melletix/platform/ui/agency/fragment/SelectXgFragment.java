@@ -45,14 +45,14 @@ public class SelectXgFragment extends BaseFragment<ChildPresenter> implements Ch
         tvTitle.setText("选择小工");
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ChildAccountAdapter(this, R.layout.item_xiaogong);
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         // Loading more is off, so a footer and load-more listener are attached but never fire;
         // each refresh replaces the whole list.
         srlRefresh.setEnableLoadMore(false);
-        srlRefresh.a(new ClassicsHeader(context));
-        srlRefresh.a(new NewClassicsFooter(context));
-        srlRefresh.a(new SelectXgRefreshListener(this));
-        srlRefresh.a(new SelectXgLoadMoreListener(this));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
+        srlRefresh.setOnRefreshListener(new SelectXgRefreshListener(this));
+        srlRefresh.setOnLoadMoreListener(new SelectXgLoadMoreListener(this));
         adapter.setOnItemChildClickListener(new SelectXgItemClickListener(this));
         adapter.setOnItemClickListener(new SelectXgItemSelectListener(this));
         tv_add_right.setOnClickListener(new SelectXgAddChildClickListener(this));
@@ -71,8 +71,8 @@ public class SelectXgFragment extends BaseFragment<ChildPresenter> implements Ch
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         // onVisible can run before views are bound, so the refresh layout is null-checked.
         SmartRefreshLayout smartRefreshLayout = srlRefresh;
         if (smartRefreshLayout != null) {

@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Item click listener for the child account list. The handler body is empty, so a tap does
  * nothing.
  */
-class SelectXgItemClickListener implements BaseQuickAdapter.b_2 {
+class SelectXgItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final SelectXgFragment fragment;
 
   SelectXgItemClickListener(SelectXgFragment fragment) {
     this.fragment=fragment;
   }
 
-  public void a(BaseQuickAdapter adapter, View view, int pos) {
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int pos) {
 
   }
 }

@@ -11,14 +11,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Returns the chosen child account's number and name to the caller through a result bundle.
  */
-class SelectXgItemSelectListener implements BaseQuickAdapter.d_2 {
+class SelectXgItemSelectListener implements BaseQuickAdapter.OnItemClickListener {
   final SelectXgFragment fragment;
 
   SelectXgItemSelectListener(SelectXgFragment fragment) {
     this.fragment=fragment;
   }
 
-  public void a(BaseQuickAdapter adapter, View view, int pos) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int pos) {
     RespChildAccountBean.DataBean dataBean=(RespChildAccountBean.DataBean)adapter.getData().get(pos);
     String user_no=dataBean.getUser_no();
     String name=dataBean.getName();
@@ -33,8 +33,8 @@ class SelectXgItemSelectListener implements BaseQuickAdapter.d_2 {
     bundle.putString("xg_name",name);
     // The receiver matches on request code 2020 and reads the keys xg_no and xg_name, so all three
     // must stay in step.
-    fragment.a(2020,bundle);
-    // Ba runs after the result is set, so the result is in place before it.
-    fragment.Ba();
+    fragment.setFragmentResult(2020,bundle);
+    // pop runs after the result is set, so the result is in place before it.
+    fragment.pop();
   }
 }

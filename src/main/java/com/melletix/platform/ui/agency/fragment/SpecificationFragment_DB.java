@@ -56,7 +56,7 @@ public class SpecificationFragment_DB extends SimpleFragment {
         selectedIds = getArguments().getStringArrayList("selectIds");
         rvRecycle.setLayoutManager(new GridLayoutManager(context, 3));
         goodsAdapter = new SpecificationAdapter(this, R.layout.item_specification_select);
-        goodsAdapter.a(rvRecycle);
+        goodsAdapter.bindToRecyclerView(rvRecycle);
         goodsAdapter.setOnItemClickListener(new SpecificationItemClickListener(this));
         specifications = new ArrayList<>();
         if (hasAllSpecificate) {

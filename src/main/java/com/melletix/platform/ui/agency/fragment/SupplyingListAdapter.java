@@ -56,8 +56,8 @@ class SupplyingListAdapter extends BaseQuickAdapter<PurchaserBean.ResultBean, Ex
         } else {
             // Every other order shows billing status in the first badge and order status in the
             // second, and the second must be made visible again for recycled rows.
-            OrderStatusUtil.showBillingStatus(tvState1, item.getBillingStatus());
-            OrderStatusUtil.showOrderStatus(tvState2, item.getOrderStatus());
+            OrderStatusUtil.setPaymentStatusAgencyView(tvState1, item.getBillingStatus());
+            OrderStatusUtil.setShippingStatusAgencyView(tvState2, item.getOrderStatus());
             tvState2.setVisibility(View.VISIBLE);
         }
 

@@ -98,12 +98,12 @@ public class SupplyingListFragment_DB extends BaseFragment<GoodsSupplyPresenterI
         }
         rvRecycle.setLayoutManager(new LinearLayoutManager(context));
         adapter = new SupplyingListAdapter(this, R.layout.item_supplying_list);
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         adapter.setEmptyView(R.layout.common_empty_view);
-        srlRefresh.a(new ClassicsHeader(context));
-        srlRefresh.a(new NewClassicsFooter(context));
-        srlRefresh.a(new SupplyingRefreshListener(this));
-        srlRefresh.a(new SupplyingLoadMoreListener(this));
+        srlRefresh.setRefreshHeader(new ClassicsHeader(context));
+        srlRefresh.setRefreshFooter(new NewClassicsFooter(context));
+        srlRefresh.setOnRefreshListener(new SupplyingRefreshListener(this));
+        srlRefresh.setOnLoadMoreListener(new SupplyingLoadMoreListener(this));
         adapter.setOnItemClickListener(new SupplyingItemClickListener(this));
         // The second argument is true for every type except "web", matching the default filters
         // set above.
@@ -133,14 +133,14 @@ public class SupplyingListFragment_DB extends BaseFragment<GoodsSupplyPresenterI
     }
 
     @Override
-    public void onInvisible() {
-        super.onInvisible();
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
         hideSoftInput();
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         // The view may be unbound when onVisible runs, so the layout is null-checked before
         // reloading.
         SmartRefreshLayout smartRefreshLayout = srlRefresh;
@@ -197,7 +197,7 @@ public class SupplyingListFragment_DB extends BaseFragment<GoodsSupplyPresenterI
             adapter.setNewData(bean.getResult());
             srlRefresh.finishRefresh();
         } else {
-            adapter.a(bean.getResult());
+            adapter.addData(bean.getResult());
             srlRefresh.finishLoadMore();
         }
     }

@@ -26,9 +26,9 @@ class SurchargeAdapter extends SimpleAdapter3<RespSurchargeListBean.ResultBean> 
     }
 
     @Override
-    protected void a(@NonNull BaseHeaderFooterAdapter.BaseViewHolder baseViewHolder, int i, RespSurchargeListBean.ResultBean resultBean) {
-        baseViewHolder.a(R.id.tv_fy_name, resultBean.getName());
-        EditText editText = (EditText)baseViewHolder.a(R.id.tv_fy_money);
+    protected void onBindDataViewHolder(@NonNull BaseHeaderFooterAdapter.BaseViewHolder baseViewHolder, int i, RespSurchargeListBean.ResultBean resultBean) {
+        baseViewHolder.setText(R.id.tv_fy_name, resultBean.getName());
+        EditText editText = (EditText)baseViewHolder.findViewById(R.id.tv_fy_money);
         editText.setEnabled(this.fragment.editable);
         if (!TextUtils.isEmpty(resultBean.getInputMoney())) {
             // The unit "元" is appended to the stored amount for display only.
@@ -38,6 +38,6 @@ class SurchargeAdapter extends SimpleAdapter3<RespSurchargeListBean.ResultBean> 
         }
         // The filter is reapplied on every bind and limits input to 2 decimal places. It is set
         // after setText, so the text set above is not passed through it.
-        editText.setFilters(new InputFilter[] { (new DecimalInputFilter()).setDecimalDigits(2) });
+        editText.setFilters(new InputFilter[] { (new DecimalInputFilter()).createFilter(2) });
     }
 }

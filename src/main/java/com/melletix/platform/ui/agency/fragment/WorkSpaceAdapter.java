@@ -3,7 +3,7 @@ package com.melletix.platform.ui.agency.fragment;
 import android.widget.ImageView;
 
 import com.melletix.platform.R;
-import com.melletix.platform.image.ImageLoader2;
+import com.melletix.platform.image.ImageLoader;
 import com.melletix.platform.model.bean.WorkSpaceBean;
 import com.melletix.platform.widget.ExpandViewHolder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,7 +24,7 @@ class WorkSpaceAdapter extends BaseQuickAdapter<WorkSpaceBean, ExpandViewHolder>
     @Override
     protected void convert(ExpandViewHolder expandViewHolder, WorkSpaceBean workSpaceBean) {
         // getView must return an ImageView here, or the cast throws ClassCastException.
-        ImageLoader2.loadImage(mContext, workSpaceBean.getImg(), (ImageView) expandViewHolder.getView(R.id.iv_img));
+        ImageLoader.getInstance().loadImage(mContext, workSpaceBean.getImg(), (ImageView) expandViewHolder.getView(R.id.iv_img));
         expandViewHolder.setText(R.id.tv_text, (CharSequence) workSpaceBean.getTxt());
     }
 }

@@ -1,5 +1,6 @@
 package com.melletix.platform.ui.agency.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -63,7 +64,7 @@ public class WorkSpaceFragment extends BaseFragment<WorkSpacePresenter> implemen
 
     @Override
     protected void initInject() {
-        getComponent().inject(this);
+        getFragmentComponent().inject(this);
     }
 
     @Override
@@ -72,11 +73,11 @@ public class WorkSpaceFragment extends BaseFragment<WorkSpacePresenter> implemen
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         // Entries are laid out four per row.
         rvRecycle.setLayoutManager(new GridLayoutManager(context, 4));
         adapter = new WorkSpaceAdapter(this, R.layout.item_wrok_space);
-        adapter.a(rvRecycle);
+        adapter.bindToRecyclerView(rvRecycle);
         rvRecycle.setVisibility(View.VISIBLE);
         work_bench_db.setVisibility(View.GONE);
         // Code "3" gets the wholesale entries and a receivable title. Code "4" hides panels 2 and
@@ -98,8 +99,8 @@ public class WorkSpaceFragment extends BaseFragment<WorkSpacePresenter> implemen
      * Money info is requested only once the presenter has been injected.
      */
     @Override
-    public void lazyLoad() {
-        super.lazyLoad();
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         if (presenter == null) {
             return;
         }

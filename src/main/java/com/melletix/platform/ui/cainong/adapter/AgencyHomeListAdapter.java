@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.melletix.platform.R;
-import com.melletix.platform.image.ImageLoader2;
+import com.melletix.platform.image.ImageLoader;
 import com.melletix.platform.model.bean.RespFriendListBean;
 import com.melletix.platform.util.StringUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,20 +29,20 @@ public class AgencyHomeListAdapter extends BaseQuickAdapter<RespFriendListBean.U
 
     @Override
     protected void convert(BaseViewHolder helper, RespFriendListBean.UserInfoBean bean) {
-        ImageLoader2.loadImage(mContext, bean.getLogo(), (ImageView) helper.getView(R.id.riv_header), R.drawable.icon_default_header);
+        ImageLoader.getInstance().loadImage(mContext, bean.getLogo(), (ImageView) helper.getView(R.id.riv_header), R.drawable.icon_default_header);
         // Name falls back to username, then to a single space, so the name view always gets a
         // value.
         if (!TextUtils.isEmpty(bean.getName())) {
-            helper.a(R.id.tv_name, bean.getName());
+            helper.setText(R.id.tv_name, bean.getName());
         } else if (!TextUtils.isEmpty(bean.getUsername())) {
-            helper.a(R.id.tv_name, bean.getUsername());
+            helper.setText(R.id.tv_name, bean.getUsername());
         } else {
-            helper.a(R.id.tv_name, " ");
+            helper.setText(R.id.tv_name, " ");
         }
 
-        helper.a(R.id.tv_phone, bean.getMobile());
-        helper.a(R.id.tv_is_real, false);
-        helper.a(R.id.tv_goods_name, false);
+        helper.setText(R.id.tv_phone, bean.getMobile());
+        helper.setGone(R.id.tv_is_real, false);
+        helper.setGone(R.id.tv_goods_name, false);
         // A count of 0 hides the badge; any other value is shown as text, e.g. 3 becomes "3".
         int count = 0;
         if (mode == 0) {
@@ -54,7 +54,7 @@ public class AgencyHomeListAdapter extends BaseQuickAdapter<RespFriendListBean.U
             helper.setVisible(R.id.riv_header_flag, false);
         } else {
             helper.setVisible(R.id.riv_header_flag, true);
-            helper.a(R.id.riv_header_flag, "" + count);
+            helper.setText(R.id.riv_header_flag, "" + count);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.melletix.platform.R;
-import com.melletix.platform.image.ImageLoader2;
+import com.melletix.platform.image.ImageLoader;
 import com.melletix.platform.model.bean.RespFriendListBean;
 import com.melletix.platform.util.StringUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,27 +23,27 @@ public class HomeAdapter_CN extends BaseQuickAdapter<RespFriendListBean.UserInfo
 
     @Override
     protected void convert(BaseViewHolder helper, RespFriendListBean.UserInfoBean bean) {
-        ImageLoader2.loadImage(mContext, bean.getLogo(), (ImageView) helper.getView(R.id.riv_header), R.drawable.icon_default_header);
+        ImageLoader.getInstance().loadImage(mContext, bean.getLogo(), (ImageView) helper.getView(R.id.riv_header), R.drawable.icon_default_header);
         // Name falls back to username, then to a single space; the extra equals check adds nothing
         // beyond isEmpty.
         if (!TextUtils.isEmpty(bean.getName()) && !"".equals(bean.getName())) {
-            helper.a(R.id.tv_name, bean.getName());
+            helper.setText(R.id.tv_name, bean.getName());
         } else if (!TextUtils.isEmpty(bean.getUsername())) {
-            helper.a(R.id.tv_name, bean.getUsername());
+            helper.setText(R.id.tv_name, bean.getUsername());
         } else {
-            helper.a(R.id.tv_name, " ");
+            helper.setText(R.id.tv_name, " ");
         }
 
-        helper.a(R.id.tv_goods_name, false);
-        helper.a(R.id.tv_phone, bean.getMobile());
-        helper.a(R.id.tv_is_real, false);
+        helper.setGone(R.id.tv_goods_name, false);
+        helper.setText(R.id.tv_phone, bean.getMobile());
+        helper.setGone(R.id.tv_is_real, false);
         // Zero hides the badge; a nonzero count is shown as its decimal text.
         int count = StringUtil.toInt((Object) bean.getPurchasercount());
         if(count==0){
             helper.setVisible(R.id.riv_header_flag,false);
         }else{
             helper.setVisible(R.id.riv_header_flag,true);
-            helper.a(R.id.riv_header_flag, ""+count);
+            helper.setText(R.id.riv_header_flag, ""+count);
         }
     }
 }

@@ -55,15 +55,15 @@ public class CarModelAdapter extends BaseMultiItemQuickAdapter<CarModelItem, Bas
     }
 
     private void bindClassifyItem(BaseViewHolder helper, CarModelItem item) {
-        helper.a(R.id.v_line, !(helper.getLayoutPosition()==0));
-        helper.a(R.id.tv_classify, item.value.toString());
-        helper.a(R.id.tv_more_select,item.expanded);
+        helper.setGone(R.id.v_line, !(helper.getLayoutPosition()==0));
+        helper.setText(R.id.tv_classify, item.value.toString());
+        helper.setGone(R.id.tv_more_select,item.expanded);
         // The "最多可选3个" hint shows only for category "1" while it is expanded. Every other header
         // shows "可多选".
         if(item.code.equals("1") && item.expanded){
-            helper.a(R.id.tv_more_select,"最多可选3个");
+            helper.setText(R.id.tv_more_select,"最多可选3个");
         }else {
-            helper.a(R.id.tv_more_select,"可多选");
+            helper.setText(R.id.tv_more_select,"可多选");
         }
     }
 
@@ -71,7 +71,7 @@ public class CarModelAdapter extends BaseMultiItemQuickAdapter<CarModelItem, Bas
         TextView tv = helper.getView(R.id.tv_text);
         tv.setText(item.value.toString());
         tv.setSelected(item.selected);
-        helper.a(R.id.tv_text);
+        helper.addOnClickListener(R.id.tv_text);
 
     }
 

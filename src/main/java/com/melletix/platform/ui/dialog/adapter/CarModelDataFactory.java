@@ -82,8 +82,8 @@ public class CarModelDataFactory {
         items.add(new CarModelItem(1, 1, ItemType.BIG_CLASSIFY, "用车类型", "0", false));
         // Option codes are the group followed by the index, for example "0" + 2 gives "02". The
         // backend code is kept in extraCode.
-        for (int i = 0; i < vehicleData.getStatuses().size(); i++) {
-            VehicleData.VehicleOption vehicleOption = vehicleData.getStatuses().get(i);
+        for (int i = 0; i < vehicleData.getVehicleTypes().size(); i++) {
+            VehicleData.VehicleOption vehicleOption = vehicleData.getVehicleTypes().get(i);
             boolean isSelected ;
             // With no title, only the option named "不限" starts selected. Otherwise only an exact
             // name match does, and if nothing matches, no option in this group is selected.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.x;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class CarModelDecoration extends RecyclerView.ItemDecoration {
         int firstItemIndex = findFirstIndexOfType(adapter, CarModelAdapter.ItemType.CONTENT);
         if(firstItemIndex == -1) return; //没有内容条目 直接返回
         if (currentItemType == CarModelAdapter.ItemType.BIG_CLASSIFY.getType()) {
-            outRect.set(0, x.a(50.0F), 0, 0);
+            outRect.set(0, SizeUtils.dp2px(50.0F), 0, 0);
         }
     }
 
@@ -46,14 +46,14 @@ public class CarModelDecoration extends RecyclerView.ItemDecoration {
             if(innerPosition == 0){
                 // Only the very first content item gets this right inset, and since 0 % 3 == 0 the
                 // next branch replaces it with a left inset.
-                outRect.set(0, 0, x.a(15.0F), 0);
+                outRect.set(0, 0, SizeUtils.dp2px(15.0F), 0);
             }
 
             //每行第一个 左侧偏移
             if(innerPosition % 3 == 0){
                 // outRect.set clears the other three sides, so an item that qualifies for both
                 // branches keeps only this left inset.
-                outRect.set(x.a(15.0F), 0, 0, 0);
+                outRect.set(SizeUtils.dp2px(15.0F), 0, 0, 0);
             }
         }
     }
@@ -63,7 +63,7 @@ public class CarModelDecoration extends RecyclerView.ItemDecoration {
         int currentItemType = adapter.getItemViewType(position);
         if (currentItemType == CarModelAdapter.ItemType.BIG_CLASSIFY.getType()) {
             // This sets a zero bottom inset, so it leaves the rect all zero.
-            outRect.set(0, 0, 0, x.a(0.0F));
+            outRect.set(0, 0, 0, SizeUtils.dp2px(0.0F));
         }
     }
 

@@ -72,10 +72,10 @@ public class ExtraChargeSelectAdapter extends BaseQuickAdapter<ExtraChargeVo, Ba
         // that entry can never be deleted here.
         holder.getView(R.id.ll_delete).setVisibility(item.isShowDel() && !"自定义".equals(item.getName())? View.VISIBLE : View.GONE);
 
-        holder.a(R.id.tv_extra_charge, item.getName());
+        holder.setText(R.id.tv_extra_charge, item.getName());
         
-        holder.a(R.id.ll_extra_charge);
+        holder.addOnClickListener(R.id.ll_extra_charge);
 
-        holder.a(R.id.ll_delete);
+        holder.addOnClickListener(R.id.ll_delete);
     }
 }

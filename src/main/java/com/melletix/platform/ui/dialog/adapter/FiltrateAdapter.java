@@ -30,7 +30,7 @@ public class FiltrateAdapter extends BaseMultiItemQuickAdapter<FiltrateItem, Bas
 
     //绑定分类头
     private void bindClassifyHeader(BaseViewHolder holder, FiltrateItem item) {
-        holder.a(R.id.tv_classify, item.title);
+        holder.setText(R.id.tv_classify, item.title);
     }
 
     //绑定内容
@@ -38,7 +38,7 @@ public class FiltrateAdapter extends BaseMultiItemQuickAdapter<FiltrateItem, Bas
         TextView tvContent = holder.getView(R.id.tv_text);
         tvContent.setText(item.title);
         tvContent.setSelected(item.selected);
-        holder.a(R.id.tv_text);
+        holder.addOnClickListener(R.id.tv_text);
     }
 
     //获取选中的项 填入集合

@@ -46,7 +46,7 @@ class GoodsItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLi
                     return;
                 }
                 DialogCommonHintFragment.newInstance().showDialog(fragment.getChildFragmentManager(), "dialog-hint")
-                        .setTitleAndMessage("删除数据", "您确定要删除本条记录么？")
+                        .setContent("删除数据", "您确定要删除本条记录么？")
                         .setButtons(new String[]{"取消", "确认"})
                         .setOnClickListener(new DeleteConfirmListener(this, position));
                 break;
@@ -57,7 +57,7 @@ class GoodsItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLi
                     return;
                 }
                 ((SalesDetailFragment) fragment.getParentFragment())
-                        .openFragment(SpecificationFragment_XG.newInstance("", bean.getGoodsNo(), bean.getQualityNo(), bean.getSpecificationNoList()));
+                        .start(SpecificationFragment_XG.newInstance("", bean.getGoodsNo(), bean.getQualityNo(), bean.getSpecificationNoList()));
                 break;
             default:
                 break;

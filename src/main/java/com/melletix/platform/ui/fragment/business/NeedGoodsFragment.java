@@ -132,7 +132,7 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
             adapter.addHeaderView(headView);
         }
         adapter.setOnItemChildClickListener(new GoodsItemChildClickListener(this));
-        adapter.a(mListView);
+        adapter.bindToRecyclerView(mListView);
     }
 
     /**
@@ -146,7 +146,7 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
                 View footView = LayoutInflater.from(getContext()).inflate(R.layout.layout_need_goods_footer, null);
                 TextView tvAddGoods = footView.findViewById(R.id.tv_add_goods);
                 tvAddGoods.setOnClickListener(new AddGoodsClickListener(this));
-                adapter.a(footView);
+                adapter.addFooterView(footView);
             }
         }
         tvGhsName.setText(orderDetail.getResult().getSupplier_name());
@@ -198,7 +198,7 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
     }
 
     @Override
-    protected void fetchOrderDetail() {
+    protected void initEventAndData() {
         if (App.isSellerRole()) {
             tvHint.setVisibility(View.VISIBLE);
         }
@@ -218,7 +218,7 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -281,7 +281,7 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
             summaryParams.setCreatorNo(App.getUserNo());
             summaryParams.setSummaryItemList(list);
             request.setParams(summaryParams);
-            LogUtil2.log("=====getParentFragment===" + getHostFragment().getClass().getName());
+            LogUtil2.log("=====getParentFragment===" + getParentFragment().getClass().getName());
             // addOrderRequest keeps the last request sent.
             addOrderRequest = request;
             presenter.addPurchaseOrder(request);
@@ -321,8 +321,8 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 

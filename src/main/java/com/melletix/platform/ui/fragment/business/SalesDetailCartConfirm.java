@@ -7,7 +7,7 @@ import com.melletix.platform.ui.dialog.DialogConfirmFragment;
 /**
  * Confirm handler for the cart dialog. It picks its action from the parent fragment's status code.
  */
-class SalesDetailCartConfirm implements DialogConfirmFragment.OnConfirmListener {
+class SalesDetailCartConfirm implements DialogConfirmFragment.ConfirmDialogListener {
     final SalesDetailFragment fragment;
 
     SalesDetailCartConfirm(SalesDetailFragment salesDetailFragment) {

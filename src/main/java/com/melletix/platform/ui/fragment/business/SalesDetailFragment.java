@@ -110,7 +110,7 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 	 */
 	private void showSaveDraftDialog() {
 		DialogConfirmFragment confirmFragment = new DialogConfirmFragment();
-		confirmFragment.setTitleContent("保存草稿数据",
+		confirmFragment.setTitleAndContent("保存草稿数据",
 			"您确定要保存草稿记录么");
 		confirmFragment.setOnClickListener(new SalesDetailSaveConfirm(this));
 		confirmFragment.show(getChildFragmentManager(), "save_draft");
@@ -128,7 +128,7 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 		if (responseData != null) {
 			data.putSerializable("summaryOrderItemVo", responseData);
 		}
-		a(3001, data);
+		setFragmentResult(3001, data);
 		pop();
 	}
 
@@ -193,8 +193,8 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 	final void showRestoreDialog() {
 		DialogCommonHintFragment fm = DialogCommonHintFragment.newInstance();
 		fm.showDialog(getFragmentManager(), "dialog-hint2")
-			.setTitleContent("确认恢复", "确认恢复本订单么")
-			.setButtonTexts(new String[]{"取消", "确认"})
+			.setContent("确认恢复", "确认恢复本订单么")
+			.setButtons(new String[]{"取消", "确认"})
 			.setOnClickListener(new SalesDetailPfsSubmitHint(this));
 	}
 
@@ -204,8 +204,8 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 	final void showDeleteDialog() {
 		DialogCommonHintFragment fm = DialogCommonHintFragment.newInstance();
 		fm.showDialog(getFragmentManager(), "dialog-hint2")
-			.setTitleContent("确认删除", "确认删除本订单么")
-			.setButtonTexts(new String[]{"取消", "确认"})
+			.setContent("确认删除", "确认删除本订单么")
+			.setButtons(new String[]{"取消", "确认"})
 			.setOnClickListener(new SalesDetailPurchaseSubmitHint(this));
 	}
 
@@ -215,7 +215,7 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 		data.putSerializable("summaryOrderItemVo", responseData);
 		// Update and save both report result code 3002, so the caller cannot tell them apart by
 		// code.
-		a(3002, data);
+		setFragmentResult(3002, data);
 		pop();
 	}
 
@@ -223,7 +223,7 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 	public void onSaveOrderDetail(RespOrderListBean.OrderDetail responseData) {
 		Bundle data = new Bundle();
 		data.putSerializable("summaryOrderItemVo", responseData);
-		a(3002, data);
+		setFragmentResult(3002, data);
 		pop();
 	}
 
@@ -256,23 +256,23 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 				break;
 		}
 		DialogConfirmFragment cartConfirm = new DialogConfirmFragment();
-		cartConfirm.setTitleContent(title, content);
+		cartConfirm.setTitleAndContent(title, content);
 		cartConfirm.setOnClickListener(new SalesDetailCartConfirm(this));
 		// Uses the same tag as the save-draft dialog.
 		cartConfirm.show(getChildFragmentManager(), "save_draft");
 	}
 
 	public void startChildFragment(SupportFragment fragment) {
-		b(fragment);
+		start(fragment);
 	}
 
 	@Override
-	protected void injectDependencies() {
+	protected void initInject() {
 		getFragmentComponent().inject(this);
 	}
 
 	@Override
-	protected void initViews() {
+	protected void initEventAndData() {
 		// Requires arguments set by newInstance; a null fromType throws on the first equals call.
 		Bundle arg = getArguments();
 		orderNo = arg.getString("orderNo");
@@ -328,15 +328,15 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 	}
 
 	@Override
-	public void wa() {
-		super.wa();
+	public void onSupportVisible() {
+		super.onSupportVisible();
 		int currentPage = mViewPager.getCurrentItem();
 		// This guard does not cover a page index past the end of the list, which would throw from
 		// get.
 		if (fragments == null || fragments.get(currentPage) == null) {
 			return;
 		}
-		fragments.get(currentPage).wa();
+		fragments.get(currentPage).onSupportVisible();
 	}
 
 	@Override
@@ -364,8 +364,8 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 		tv_order_total_money.setText(orderMoneyTotal + "元");
 	}
 
-	public void startFragment(me.yokeyword.fragmentation.e_2 fragment, int requestCode) {
-		b(fragment, requestCode);
+	public void startFragment(me.yokeyword.fragmentation.ISupportFragment fragment, int requestCode) {
+		startForResult(fragment, requestCode);
 	}
 
 	@Override

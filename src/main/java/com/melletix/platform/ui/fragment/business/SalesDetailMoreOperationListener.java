@@ -16,7 +16,7 @@ class SalesDetailMoreOperationListener implements DialogMoreOperationFragment3.O
         // values do nothing.
         switch (operation) {
             case 0:
-                fragment.openFragment(ChangeRecordFragment.newInstanceByOrder(fragment.orderNo, true));
+                fragment.start(ChangeRecordFragment.newInstanceByOrder(fragment.orderNo, true));
                 break;
             case 1:
                 fragment.showRestoreDialog();

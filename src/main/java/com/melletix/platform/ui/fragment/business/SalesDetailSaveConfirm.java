@@ -6,7 +6,7 @@ import com.melletix.platform.util.ToastUtils;
 /**
  * Confirm handler for the save dialog. What it does depends on the parent fragment's status code.
  */
-class SalesDetailSaveConfirm implements DialogConfirmFragment.OnConfirmListener {
+class SalesDetailSaveConfirm implements DialogConfirmFragment.ConfirmDialogListener {
     final SalesDetailFragment fragment;
 
     SalesDetailSaveConfirm(SalesDetailFragment salesDetailFragment) {
@@ -28,7 +28,7 @@ class SalesDetailSaveConfirm implements DialogConfirmFragment.OnConfirmListener 
                     fragment.needGoodsFragment.saveOrder();
                 } catch (Exception e) {
                     ToastUtils.showBottomToast("保存成功");
-                    fragment.popBack();
+                    fragment.pop();
                 }
                 break;
         }

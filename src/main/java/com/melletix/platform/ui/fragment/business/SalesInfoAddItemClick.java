@@ -18,6 +18,6 @@ class SalesInfoAddItemClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RespOrderDetailBean.OrderDetail.SummaryInfo summaryInfo = new RespOrderDetailBean.OrderDetail.SummaryInfo();
-        fragment.statementAdapter.addItem(summaryInfo);
+        fragment.statementAdapter.addData(summaryInfo);
     }
 }

@@ -5,7 +5,7 @@ import com.melletix.platform.ui.dialog.DialogConfirmFragment;
 /**
  * Confirming the delete calls refreshCurrentItem. Cancel leaves the row as it is.
  */
-class SalesInfoDeleteConfirm implements DialogConfirmFragment.OnConfirmListener {
+class SalesInfoDeleteConfirm implements DialogConfirmFragment.ConfirmDialogListener {
     final SalesInfoFragment fragment;
 
     SalesInfoDeleteConfirm(SalesInfoFragment salesInfoFragment) {

@@ -38,7 +38,7 @@ class SalesInfoExtraChargeListener implements ExtraChargeDialogFragment.OnExtraC
     }
 
     @Override 
-    public void onChargeAdded(String str) {
+    public void onChargeRemoved(String str) {
         // The single id is wrapped in a list, because the request takes a list.
         ReqExtraDelete reqExtraDelete = new ReqExtraDelete();
         List<String> arrayList = new ArrayList<>();
@@ -48,7 +48,7 @@ class SalesInfoExtraChargeListener implements ExtraChargeDialogFragment.OnExtraC
     }
 
     @Override 
-    public void onChargeRemoved(String str) {
+    public void onChargeAdded(String str) {
         // The charge name is sent exactly as given, with no trimming or checks.
         ReqExtraAdd reqExtraAdd = new ReqExtraAdd();
         ReqExtraAdd.ParamsBean paramsBean = new ReqExtraAdd.ParamsBean();

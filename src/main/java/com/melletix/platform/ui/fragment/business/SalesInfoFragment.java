@@ -107,7 +107,7 @@ public class SalesInfoFragment extends BaseFragment<OrderDetailPresenter> implem
      */
     final void showDeleteDialog() {
         DialogConfirmFragment dialog = new DialogConfirmFragment();
-        dialog.setTitleAndMessage("提示", "删除后，已填写的信息将无法找回，是否确认删除");
+        dialog.setTitleAndContent("提示", "删除后，已填写的信息将无法找回，是否确认删除");
         dialog.setOnClickListener(new SalesInfoDeleteConfirm(this));
         dialog.show(getChildFragmentManager(), "del_goods");
     }
@@ -228,12 +228,12 @@ public class SalesInfoFragment extends BaseFragment<OrderDetailPresenter> implem
     }
 
     @Override
-    protected void inject() {
-        getComponent().inject(this);
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
     @Override
-    protected void initView() {
+    protected void initEventAndData() {
         // The shared App.summaryOrderItems list is emptied each time this view is built, so
         // selections from an earlier screen do not carry over.
         App.summaryOrderItems.clear();
@@ -317,7 +317,7 @@ public class SalesInfoFragment extends BaseFragment<OrderDetailPresenter> implem
 
     private void showSyncWeightDialog(RespOrderDetailBean.OrderDetail.SummaryInfo bean) {
         DialogConfirmFragment dialog = new DialogConfirmFragment();
-        dialog.setTitleAndMessage("确定同步", "同步后将覆盖已填写数据");
+        dialog.setTitleAndContent("确定同步", "同步后将覆盖已填写数据");
         dialog.setOnClickListener(new SalesInfoSyncWeightConfirm(this, bean));
         dialog.show(getChildFragmentManager(), "sync_weight");
     }
@@ -348,7 +348,7 @@ public class SalesInfoFragment extends BaseFragment<OrderDetailPresenter> implem
     }
 
     @Override
-    public void hideLoading3() {
+    public void hideLoading() {
 
     }
 
@@ -476,7 +476,7 @@ public class SalesInfoFragment extends BaseFragment<OrderDetailPresenter> implem
     public void onExtraAdded(RespExtraAdd it) {
         // A new charge is added only while the dialog is still shown; otherwise the server result
         // is dropped.
-        if (chargeDialog != null && chargeDialog.isShown) {
+        if (chargeDialog != null && chargeDialog.isShowing) {
             ExtraChargeVo temp = new ExtraChargeVo();
             temp.setId(it.getResult().getSummaryCustomizedChargeNo());
             temp.setName(it.getResult().getName());

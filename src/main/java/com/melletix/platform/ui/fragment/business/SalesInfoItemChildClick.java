@@ -40,7 +40,7 @@ class SalesInfoItemChildClick implements BaseQuickAdapter.OnItemChildClickListen
                     ToastUtils.showBottomToast("请先选择货品");
                     return;
                 } else {
-                    ((SalesDetailFragment) fragment.getParentFragment()).startFragment(SpecificationFragment_XG.newInstance("", goodsNo, TextUtils.isEmpty(((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i)).getQualityNo()) ? "-1" : ((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i)).getQualityNo(), TextUtils.isEmpty(((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i)).getSpecificationNoList()) ? "-1" : ((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i)).getSpecificationNoList()));
+                    ((SalesDetailFragment) fragment.getParentFragment()).start(SpecificationFragment_XG.newInstance("", goodsNo, TextUtils.isEmpty(((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i)).getQualityNo()) ? "-1" : ((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i)).getQualityNo(), TextUtils.isEmpty(((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i)).getSpecificationNoList()) ? "-1" : ((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i)).getSpecificationNoList()));
                     return;
                 }
             case R.id.cons_goods: 
@@ -63,12 +63,12 @@ class SalesInfoItemChildClick implements BaseQuickAdapter.OnItemChildClickListen
                 if (fragment.statementAdapter.getData() != null && fragment.statementAdapter.getData().size() == 1) {
                     ToastUtils.showBottomToast("最少包含一条卖货信息");
                     return;
-                } else if (fragment.statementAdapter.canDelete((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i))) {
+                } else if (fragment.statementAdapter.hasContent((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i))) {
                     fragment.showDeleteDialog();
                     return;
                 } else {
-                    // A row that cannot be deleted is refreshed instead of removed.
-                    fragment.refreshCurrentItem();
+                    // A row with nothing filled in is removed without asking.
+                    fragment.removeSelectedItem();
                     return;
                 }
             case R.id.tv_sync_receive_weight:

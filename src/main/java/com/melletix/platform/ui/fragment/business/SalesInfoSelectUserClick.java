@@ -20,10 +20,10 @@ class SalesInfoSelectUserClick implements View.OnClickListener {
         // Sale-side sources open the picker with "2" and all others with "1". Both use request
         // code 332. The parent must be a SalesDetailFragment, or the cast fails.
         if (((SalesDetailFragment) fragment.getParentFragment()).fromType.equals("type_from_db_sale") || ((SalesDetailFragment) fragment.getParentFragment()).fromType.equals("type_from_pfs_ORDER")) {
-            ((SalesDetailFragment) fragment.getParentFragment()).startFragment(SelectUserFragment2.newInstance("2"), 332);
+            ((SalesDetailFragment) fragment.getParentFragment()).startForResult(SelectUserFragment2.newInstance("2"), 332);
 
         } else {
-            ((SalesDetailFragment) fragment.getParentFragment()).startFragment(SelectUserFragment2.newInstance("1"), 332);
+            ((SalesDetailFragment) fragment.getParentFragment()).startForResult(SelectUserFragment2.newInstance("1"), 332);
         }
     }
 }

@@ -16,7 +16,7 @@ class SalesInfoSummaryCallback implements StatementEditAdapter.OnChangeListener 
     }
 
     @Override
-    public void onTotalsChanged() {
+    public void onChanged() {
         double chargeTotal = 0.0d;
         double goodsTotal = 0.0d;
         for (RespOrderDetailBean.OrderDetail.SummaryInfo summaryInfo : fragment.statementAdapter.getData()) {

@@ -6,7 +6,7 @@ import com.melletix.platform.ui.dialog.DialogConfirmFragment;
 /**
  * Overwrites the row's weight with the associated weight after the user confirms.
  */
-class SalesInfoSyncWeightConfirm implements DialogConfirmFragment.OnConfirmListener {
+class SalesInfoSyncWeightConfirm implements DialogConfirmFragment.ConfirmDialogListener {
     final SalesInfoFragment fragment;
     final RespOrderDetailBean.OrderDetail.SummaryInfo info;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.melletix.platform.R;
-import com.melletix.platform.image.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.message.OrderRefreshEvent;
 import com.melletix.platform.ui.xiaogong.specification.SpecItem;
 import com.melletix.platform.util.ToastUtils;
@@ -125,7 +125,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<SpecItem, BaseViewHol
         if (keys.length() != 0) {
             keys.deleteCharAt(keys.length() - 1);
         }
-        EventBus.getDefault().post(new OrderRefreshEvent(qualityName, qualityId, ids.toString(), keys.toString()));
+        RxBus.getDefault().post(new OrderRefreshEvent(qualityName, qualityId, ids.toString(), keys.toString()));
         return true;
     }
 

@@ -5,15 +5,15 @@ import android.app.Activity;
 import com.google.gson.Gson;
 
 import com.melletix.platform.R;
-import com.melletix.platform.image.EventBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.message.OrderRefreshEvent;
 import com.melletix.platform.ui.xiaogong.specification.NewSpecItem;
 import com.melletix.platform.ui.xiaogong.specification.TagItem;
 import com.melletix.platform.util.ToastUtils;
-import com.melletix.platform.di.module.json.GsonFactory;
+import com.melletix.platform.di.module.gson.GsonFactory;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.melletix.platform.ui.xiaogong.adapter.TagAdapter;
+import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class HomeAdapter_new extends BaseMultiItemQuickAdapter<NewSpecItem, Base
      * 内容部分
      */
     private void convertContent(BaseViewHolder holder, NewSpecItem item) {
-        Gson gson = GsonFactory.getGson();
+        Gson gson = GsonFactory.provideGson();
         // Round trips content through JSON to get a typed List<TagItem>. The list is a fresh copy,
         // so selections only persist through selectTag writing it back.
         List<TagItem> mTvs = gson.fromJson(gson.toJson(item.content), new ItemListToken(this).getType());
@@ -105,7 +105,7 @@ public class HomeAdapter_new extends BaseMultiItemQuickAdapter<NewSpecItem, Base
             } else if (item.type.type == ItemType.SMALL_CLASSIFY.type) {
                 list.add(item.getGroup());
             } else if (item.type.type == ItemType.CONTENT.type) {
-                Gson gson = GsonFactory.getGson();
+                Gson gson = GsonFactory.provideGson();
                 // Same JSON copy as in convertContent, read only here.
                 List<TagItem> mTvs = gson.fromJson(gson.toJson(item.content), new TagListToken(this).getType());
                 for (TagItem tagItem : mTvs) {
@@ -140,7 +140,7 @@ public class HomeAdapter_new extends BaseMultiItemQuickAdapter<NewSpecItem, Base
         if (keys.length() != 0) {
             keys.deleteCharAt(keys.length() - 1);
         }
-        EventBus.getDefault().post(new OrderRefreshEvent(qualityName, qualityId, ids.toString(), keys.toString()));
+        RxBus.getDefault().post(new OrderRefreshEvent(qualityName, qualityId, ids.toString(), keys.toString()));
         return true;
     }
 

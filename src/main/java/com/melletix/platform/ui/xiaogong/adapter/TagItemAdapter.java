@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.melletix.platform.R;
 import com.melletix.platform.ui.xiaogong.specification.TagItem;
 import com.zhy.view.flowlayout.FlowLayout;
-import com.melletix.platform.ui.xiaogong.adapter.TagAdapter;
+import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.List;
@@ -29,7 +29,7 @@ class TagItemAdapter extends TagAdapter<TagItem> {
     @Override
     public View getView(FlowLayout parent, int position, TagItem tagItem) {
         // Inflates against the flow layout without attaching it; the layout adds the view itself.
-        TextView tv = (TextView) LayoutInflater.from(adapter.mContext).inflate(R.layout.tv, layout, false);
+        TextView tv = (TextView) LayoutInflater.from(layout.getContext()).inflate(R.layout.tv, layout, false);
         tv.setText(tagItem.getName());
         tv.setSelected(tagItem.isSelected());
         if(tagItem.isSelected()) {

@@ -89,9 +89,9 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
         if (!TextUtils.isEmpty(bean.getNetWeight()))
             helper.setText(R.id.tv_netweight, bean.getNetWeight() + "斤");
         else helper.setText(R.id.tv_netweight, "0斤");
-        helper.a(R.id.icon_edit);
-        helper.a(R.id.tv_shxq);
-        helper.a(R.id.tv_no_car);
+        helper.addOnClickListener(R.id.icon_edit);
+        helper.addOnClickListener(R.id.tv_shxq);
+        helper.addOnClickListener(R.id.tv_no_car);
     }
 
     private void convertContent(BaseViewHolder helper, OrderDetailItem item) {
@@ -143,14 +143,14 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
     }
 
     private void convertSurcharge(BaseViewHolder helper, OrderDetailItem item) {
-        helper.a(R.id.tv_add_other);
+        helper.addOnClickListener(R.id.tv_add_other);
     }
 
     private void convertAppend(BaseViewHolder helper, OrderDetailItem item) {
         // The data of an append row must be a RespSurchargeListBean.ResultBean.
         RespSurchargeListBean.ResultBean bean = (RespSurchargeListBean.ResultBean) item.data;
         helper.setText(R.id.tv_fy_name, bean.getName());
-        helper.a(R.id.tv_deleta);
+        helper.addOnClickListener(R.id.tv_deleta);
         EditText editText = (EditText)helper.getView(R.id.tv_fy_money);
         editText.setText(bean.getInputMoney());
         editText.setFilters(new InputFilter[]{

@@ -92,7 +92,7 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
     }
 
     @Override
-    protected void initViews() {
+    protected void initEventAndData() {
         tvTitle.setText("订单详情");
         tv_right.setVisibility(View.VISIBLE);
         tv_right.setText("更多操作");
@@ -109,7 +109,7 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
     }
 
     @Override
-    protected void initInjection() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 
@@ -235,7 +235,7 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
         // Confirming fixes the price, so it goes through a confirmation dialog; saving is sent
         // directly.
         if (isMakeSure) {
-            DialogCommonHintFragment.newInstance().show(getFragmentManager(), "dialog-hint").setTitleAndContent("确定", "如果您输入了价格将不能修改" + "\n\n" + "您确认提交么？").setButtons(new String[]{"取消", "确认"}).setOnClickListener(new EditOrderConfirmListener(this, reqEditSummaryOrder));
+            DialogCommonHintFragment.newInstance().showDialog(getFragmentManager(), "dialog-hint").setContent("确定", "如果您输入了价格将不能修改" + "\n\n" + "您确认提交么？").setButtons(new String[]{"取消", "确认"}).setOnClickListener(new EditOrderConfirmListener(this, reqEditSummaryOrder));
         } else
             presenter.saveSummaryOrder(reqEditSummaryOrder);
 
@@ -378,15 +378,15 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
     }
 
     @Override
-    public void onPageInvisible() {
-        super.onPageInvisible();
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
         // recyclerHelper is created in onPageVisible; a hide before any visible call throws.
         recyclerHelper.hide();
     }
 
     @Override
-    public void onPageVisible() {
-        super.onPageVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         recyclerHelper = RecyclerLoadingHelper.with(context)
                 .bind(rvRecycle)
                 .show();
@@ -447,15 +447,15 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
     }
 
     private void showCancelDialog() {
-        DialogCommonHintFragment.newInstance().show(getChildFragmentManager(), "dialog-hint").setTitleAndContent("确定取消", "您确认取消本订单么").setButtons(new String[]{"取消", "确认"}).setOnClickListener(new OrderDeleteConfirmListener(this));
+        DialogCommonHintFragment.newInstance().showDialog(getChildFragmentManager(), "dialog-hint").setContent("确定取消", "您确认取消本订单么").setButtons(new String[]{"取消", "确认"}).setOnClickListener(new OrderDeleteConfirmListener(this));
     }
 
     private void showRestoreDialog() {
-        DialogCommonHintFragment.newInstance().show(getChildFragmentManager(), "dialog-hint").setTitleAndContent("确认恢复", "您确认恢复本订单么").setButtons(new String[]{"取消", "确认"}).setOnClickListener(new OrderSubmitConfirmListener(this));
+        DialogCommonHintFragment.newInstance().showDialog(getChildFragmentManager(), "dialog-hint").setContent("确认恢复", "您确认恢复本订单么").setButtons(new String[]{"取消", "确认"}).setOnClickListener(new OrderSubmitConfirmListener(this));
     }
 
     @Override
-    public void onActivityResultData(int i, int i1, Bundle bundle) {
+    public void onFragmentResult(int i, int i1, Bundle bundle) {
 
     }
 

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import base.common.app.im.support.listener.SearchItemClickListener;
+import app.im.search.adapter.item.listener.OnSearchItemClickListener;
 
 import com.melletix.market.R;
 import com.melletix.platform.app.App;
-import com.melletix.platform.image.ImageLoader2;
+import com.melletix.platform.image.ImageLoader;
 import com.melletix.platform.model.bean.SearchConversationModel;
 import com.melletix.platform.util.HighlightUtil;
 
@@ -25,14 +25,14 @@ public class SearchConversationViewHolder extends BaseViewHolder<SearchConversat
     private TextView nameView;
     private TextView detailView;
     private TextView timeView;
-    SearchItemClickListener listener;
+    OnSearchItemClickListener listener;
     /**
      * Kept so the click listener can report the model that was bound most recently, since holders
      * are reused.
      */
     SearchConversationModel model;
 
-    public SearchConversationViewHolder(@NonNull View itemView, SearchItemClickListener listener) {
+    public SearchConversationViewHolder(@NonNull View itemView, OnSearchItemClickListener listener) {
         super(itemView);
         this.listener = listener;
         avatarView = itemView.findViewById(R.id.iv_portrait);
@@ -58,7 +58,7 @@ public class SearchConversationViewHolder extends BaseViewHolder<SearchConversat
             detailView.setText(HighlightUtil.highlight(data.getFilter(), bean.getConversation().getLatestMessage(), itemView.getContext()));
         }
         // The application context is used for loading, with a default avatar as placeholder.
-        ImageLoader2.load(App.getInstance(), data.getPortraitUrl(), avatarView, R.drawable.icon_default_header);
+        ImageLoader.getInstance().loadImage(App.getInstance(), data.getPortraitUrl(), avatarView, R.drawable.icon_default_header);
 
     }
 

@@ -26,7 +26,7 @@ public class BusinessAuthorizationSimpleActivity extends BaseActivity {
      * This screen has no presenter, so nothing is injected.
      */
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
     }
 
     @Override

@@ -57,7 +57,7 @@ public class BusinessVerifyFirstActivity extends BaseActivity<BusinessCardPresen
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getActivityComponent().inject(this);
     }
 

@@ -64,7 +64,7 @@ public class BusinessVerifyInfoActivity extends BaseActivity<AccountPresenter> i
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getActivityComponent().inject(this);
     }
 

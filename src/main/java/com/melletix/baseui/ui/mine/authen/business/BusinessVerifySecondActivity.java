@@ -58,12 +58,12 @@ public class BusinessVerifySecondActivity extends BaseActivity<IdentityPresenter
     }
 
     @Override
-    protected void initInjector() {
-        activityComponent().inject(this);
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
     @Override
-    protected void initEventAndData() {
+    protected void initView() {
         // This is null when the caller passes no BUSINESS_INFO extra; submission then stops at the
         // null check in onViewClicked.
         businessInfo = getIntent().getParcelableExtra("BUSINESS_INFO");
@@ -100,7 +100,7 @@ public class BusinessVerifySecondActivity extends BaseActivity<IdentityPresenter
                 File file = new File(filePath);
                 // There is no separator between user id and media id: millis 1000, user "u1" and
                 // id 7 give "1000_u17".
-                String fileName = System.currentTimeMillis() + "_" + App.getUserId() + media.getId();
+                String fileName = System.currentTimeMillis() + "_" + App.getUserNo() + media.getId();
                 ivCamera.setVisibility(View.GONE);
                 ImageLoader.getInstance().loadImage(BusinessVerifySecondActivity.this, filePath, ivUserBusinessPic);
                 // The URL returned for this upload is stored in certificateUrl by
@@ -142,7 +142,7 @@ public class BusinessVerifySecondActivity extends BaseActivity<IdentityPresenter
                         .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.iv_simple_listence://点击查看简单授权书模板
-                startActivity(new Intent(activity, BusinessAuthorizationSimpleActivity.class));
+                startActivity(new Intent(context, BusinessAuthorizationSimpleActivity.class));
                 break;
             case R.id.tv_next://点击提交
                 if (personInfo != null && businessInfo != null) {

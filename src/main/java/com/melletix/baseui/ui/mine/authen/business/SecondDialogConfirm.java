@@ -1,6 +1,6 @@
 package com.melletix.baseui.ui.mine.authen.business;
 
-import com.melletix.platform.app.ActivityStack;
+import com.melletix.platform.util.crash.ActivityStack;
 import com.melletix.platform.ui.dialog.CommitVerifyDialog;
 
 class SecondDialogConfirm implements CommitVerifyDialog.CommitVerifyListener {

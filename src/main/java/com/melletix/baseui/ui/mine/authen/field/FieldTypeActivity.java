@@ -59,7 +59,7 @@ public class FieldTypeActivity extends BaseActivity<FieldTypePresenter> implemen
       }
       // "a" is the adapter's own method and is called with the new list; unlike the list screen,
       // no notifyDataSetChanged call follows here.
-      adapter.a(fieldTypes);
+      adapter.addData(fieldTypes);
     } else {
       // A null or empty result shows the empty-content view, the same as a failed request.
       recyclerFieldType.setVisibility(View.GONE);
@@ -79,17 +79,17 @@ public class FieldTypeActivity extends BaseActivity<FieldTypePresenter> implemen
   }
 
   @Override
-  protected void initInjector() {
+  protected void initInject() {
     getActivityComponent().inject(this);
   }
 
   @Override
-  protected void initData() {
+  protected void initView() {
     // Order matters: the adapter must exist before the presenter is asked for types, because
     // showFieldTypes reads it.
     titleTxt.setText("地块类型");
     initRecyclerView();
-    mPresenter.getFieldTypes();
+    presenter.getFieldTypes();
   }
 
   @OnClick(R.id.iv_title_back) public void onViewClicked() {

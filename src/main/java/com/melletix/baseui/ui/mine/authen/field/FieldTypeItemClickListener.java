@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Returns the chosen field type id and name to the caller as an OK result and closes the list.
  */
-class FieldTypeItemClickListener implements BaseQuickAdapter.d_2 {
+class FieldTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   final FieldTypeActivity activity;
 
   FieldTypeItemClickListener(FieldTypeActivity activity) {
@@ -18,7 +18,7 @@ class FieldTypeItemClickListener implements BaseQuickAdapter.d_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int i) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
     Intent intent = new Intent();
     // Concatenating with "" turns the values into strings, so a null id or name arrives as the
     // text "null".

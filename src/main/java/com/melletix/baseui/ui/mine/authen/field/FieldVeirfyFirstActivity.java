@@ -88,7 +88,7 @@ public class FieldVeirfyFirstActivity extends BaseActivity {
   }
 
   @Override
-  protected void initInjector() {
+  protected void initInject() {
 
   }
 
@@ -121,10 +121,10 @@ public class FieldVeirfyFirstActivity extends BaseActivity {
         finish();
         break;
       case R.id.rl_select_tudi_type:
-        startActivityForResult(new Intent(mContext, FieldTypeActivity.class), REQUEST_FIELD_TYPE);
+        startActivityForResult(new Intent(context, FieldTypeActivity.class), REQUEST_FIELD_TYPE);
         break;
       case R.id.rl_vegetables_type:
-        Intent intent = new Intent(mContext, SelectGoodsActivity.class);
+        Intent intent = new Intent(context, SelectGoodsActivity.class);
         intent.putExtra("isChild", false);
         // The current selection is passed in so the picker can show it as preselected.
         intent.putExtra("goods_id", goodsIds);
@@ -156,7 +156,7 @@ public class FieldVeirfyFirstActivity extends BaseActivity {
           showMessage("请选择常种农作物");
           return;
         }
-        Intent nextIntent = new Intent(mContext, FieldVeirfySecondActivity.class);
+        Intent nextIntent = new Intent(context, FieldVeirfySecondActivity.class);
         nextIntent.putExtra("massif_type", massifType);
         nextIntent.putExtra("common_crop", goodsIds);
         nextIntent.putExtra("massif_shed_length", shedLength);
@@ -176,7 +176,7 @@ public class FieldVeirfyFirstActivity extends BaseActivity {
   }
 
   @Override
-  protected void initData() {
+  protected void initView() {
     // The extras are read before the watchers are attached, so the prefill sets the text without
     // the new watchers reacting to it.
     fieldInfo = getIntent().getParcelableExtra("FIELD_INFO");

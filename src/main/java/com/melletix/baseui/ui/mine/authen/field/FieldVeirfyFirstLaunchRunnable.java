@@ -19,7 +19,7 @@ class FieldVeirfyFirstLaunchRunnable implements Runnable {
 
   @Override
   public void run() {
-    Intent intent = new Intent(listener.activity.mContext, FieldVeirfyFirstActivity.class);
+    Intent intent = new Intent(listener.activity.context, FieldVeirfyFirstActivity.class);
     // The key must match the key the target activity reads the record from.
     intent.putExtra("FIELD_INFO", bean);
     listener.activity.startActivity(intent);

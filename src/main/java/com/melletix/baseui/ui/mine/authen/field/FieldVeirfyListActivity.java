@@ -57,7 +57,7 @@ public class FieldVeirfyListActivity extends BaseActivity<VerifyPresenter> imple
   }
 
   @Override
-  protected void initInjector() {
+  protected void initInject() {
     getActivityComponent().inject(this);
     // Registering here ties the subscription to creation; onDestroy unregisters it. Registering
     // twice on the default bus throws.
@@ -65,12 +65,12 @@ public class FieldVeirfyListActivity extends BaseActivity<VerifyPresenter> imple
   }
 
   @Override
-  protected void initData() {
+  protected void initView() {
     titleTxt.setText("产地认证");
     initRecyclerView();
     // The token must arrive first, because showAliToken gives the adapter its storage client and
     // only then requests the results.
-    mPresenter.getAliToken();
+    presenter.getAliToken();
   }
 
   @Override
@@ -84,7 +84,7 @@ public class FieldVeirfyListActivity extends BaseActivity<VerifyPresenter> imple
     // Only the update-action title is handled; other TitleHolder events are ignored.
     if (ActionNames.UPDATE_FIELD_VERIFY_ACTION.equals(titleHolder.getTitle())) {//成功通知页面更新
       //重新获取认证结果
-      mPresenter.getFieldResults();
+      presenter.getFieldResults();
       //个人信息更新页面
       TitleHolder holder = new TitleHolder();
       holder.setTitle(ActionNames.UPDATE_USER_INFO_ACTION);
@@ -108,7 +108,7 @@ public class FieldVeirfyListActivity extends BaseActivity<VerifyPresenter> imple
     adapter.setBucketName(bucketName);
     adapter.setOssClient(oss);
     //获取认证结果
-    mPresenter.getFieldResults();
+    presenter.getFieldResults();
   }
 
   @Override
@@ -123,7 +123,7 @@ public class FieldVeirfyListActivity extends BaseActivity<VerifyPresenter> imple
       if (adapter.getData().size() > 0) {
         adapter.getData().clear();
       }
-      adapter.a(results);
+      adapter.addData(results);
       adapter.notifyDataSetChanged();
     } else {
       // A null or empty result shows the empty view.
@@ -146,7 +146,7 @@ public class FieldVeirfyListActivity extends BaseActivity<VerifyPresenter> imple
         finish();
         break;
       case R.id.tv_continue:
-        startActivity(new Intent(mContext, FieldVeirfyFirstActivity.class));
+        startActivity(new Intent(context, FieldVeirfyFirstActivity.class));
         break;
     }
   }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens a list record for editing only when its status is "2"; other statuses ignore the tap.
  */
-class FieldVeirfyListItemClickListener implements BaseQuickAdapter.d_2 {
+class FieldVeirfyListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   final FieldVeirfyListActivity activity;
 
   FieldVeirfyListItemClickListener(FieldVeirfyListActivity activity) {
@@ -16,7 +16,7 @@ class FieldVeirfyListItemClickListener implements BaseQuickAdapter.d_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int i) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
     FieldResultBean bean = (FieldResultBean) activity.adapter.getData().get(i);
     // Comparing from the literal side avoids a crash when the status is null.
     if ("2".equals(bean.getStatus())) {

@@ -25,7 +25,7 @@ import com.melletix.baseui.ui.mine.presenter.BankAccountPresenter;
 import com.melletix.market.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.base.BaseActivity;
-import com.melletix.platform.imageloader.ImageLoader;
+import com.melletix.platform.image.ImageLoader;
 import com.melletix.platform.model.http.bean.AliTokenBean;
 import com.melletix.platform.model.http.bean.FieldResultBean;
 import com.melletix.platform.ui.dialog.CommitVerifyDialog;
@@ -64,7 +64,7 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
     String address;
     private FieldResultBean fieldResult;
 
-    com.flyco.dialog.d.d_2 dialog;
+    com.flyco.dialog.widget.NormalDialog dialog;
     int requestType;
 
     private String[] locationPermissions = {
@@ -93,12 +93,12 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
             String srcPath = Build.VERSION.SDK_INT == 29 ? imageBean.getAndroidQToPath() : imageBean.getCutPath();
             File file = new File(srcPath);
             // The timestamp prefix keeps names distinct between repeated uploads by the same user.
-            String newImageName = System.currentTimeMillis() + "_" + App.getUserId() + localMedia.get(0).getId();
+            String newImageName = System.currentTimeMillis() + "_" + App.getUserNo() + localMedia.get(0).getId();
             // The placeholder camera icon is hidden as soon as a local preview is shown, before
             // the upload finishes.
             ivCamera.setVisibility(View.GONE);
             ImageLoader.getInstance().loadImage(this, srcPath, ivPic);
-            mPresenter.uploadCompanyLicense(file.getPath(), newImageName, "field");
+            presenter.uploadCompanyLicense(file.getPath(), newImageName, "field");
         }
     }
 
@@ -107,7 +107,7 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
         super.onDestroy();
         // The helper exists only if location was requested, so it is released only in that case.
         if (locationHelper != null) {
-            locationHelper.destroyLocation();
+            locationHelper.destroy();
         }
     }
 
@@ -144,10 +144,10 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
                 // When existing field info was passed in, the record is updated by its id;
                 // otherwise a new one is created.
                 if (fieldResult!=null){
-                    mPresenter.submitCompanyDetail(massifType, commonCrop, shedLength, shedWidth, shedArea, imageUrl, longitude, latitude, address,fieldResult.getId());
+                    presenter.submitCompanyDetail(massifType, commonCrop, shedLength, shedWidth, shedArea, imageUrl, longitude, latitude, address,fieldResult.getId());
 
                 }else {
-                    mPresenter.submitCompanyInfo(massifType, commonCrop, shedLength, shedWidth, shedArea, imageUrl, longitude, latitude, address);
+                    presenter.submitCompanyInfo(massifType, commonCrop, shedLength, shedWidth, shedArea, imageUrl, longitude, latitude, address);
                 }
 
                 break;
@@ -160,7 +160,7 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
     }
 
     @Override
-    protected void initEventAndData() {
+    protected void initView() {
         // May be null when starting a new certification; other code here branches on that.
         fieldResult = getIntent().getParcelableExtra("FIELD_INFO");
         titleTxt.setText("产地认证");
@@ -185,9 +185,9 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
     @Override
     public void onCompanySubmitted() {
         // The activity closes only after the user confirms the dialog.
-        CommitVerifyDialog verifyDialog = new CommitVerifyDialog(FieldVeirfySecondActivity.this, new CommitVerifyDialog.ConfirmListener() {
+        CommitVerifyDialog verifyDialog = new CommitVerifyDialog(FieldVeirfySecondActivity.this, new CommitVerifyDialog.CommitVerifyListener() {
             @Override
-            public void onConfirmClick() {
+            public void onClick() {
                 finish();
             }
         });
@@ -198,12 +198,12 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
         // The dialog is built once and reused; the permission listener shows it on denial, so it
         // must exist before permissions are requested.
         if (dialog == null) {
-            dialog = new com.flyco.dialog.d.d_2(this);
+            dialog = new com.flyco.dialog.widget.NormalDialog(this);
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            dialog.a(getString(R.string.splash_dialog_content))
-                    .a(new String[]{getString(R.string.splash_dialog_btn_quit), getString(R.string.splash_dialog_goopen)});
-            dialog.a(new FieldVeirfySecondDismissListener(this),
+            dialog.content(getString(R.string.splash_dialog_content))
+                    .btnText(new String[]{getString(R.string.splash_dialog_btn_quit), getString(R.string.splash_dialog_goopen)});
+            dialog.setOnBtnClickL(new FieldVeirfySecondDismissListener(this),
                     new FieldVeirfySecondQuitListener(this)
             );
         }
@@ -214,7 +214,7 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
         // restart location.
         if (locationHelper == null) {
             locationHelper = new LocationHelper();
-            locationHelper.setLocationCallback(new FieldVeirfySecondLocationCallback(this));
+            locationHelper.setCallback(new FieldVeirfySecondLocationCallback(this));
         }
         locationHelper.startLocation();
         // The loading indicator is cleared by the location callback on success or failure.
@@ -225,9 +225,9 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
      * 动态申请定位或拍照权限
      */
     private void requestPermissions() {
-        com.hjq.permissions.h_2.a(this)
-                .a(requestType == 1 ? locationPermissions : cameraPermissions)
-                .a(new FieldVeirfySecondPermissionListener(this));
+        com.hjq.permissions.XXPermissions.with(this)
+                .permission(requestType == 1 ? locationPermissions : cameraPermissions)
+                .request(new FieldVeirfySecondPermissionListener(this));
     }
 
     void showMapFragment(LatLng latLng) {

@@ -1,6 +1,6 @@
 package com.melletix.baseui.ui.mine.authen.field;
 
-class FieldVeirfySecondDismissListener implements com.flyco.dialog.b.a_2 {
+class FieldVeirfySecondDismissListener implements com.flyco.dialog.listener.OnBtnClickL {
   final FieldVeirfySecondActivity activity;
 
   FieldVeirfySecondDismissListener(FieldVeirfySecondActivity activity) {
@@ -8,7 +8,7 @@ class FieldVeirfySecondDismissListener implements com.flyco.dialog.b.a_2 {
   }
 
   @Override
-  public void a() {
+  public void onBtnClick() {
     // Only closes the dialog; no permission is requested again.
     activity.dialog.dismiss();
   }

@@ -16,7 +16,7 @@ class FieldVeirfySecondLocationCallback implements LocationHelper.LocationCallba
   }
 
   @Override
-  public void onLocationSuccess(AMapLocation aMapLocation) {
+  public void onLocationChanged(AMapLocation aMapLocation) {
     activity.showProgress();
     // Stops after the first fix so repeated results do not add more map fragments.
     activity.locationHelper.stopLocation();
@@ -30,7 +30,7 @@ class FieldVeirfySecondLocationCallback implements LocationHelper.LocationCallba
   }
 
   @Override
-  public void onLocationFailed(int errorCode, String errorInfo) {
+  public void onError(int errorCode, String errorInfo) {
     activity.showProgress();
     // On failure the coordinates stay as they were, so submission stays blocked until a fix
     // succeeds.

@@ -1,6 +1,6 @@
 package com.melletix.baseui.ui.mine.authen.field;
 
-import com.melletix.platform.imageloader.ImageLoader;
+import com.melletix.platform.image.ImageLoader;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Acts on the permission result using the activity's requestType.
  */
-class FieldVeirfySecondPermissionListener implements com.hjq.permissions.c_2 {
+class FieldVeirfySecondPermissionListener implements com.hjq.permissions.OnPermission {
   final FieldVeirfySecondActivity activity;
 
   FieldVeirfySecondPermissionListener(FieldVeirfySecondActivity activity) {
@@ -18,13 +18,13 @@ class FieldVeirfySecondPermissionListener implements com.hjq.permissions.c_2 {
   }
 
   @Override
-  public void a(List<String> denied, boolean maybe) {
+  public void noPermission(List<String> denied, boolean never) {
     //拒绝或部分允许
     activity.dialog.show();
   }
 
   @Override
-  public void b(List<String> grant, boolean all) {
+  public void hasPermission(List<String> grant, boolean all) {
     // Nothing happens unless every requested permission was granted.
     if (all) { //表示所有权限都授权成功
       if (activity.requestType == 1) {

@@ -2,7 +2,7 @@ package com.melletix.baseui.ui.mine.authen.field;
 
 import com.melletix.platform.util.LogoutHelper;
 
-class FieldVeirfySecondQuitListener implements com.flyco.dialog.b.a_2 {
+class FieldVeirfySecondQuitListener implements com.flyco.dialog.listener.OnBtnClickL {
   final FieldVeirfySecondActivity activity;
 
   FieldVeirfySecondQuitListener(FieldVeirfySecondActivity activity) {
@@ -10,7 +10,7 @@ class FieldVeirfySecondQuitListener implements com.flyco.dialog.b.a_2 {
   }
 
   @Override
-  public void a() {
+  public void onBtnClick() {
     // The dialog is closed before logout starts.
     activity.dialog.dismiss();
     LogoutHelper.with(activity).start();

@@ -1,6 +1,6 @@
 package com.melletix.baseui.ui.mine.authen.field;
 
-import com.melletix.platform.app.ActivityStack;
+import com.melletix.platform.util.crash.ActivityStack;
 import com.melletix.platform.message.ActionNames;
 import com.melletix.platform.message.TitleHolder;
 import com.melletix.platform.ui.dialog.CommitVerifyDialog;
@@ -22,9 +22,9 @@ class FieldVerifyConfirmListener
   @Override
   public void onClick() {
     TitleHolder titleHolder = new TitleHolder();
-    titleHolder.setTitle(ActionNames.UPDATE_FIELD_VERIFY);
-    // Subscribers match on the UPDATE_FIELD_VERIFY title, so changing that action name breaks the
-    // refresh.
+    titleHolder.setTitle(ActionNames.UPDATE_FIELD_VERIFY_ACTION);
+    // Subscribers match on the UPDATE_FIELD_VERIFY_ACTION title, so changing that action name
+    // breaks the refresh.
     EventBus.getDefault().post(titleHolder);
     // The first-step activities are finished before this one, so going back does not land on a
     // stale first step.

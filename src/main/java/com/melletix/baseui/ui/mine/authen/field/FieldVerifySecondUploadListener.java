@@ -17,12 +17,12 @@ class FieldVerifySecondUploadListener
 
   @Override
   public void setCount(int progress) {
-    LogUtil2.print("==progress==" + progress);
+    LogUtil2.log("==progress==" + progress);
   }
 
   @Override
   public void showMessage(String message) {
-    LogUtil2.print("==msg==" + message);
+    LogUtil2.log("==msg==" + message);
     // The failure callback may arrive off the main thread, so the UI update is posted through
     // runOnUiThread.
     activity.runOnUiThread(new FieldVeirfySecondUploadFailRunnable(this));
@@ -34,7 +34,7 @@ class FieldVerifySecondUploadListener
     // The url is stored after the hide-loading task is posted, so that task may run before or
     // after this assignment.
     activity.imageUrl = imageUrl;
-    LogUtil2.print("==image_url==" + activity.imageUrl);
+    LogUtil2.log("==image_url==" + activity.imageUrl);
   }
 
   @Override

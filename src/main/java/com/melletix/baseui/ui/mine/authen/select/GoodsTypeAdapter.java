@@ -35,13 +35,13 @@ class GoodsTypeAdapter extends SimpleAdapter2<Object, RespGoodTypeBean.ListBean,
     }
 
     @Override
-    protected void a(@NonNull BaseHeaderFooterAdapter.BaseViewHolder baseViewHolder, int i, RespGoodTypeBean.ListBean listBean) {
-        baseViewHolder.a(R.id.tv_goods_type_name, listBean.getName());
+    protected void onBindDataViewHolder(@NonNull BaseHeaderFooterAdapter.BaseViewHolder baseViewHolder, int i, RespGoodTypeBean.ListBean listBean) {
+        baseViewHolder.setText(R.id.tv_goods_type_name, listBean.getName());
 
         // Rows whose category has a null or empty goods list show only the name; no listener or
         // tag adapter is attached.
         if (listBean.getGoods_list() != null && listBean.getGoods_list().size() > 0) {
-            TagFlowLayout tagFlowLayout = (TagFlowLayout) baseViewHolder.a(R.id.id_flowlayout);
+            TagFlowLayout tagFlowLayout = (TagFlowLayout) baseViewHolder.findViewById(R.id.id_flowlayout);
 
             //点击监听 当做listitem的点击
             tagFlowLayout.setOnTagClickListener((view, position, parent) -> {

@@ -22,13 +22,13 @@ class SearchResultAdapter extends SimpleAdapter3<RespSearchGoodsBean.ListBean> {
     }
 
     @Override
-    protected void a(@NonNull BaseHeaderFooterAdapter.BaseViewHolder baseViewHolder, int i, RespSearchGoodsBean.ListBean listBean) {
-        baseViewHolder.a(R.id.tv_goods_type_name, listBean.getCategoryName());
+    protected void onBindDataViewHolder(@NonNull BaseHeaderFooterAdapter.BaseViewHolder baseViewHolder, int i, RespSearchGoodsBean.ListBean listBean) {
+        baseViewHolder.setText(R.id.tv_goods_type_name, listBean.getCategoryName());
 
         // The list must be non-null, because size() is called on it; an empty list leaves the tag
         // area unbound.
         if (listBean.getList().size() > 0) {
-            TagFlowLayout tagFlowLayout = (TagFlowLayout) baseViewHolder.a(R.id.id_flowlayout);
+            TagFlowLayout tagFlowLayout = (TagFlowLayout) baseViewHolder.findViewById(R.id.id_flowlayout);
             SearchResultTagAdapter tagAdapter = new SearchResultTagAdapter(this, listBean.getList(), listBean, tagFlowLayout);
             // The listener is set before the adapter, so the tags never exist without a click
             // handler.

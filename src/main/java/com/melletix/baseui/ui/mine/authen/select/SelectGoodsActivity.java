@@ -249,14 +249,14 @@ public class SelectGoodsActivity
     // by the time it arrives.
     presenter.loadGoodsTypes();
     adapter = new GoodsTypeAdapter(this, R.layout.item_goods_type);
-    adapter.a(recyclerView);
+    adapter.bindRecyclerView(recyclerView);
     etSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
     etSearch.addTextChangedListener(new SearchTextWatcher(this));
   }
 
 
   @Override
-  public FragmentAnimator t() {
+  public FragmentAnimator onCreateFragmentAnimator() {
     return new DefaultHorizontalAnimator();
   }
 
@@ -267,13 +267,13 @@ public class SelectGoodsActivity
 
 
   @Override
-  protected void initInjector() {
+  protected void initInject() {
     getActivityComponent().inject(this);
   }
 
 
   public void hideKeyboard() {
-    me.yokeyword.fragmentation.o.a(getWindow().getDecorView());
+    me.yokeyword.fragmentation.SupportHelper.hideSoftInput(getWindow().getDecorView());
   }
 
   @Override
@@ -309,7 +309,7 @@ public class SelectGoodsActivity
       }
       SearchResultAdapter searchAdapter = new SearchResultAdapter(this, R.layout.item_goods_type);
       recyclerView.setAdapter(searchAdapter);
-      searchAdapter.a(groups);
+      searchAdapter.setData(groups);
     }
   }
 

@@ -77,7 +77,7 @@ public class SelectGoodsSecondActivity
   }
 
   @Override
-  public FragmentAnimator t() {
+  public FragmentAnimator onCreateFragmentAnimator() {
     return new DefaultHorizontalAnimator();
   }
 
@@ -87,7 +87,7 @@ public class SelectGoodsSecondActivity
   }
 
   @Override
-  protected void initInjector() {
+  protected void initInject() {
     getActivityComponent().inject(this);
   }
 

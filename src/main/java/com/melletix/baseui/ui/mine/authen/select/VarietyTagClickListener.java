@@ -2,9 +2,9 @@ package com.melletix.baseui.ui.mine.authen.select;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.melletix.platform.event.message.SelectVarietyEvent;
-import com.melletix.platform.image.MessageBus;
+import com.melletix.platform.download.RxBus;
 import com.melletix.platform.model.bean.RespGetVarietyBean;
 import com.melletix.platform.util.LogUtil2;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -32,13 +32,13 @@ class VarietyTagClickListener implements TagFlowLayout.OnTagClickListener {
         String variety_name = ((RespGetVarietyBean.ListBean) varieties.get(i)).getName();
         LogUtil2.log("variety_id=====" + variety_id);
         LogUtil2.log("variety_name=====" + variety_name);
-        // In child mode a_2.a(SelectGoodsActivity.class) is called a second time; both calls run
+        // In child mode finishActivity(SelectGoodsActivity.class) is called a second time; both calls run
         // before finish().
-        a_2.a(SelectGoodsActivity.class);
+        ActivityUtils.finishActivity(SelectGoodsActivity.class);
         if (activity.isChild) {
-            a_2.a(SelectGoodsActivity.class);
+            ActivityUtils.finishActivity(SelectGoodsActivity.class);
             // The event pairs the goods id this screen was opened with and the chosen variety id.
-            MessageBus.getInstance().post(new SelectVarietyEvent(activity.goodsId, variety_id));
+            RxBus.getInstance().post(new SelectVarietyEvent(activity.goodsId, variety_id));
         }
         activity.finish();
         return true;

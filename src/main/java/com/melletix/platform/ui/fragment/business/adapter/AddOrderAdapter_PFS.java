@@ -33,13 +33,13 @@ public class AddOrderAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, B
         if (!TextUtils.isEmpty(item.getVarieties_name())) {
             tvSelectGoods.setText(item.getVarieties_name());
             tvGoodsNum.setText(item.getVarieties_name());
-            tvSelectGoods.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+            tvSelectGoods.setTextColor(mContext.getResources().getColor(R.color.color_333333));
         } else {
             tvSelectGoods.setText("请选择货品");
             // With no goods chosen the row is labelled by its layout position, so "货品3" is the row
             // at position 3 and the label follows it when rows move.
             tvGoodsNum.setText(String.format("货品%s", helper.getLayoutPosition()));
-            tvSelectGoods.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+            tvSelectGoods.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         }
         String rzgg = item.getSpecificationNoListName();
         String q = item.getQuality_name();
@@ -55,10 +55,10 @@ public class AddOrderAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, B
         String strPzgg = sbStr.toString();
         if (!TextUtils.isEmpty(strPzgg)) {
             tvPzggName.setText(strPzgg);
-            tvPzggName.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+            tvPzggName.setTextColor(mContext.getResources().getColor(R.color.color_333333));
         } else {
             tvPzggName.setText("请选择品质规格");
-            tvPzggName.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+            tvPzggName.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         }
 
         final EditText editInputPieceWeight = (EditText) helper.getView(R.id.edit_input_piece_weight);
@@ -67,7 +67,7 @@ public class AddOrderAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, B
         EditText editGoodsPrice = (EditText) helper.getView(R.id.edit_goods_price);
         // Price input is limited by DecimalInputFilter with an argument of 2 on every bind; this
         // replaces any filters already on the field.
-        editGoodsPrice.setFilters(new InputFilter[]{new DecimalInputFilter().create(2)});
+        editGoodsPrice.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(2)});
 
         // With no piece info, neither piece field gets text or a hint, so a recycled view keeps
         // whatever the previous row left there.
@@ -98,9 +98,9 @@ public class AddOrderAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, B
         // stored on the item only when one of those fields loses focus.
         final SummaryInfoListBean.ExpectedPieceInfoBean expectedPieceInfo = new SummaryInfoListBean.ExpectedPieceInfoBean();
         // helper.a registers these views by id; what that does is set inside BaseViewHolder.
-        helper.a(R.id.linear_select_goods);
-        helper.a(R.id.linear_select_pzgg);
-        helper.a(R.id.tv_delete_order);
+        helper.addOnClickListener(R.id.linear_select_goods);
+        helper.addOnClickListener(R.id.linear_select_pzgg);
+        helper.addOnClickListener(R.id.tv_delete_order);
 
         // Listeners are replaced on each bind, but the weight and price watchers are added, so a
         // reused view gathers one more watcher per bind.

@@ -48,10 +48,10 @@ public class NeedGoodsAdapter_DB extends BaseQuickAdapter<SummaryInfoListBean, B
         String strPzgg = sbStr.toString();
         if (!TextUtils.isEmpty(strPzgg)) {
             tvPzggName.setText(strPzgg);
-            tvPzggName.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+            tvPzggName.setTextColor(mContext.getResources().getColor(R.color.color_333333));
         } else {
             tvPzggName.setText("暂无品质规格");
-            tvPzggName.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+            tvPzggName.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         }
 
         final TextView tvInputPieceWeight = helper.getView(R.id.tv_piece_weight);
@@ -66,32 +66,32 @@ public class NeedGoodsAdapter_DB extends BaseQuickAdapter<SummaryInfoListBean, B
                 // Units are appended to the raw string: "20" shows as "20斤/件", and weight "500"
                 // shows as "500斤".
                 tvInputPieceWeight.setText(item.getExpectedPieceInfo().getExpectedPieceWeight() + "斤/件");
-                tvInputPieceWeight.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+                tvInputPieceWeight.setTextColor(mContext.getResources().getColor(R.color.color_333333));
             } else {
                 tvInputPieceWeight.setText("暂无件重");
-                tvInputPieceWeight.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+                tvInputPieceWeight.setTextColor(mContext.getResources().getColor(R.color.color_999999));
             }
             if (!TextUtils.isEmpty(item.getExpectedPieceInfo().getExpectedPieceCount())) {
                 tvInputPieceCount.setText(item.getExpectedPieceInfo().getExpectedPieceCount() + "件");
-                tvInputPieceCount.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+                tvInputPieceCount.setTextColor(mContext.getResources().getColor(R.color.color_333333));
             } else {
                 tvInputPieceCount.setText("暂无件数");
-                tvInputPieceCount.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+                tvInputPieceCount.setTextColor(mContext.getResources().getColor(R.color.color_999999));
             }
         }
         if (!TextUtils.isEmpty(item.getExpectedWeight())) {
             tvGoodsWeight.setText(item.getExpectedWeight() + "斤");
-            tvGoodsWeight.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+            tvGoodsWeight.setTextColor(mContext.getResources().getColor(R.color.color_333333));
         } else {
             tvGoodsWeight.setText("暂无要货重量");
-            tvGoodsWeight.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+            tvGoodsWeight.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         }
         if (!TextUtils.isEmpty(item.getExpectedPrice())) {
             tvGoodsPrice.setText(item.getExpectedPrice() + "元/斤");
-            tvGoodsPrice.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+            tvGoodsPrice.setTextColor(mContext.getResources().getColor(R.color.color_333333));
         } else {
             tvGoodsPrice.setText("暂无期望单价");
-            tvGoodsPrice.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+            tvGoodsPrice.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         }
     }
 }

@@ -50,21 +50,21 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
         if (!TextUtils.isEmpty(item.getVarieties_name())) {
             tvSelectGoods.setText(item.getVarieties_name());
             tvGoodsNum.setText(item.getVarieties_name());
-            tvSelectGoods.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+            tvSelectGoods.setTextColor(mContext.getResources().getColor(R.color.color_333333));
             // A named variety stays changeable only for rows flagged isAddGoods; otherwise the
             // select arrow is hidden and no click id is registered.
             if (!item.isAddGoods()) {
                 ivBtSelectGoods.setVisibility(View.GONE);
             } else {
                 ivBtSelectGoods.setVisibility(View.VISIBLE);
-                helper.a(R.id.linear_select_goods);
+                helper.addOnClickListener(R.id.linear_select_goods);
             }
         } else {
             tvSelectGoods.setText("请选择货品");
             ivBtSelectGoods.setVisibility(View.VISIBLE);
-            tvSelectGoods.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+            tvSelectGoods.setTextColor(mContext.getResources().getColor(R.color.color_999999));
             tvGoodsNum.setText(String.format("货品%s", helper.getLayoutPosition()));
-            helper.a(R.id.linear_select_goods);
+            helper.addOnClickListener(R.id.linear_select_goods);
         }
         String rzgg = item.getSpecificationNoListName();
         String q = item.getQuality_name();
@@ -79,19 +79,19 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
         if (!TextUtils.isEmpty(strPzgg)) {
             tvPzggName.setText(strPzgg);
             ivBtSelectPzgg.setVisibility(View.GONE);
-            tvPzggName.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_333333));
+            tvPzggName.setTextColor(mContext.getResources().getColor(R.color.color_333333));
         } else {
             // An empty quality and specification is selectable only in PFS mode; other modes show
             // a grey "none" text.
-            if (OrderConstants.ORDER_TYPE_PFS.equals(orderType)) {
+            if (OrderConstants.STATUS_EDITABLE.equals(orderType)) {
                 tvPzggName.setText("请选择品质规格");
                 ivBtSelectPzgg.setVisibility(View.VISIBLE);
-                helper.a(R.id.linear_select_pzgg);
+                helper.addOnClickListener(R.id.linear_select_pzgg);
             } else {
                 tvPzggName.setText("暂无品质规格");
                 ivBtSelectPzgg.setVisibility(View.GONE);
             }
-            tvPzggName.setTextColor(DecimalInputFilter.getResources().getColor(R.color.color_999999));
+            tvPzggName.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         }
 
         final EditText editInputPieceWeight = (EditText) helper.getView(R.id.edit_input_piece_weight);
@@ -103,7 +103,7 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
         final SummaryInfoListBean.ExpectedPieceInfoBean expectedPieceInfo = new SummaryInfoListBean.ExpectedPieceInfoBean();
         // Listeners and watchers are attached only in PFS mode; read-only rows never write back to
         // the item.
-        if (!OrderConstants.ORDER_TYPE_PFS.equals(orderType)) {
+        if (!OrderConstants.STATUS_EDITABLE.equals(orderType)) {
             //删除按钮不可见
             tvDel.setVisibility(View.INVISIBLE);
             //可编辑框不可编辑
@@ -122,8 +122,8 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
 
             // This filter is set after setEditEnabled(true); a disabled field's filters are
             // replaced with InsertBlockFilter instead.
-            editGoodsPrice.setFilters(new InputFilter[]{new DecimalInputFilter().create(2)});
-            helper.a(R.id.tv_delete_order);
+            editGoodsPrice.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(2)});
+            helper.addOnClickListener(R.id.tv_delete_order);
             editInputPieceWeight.setOnFocusChangeListener(new NeedPieceWeightFocusListener(
                     NeedGoodsAdapter_PFS.this, editInputPieceWeight, expectedPieceInfo, editInputPieceCount, item, editGoodsWeight));
             editInputPieceCount.setOnFocusChangeListener(new PieceCountFocusListener2(
@@ -139,7 +139,7 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
                 editInputPieceWeight.setText(item.getExpectedPieceInfo().getExpectedPieceWeight());
                 expectedPieceInfo.setExpectedPieceWeight(item.getExpectedPieceInfo().getExpectedPieceWeight());
             } else {
-                if(!OrderConstants.ORDER_TYPE_PFS.equals(orderType)){
+                if(!OrderConstants.STATUS_EDITABLE.equals(orderType)){
                     editInputPieceWeight.setHint("暂无件重");
                 } else {
                     editInputPieceWeight.setHint("请输入件重");
@@ -150,7 +150,7 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
                 editInputPieceCount.setText(item.getExpectedPieceInfo().getExpectedPieceCount());
                 expectedPieceInfo.setExpectedPieceCount(item.getExpectedPieceInfo().getExpectedPieceCount());
             } else {
-                if(!OrderConstants.ORDER_TYPE_PFS.equals(orderType)){
+                if(!OrderConstants.STATUS_EDITABLE.equals(orderType)){
                     editInputPieceCount.setHint("暂无件数");
                 } else {
                     editInputPieceCount.setHint("请输入件数");
@@ -158,7 +158,7 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
                 editInputPieceCount.setText("");
             }
         } else {
-            if(!OrderConstants.ORDER_TYPE_PFS.equals(orderType)){
+            if(!OrderConstants.STATUS_EDITABLE.equals(orderType)){
                 editInputPieceWeight.setText("");
                 editInputPieceWeight.setHint("暂无件重");
                 editInputPieceCount.setText("");
@@ -174,7 +174,7 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
         if (!TextUtils.isEmpty(item.getExpectedWeight())) {
             editGoodsWeight.setText(item.getExpectedWeight());
         } else {
-            if(!OrderConstants.ORDER_TYPE_PFS.equals(orderType)){
+            if(!OrderConstants.STATUS_EDITABLE.equals(orderType)){
                 editGoodsWeight.setHint("暂无重量");
             } else {
                 editGoodsWeight.setHint("请输入重量  必填");
@@ -184,7 +184,7 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
         if (!TextUtils.isEmpty(item.getExpectedPrice())) {
             editGoodsPrice.setText(item.getExpectedPrice());
         } else {
-            if(!OrderConstants.ORDER_TYPE_PFS.equals(orderType)){
+            if(!OrderConstants.STATUS_EDITABLE.equals(orderType)){
                 editGoodsPrice.setHint("暂无期望单价");
             } else {
                 editGoodsPrice.setHint("输入期望单价");

@@ -60,6 +60,6 @@ public class SummaryListSelectAdapter extends BaseQuickAdapter<SummaryOrderItemV
         // Only tv_state2 gets a status; state1 is fetched but never set.
         TextView state1 = helper.getView(R.id.tv_state1);
         TextView state2 = helper.getView(R.id.tv_state2);
-        OrderStatusUtil.setStatus(state2, item.getOrderStatus());
+        OrderStatusUtil.setShippingStatusView(state2, item.getOrderStatus());
     }
 }

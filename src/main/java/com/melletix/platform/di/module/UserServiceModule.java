@@ -1,0 +1,36 @@
+package com.melletix.platform.di.module;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for the second API Retrofit (logistics) ({@link NetworkModule#provideApiRetrofitAlt}).
+ */
+public final class UserServiceModule implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public UserServiceModule(NetworkModule module, Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.builderProvider = builderProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return Preconditions.checkNotNull(
+        module.provideApiRetrofitAlt(builderProvider.get(), okHttpClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Retrofit> create(NetworkModule module, Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new UserServiceModule(module, builderProvider, okHttpClientProvider);
+  }
+}

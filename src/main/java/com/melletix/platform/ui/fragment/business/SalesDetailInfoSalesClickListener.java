@@ -1,0 +1,23 @@
+package com.melletix.platform.ui.fragment.business;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click relay to onViewClicked. The binding reference is held but never read here.
+ */
+class SalesDetailInfoSalesClickListener extends DebouncingOnClickListener {
+    final SalesDetailFragment_ViewBinding finder_ViewBinding;
+    final SalesDetailFragment target;
+
+    SalesDetailInfoSalesClickListener(SalesDetailFragment_ViewBinding salesDetailFragment_ViewBinding, SalesDetailFragment salesDetailFragment) {
+        this.finder_ViewBinding = salesDetailFragment_ViewBinding;
+        this.target = salesDetailFragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.melletix.platform.ui.main;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that calls onClickSelf on the fragment; binding is kept but not used.
+ */
+class SelfClickListener2 extends DebouncingOnClickListener {
+  final MainFragment_PFS_ViewBinding binding;
+  final MainFragment_PFS fragment;
+
+  SelfClickListener2(MainFragment_PFS_ViewBinding binding, MainFragment_PFS fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onClickSelf();
+  }
+}

@@ -1,0 +1,20 @@
+package com.melletix.platform.ui.wholesale;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class CreateBatchRightClickListener extends DebouncingOnClickListener {
+  final CreateBatchFragment_PFS_ViewBinding binding;
+  final CreateBatchFragment_PFS fragment;
+  CreateBatchRightClickListener(CreateBatchFragment_PFS_ViewBinding binding,
+      CreateBatchFragment_PFS fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
+}

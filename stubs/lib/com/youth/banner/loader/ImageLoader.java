@@ -1,0 +1,15 @@
+// Stand-in for Banner 1.4.x's ImageLoader: makes the ImageView of one banner page and puts the
+// page's image into it.
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+
+    public ImageView createImageView(Context context) {
+        return new ImageView(context);
+    }
+
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+}
