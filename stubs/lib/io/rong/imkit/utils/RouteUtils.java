@@ -1,5 +1,6 @@
-// Stand-in for RongCloud IMKit's RouteUtils: starts the kit's conversation screen (RongConversationActivity) with the
-// conversation type and target id, plus the caller's extras.
+// Stand-in for RongCloud IMKit's RouteUtils: starts the conversation screen with the conversation type and target id,
+// plus the caller's extras. The screen is the one the app registered with registerActivity, else the kit's own
+// RongConversationActivity.
 package io.rong.imkit.utils;
 
 import android.app.Activity;
@@ -17,9 +18,21 @@ public class RouteUtils {
     public static final String TARGET_ID = "targetId";
     public static final String TITLE = "title";
 
+    public enum RongActivityType {
+        ConversationActivity
+    }
+
+    private static Class<? extends Activity> conversationActivity = RongConversationActivity.class;
+
+    public static void registerActivity(RongActivityType type, Class<? extends Activity> activity) {
+        if (type == RongActivityType.ConversationActivity) {
+            conversationActivity = activity;
+        }
+    }
+
     public static void routeToConversationActivity(Context context, Conversation.ConversationType type, String targetId,
                                                    Bundle bundle) {
-        Intent intent = new Intent(context, RongConversationActivity.class);
+        Intent intent = new Intent(context, conversationActivity);
         intent.putExtra(CONVERSATION_TYPE, type.name().toLowerCase(Locale.US));
         intent.putExtra(TARGET_ID, targetId);
         if (bundle != null) {

@@ -7,7 +7,7 @@ import com.melletix.platform.model.bean.BusinessListBean;
 import com.melletix.platform.model.bean.PurchaserBean;
 import com.melletix.platform.model.bean.RespBatchChargeListBean;
 import com.melletix.platform.model.bean.RespBatchDetailsBean;
-import com.melletix.platform.model.bean.RespBatchGoodsDetails;
+import com.melletix.platform.model.bean.RespBatchGoodsDeatils;
 import com.melletix.platform.model.bean.RespBatchManagerListBean;
 import com.melletix.platform.model.bean.RespBatchRecord;
 import com.melletix.platform.model.bean.RespBillManagerBill;
@@ -433,7 +433,7 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
     }
 
     @Override
-    public Flowable<Package<RespBatchGoodsDetails>> loadBatchGoodsDetails(ReqCartAddGoods reqCartAddGoods) {
+    public Flowable<Package<RespBatchGoodsDeatils>> loadBatchGoodsDetails(ReqCartAddGoods reqCartAddGoods) {
         return remoteApi.loadBatchGoodsDetails(reqCartAddGoods);
     }
 

@@ -7,7 +7,7 @@ import com.melletix.platform.model.bean.BusinessListBean;
 import com.melletix.platform.model.bean.PurchaserBean;
 import com.melletix.platform.model.bean.RespBatchChargeListBean;
 import com.melletix.platform.model.bean.RespBatchDetailsBean;
-import com.melletix.platform.model.bean.RespBatchGoodsDetails;
+import com.melletix.platform.model.bean.RespBatchGoodsDeatils;
 import com.melletix.platform.model.bean.RespBatchManagerListBean;
 import com.melletix.platform.model.bean.RespBatchRecord;
 import com.melletix.platform.model.bean.RespBillManagerBill;
@@ -116,7 +116,7 @@ public interface ApiService2 {
     /**
      * 批次商品列表查询
      */
-    Flowable<Package<RespBatchGoodsDetails>> loadBatchGoodsDetails(ReqCartAddGoods params);
+    Flowable<Package<RespBatchGoodsDeatils>> loadBatchGoodsDetails(ReqCartAddGoods params);
 
     /**
      * 供货业务处理

@@ -8,7 +8,7 @@ import com.melletix.platform.model.bean.BusinessListBean;
 import com.melletix.platform.model.bean.PurchaserBean;
 import com.melletix.platform.model.bean.RespBatchChargeListBean;
 import com.melletix.platform.model.bean.RespBatchDetailsBean;
-import com.melletix.platform.model.bean.RespBatchGoodsDetails;
+import com.melletix.platform.model.bean.RespBatchGoodsDeatils;
 import com.melletix.platform.model.bean.RespBatchManagerListBean;
 import com.melletix.platform.model.bean.RespBatchRecord;
 import com.melletix.platform.model.bean.RespBillManagerBill;
@@ -445,7 +445,7 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchGoodsDetails>> loadBatchGoodsDetails(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<RespBatchGoodsDeatils>> loadBatchGoodsDetails(ReqCartAddGoods request) {
         return generalApi.getBatchItemByItemNo(request);
     }
 

@@ -4,7 +4,7 @@ import com.melletix.platform.model.bean.BusinessListBean;
 import com.melletix.platform.model.bean.PurchaserBean;
 import com.melletix.platform.model.bean.RespBatchChargeListBean;
 import com.melletix.platform.model.bean.RespBatchDetailsBean;
-import com.melletix.platform.model.bean.RespBatchGoodsDetails;
+import com.melletix.platform.model.bean.RespBatchGoodsDeatils;
 import com.melletix.platform.model.bean.RespBatchManagerListBean;
 import com.melletix.platform.model.bean.RespBatchRecord;
 import com.melletix.platform.model.bean.RespBillManagerBill;
@@ -109,7 +109,7 @@ public interface SalesPlaceApi {
      * 通过商品编号获取批次详情信息
      */
     @POST(BASE_PATH + "/wholesaleSell/getBatchItemByItemNo")
-    Flowable<Package<RespBatchGoodsDetails>> getBatchItemByItemNo(@Body ReqCartAddGoods reqAddGoods);
+    Flowable<Package<RespBatchGoodsDeatils>> getBatchItemByItemNo(@Body ReqCartAddGoods reqAddGoods);
 
     /**
      * 团购订单操作

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.melletix.baseui.ui.im.activity.ConversationActivity;
 import com.melletix.platform.component.AppComponent;
 import com.melletix.platform.component.DaggerAppComponent;
 import com.melletix.platform.di.module.AppModule;
@@ -66,6 +67,8 @@ public class App extends Application {
                 .setModule(new AppModule(this))
                 .setNetworkModule(new NetworkModule())
                 .build();
+        // Conversations open on the app's own chat screen (title bar with 举报) instead of the kit's.
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ConversationActivity.class);
         // Until the user has agreed to the privacy policy, WelcomeActivity calls initApp itself.
         if (!getFirstOpenApp()) {
             initApp();

@@ -3,8 +3,8 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Success handler with no useful body; resets progress and then signals that the bill was
- * refreshed.
+ * Success handler with no useful body; resets progress and then signals that the user was
+ * added.
  */
 class BillRefreshConsumer implements Consumer<Object> {
     final UserPresenter presenter;
@@ -16,6 +16,6 @@ class BillRefreshConsumer implements Consumer<Object> {
     @Override
     public void accept(Object o) throws Exception {
         presenter.view.showProgress();
-        presenter.view.onBillRefreshed();
+        presenter.view.onAddFriendSuccess();
     }
 }

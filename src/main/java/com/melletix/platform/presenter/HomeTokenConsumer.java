@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Success handler that reads the "token" member of the JSON reply and passes it with the flag to
- * showToken.
+ * loadWebPage.
  */
 class HomeTokenConsumer implements Consumer<JsonObject> {
     final HomePresenter presenter;
@@ -22,6 +22,6 @@ class HomeTokenConsumer implements Consumer<JsonObject> {
         this.presenter.view.showProgress();
         // Throws if the reply has no "token" member, because get returns null and getAsString() is then
         // called on it.
-        this.presenter.view.showToken(json.get("token").getAsString(), this.flag);
+        this.presenter.view.loadWebPage(json.get("token").getAsString(), this.flag);
     }
 }

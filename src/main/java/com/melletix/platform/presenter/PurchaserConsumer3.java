@@ -16,6 +16,6 @@ class PurchaserConsumer3 implements Consumer<PurchaserBean> {
 
     @Override
     public void accept(PurchaserBean purchaserBean) throws Exception {
-        this.presenter.view.showPurchasers(purchaserBean);
+        this.presenter.view.showPurchaser(purchaserBean);
     }
 }

@@ -15,6 +15,6 @@ class PurchaserDismissConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        presenter.view.showLoadError();
+        presenter.view.showContent();
     }
 }

@@ -15,6 +15,6 @@ class PurchaserErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        presenter.view.showLoadError();
+        presenter.view.showContent();
     }
 }

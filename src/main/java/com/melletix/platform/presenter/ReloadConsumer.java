@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Success handler that ignores the value, calls showProgress, then shows the reload result.
+ * Success handler that ignores the value, calls showProgress, then reports the added business.
  */
 class ReloadConsumer implements Consumer<Object> {
     final BusinessPhonePresenter presenter;
@@ -15,6 +15,6 @@ class ReloadConsumer implements Consumer<Object> {
     @Override
     public void accept(Object o) throws Exception {
         presenter.view.showProgress();
-        presenter.view.showReloadResult();
+        presenter.view.onAddSuccess();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 /**
- * Success handler that unwraps the ResultBean and passes only its result list to showSearchUsers.
+ * Success handler that unwraps the ResultBean and passes only its result list to showSearchResult.
  */
 class SearchUserResultConsumer implements Consumer<ResultBean<List<SearchUserInfor>>> {
     final SearchUserPresenter presenter;
@@ -19,6 +19,6 @@ class SearchUserResultConsumer implements Consumer<ResultBean<List<SearchUserInf
 
     @Override
     public void accept(ResultBean<List<SearchUserInfor>> resultBean) throws Exception {
-        this.presenter.view.showSearchUsers(resultBean.getResult());
+        this.presenter.view.showSearchResult(resultBean.getResult());
     }
 }

@@ -14,6 +14,6 @@ class ShipmentDeleteConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object ret) throws Exception {
-        presenter.view.refreshShipments();
+        presenter.view.onAddSuccess();
     }
 }

@@ -16,7 +16,7 @@ class SuccessConsumer implements Consumer<Object> {
     @Override
     public void accept(Object o) throws Exception {
         // The success notice comes before showProgress in the view.
-        presenter.view.showModifySuccess();
+        presenter.view.onModifySuccess();
         presenter.view.showProgress();
     }
 }

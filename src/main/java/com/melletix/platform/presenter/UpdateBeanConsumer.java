@@ -18,6 +18,6 @@ class UpdateBeanConsumer implements Consumer<CheckUpdateBean> {
 
     @Override
     public void accept(CheckUpdateBean bean) throws Exception {
-        presenter.view.showCheckUpdate(bean);
+        presenter.view.onCheckUpdate(bean);
     }
 }

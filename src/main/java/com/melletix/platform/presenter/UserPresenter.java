@@ -147,7 +147,7 @@ public class UserPresenter extends BasePresenterImpl<FriendContract.FriendView> 
 
     @Override
     public void addUser(ReqAddUser addUser) {
-        // Success calls BillRefreshConsumer rather than a dedicated add-user callback.
+        // Success goes through BillRefreshConsumer to the view's onAddFriendSuccess.
         addDisposable(apiService.addUser(addUser)
                 .compose(RxSchedulers.ioThread())
                 .subscribe(new BillRefreshConsumer(this),new BillFinishErrorConsumer(this)));

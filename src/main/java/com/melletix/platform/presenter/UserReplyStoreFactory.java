@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a new UserReplyStore on every get, using the two providers.
+ * Dagger factory that builds a new AddGoodsPresenter on every get, using the two providers.
  */
-public final class UserReplyStoreFactory implements Factory<UserReplyStore> {
+public final class UserReplyStoreFactory implements Factory<AddGoodsPresenter> {
   private final Provider<DataRepository> dataSourceProvider;
   private final Provider<UserSession> repositoryProvider;
 
@@ -22,13 +22,13 @@ public final class UserReplyStoreFactory implements Factory<UserReplyStore> {
   /**
    * Static entry point that wraps the providers without reading them yet.
    */
-  public static Factory<UserReplyStore> create(
+  public static Factory<AddGoodsPresenter> create(
       Provider<DataRepository> dataSourceProvider, Provider<UserSession> repositoryProvider) {
     return new UserReplyStoreFactory(dataSourceProvider, repositoryProvider);
   }
 
   @Override
-  public UserReplyStore get() {
-    return new UserReplyStore(dataSourceProvider.get(), repositoryProvider.get());
+  public AddGoodsPresenter get() {
+    return new AddGoodsPresenter(dataSourceProvider.get(), repositoryProvider.get());
   }
 }

@@ -21,7 +21,7 @@ class CustomerItemClickListener implements BaseQuickAdapter.OnItemClickListener 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Taps that come too fast are dropped so the details screen is not opened twice.
-        if (ClickThrottle.getInstance().isFastClick()) {
+        if (ClickThrottle.getInstance().isClickWithin500ms()) {
             return;
         }
         Intent intent = new Intent(activity, CustomerDetailsActivity.class);

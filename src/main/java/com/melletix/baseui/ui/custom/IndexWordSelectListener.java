@@ -12,7 +12,7 @@ class IndexWordSelectListener implements IndexWord.OnWordPressListener {
     }
 
     @Override
-    public void onLetterSelected(String letter) {
+    public void onWordPress(String letter) {
         activity.scrollToLetter(letter);
         activity.tvMain.setVisibility(View.VISIBLE);
         activity.tvMain.setText(letter);

@@ -270,7 +270,7 @@ public class MyCustomerActivity extends BaseActivity<CustomPresenter> implements
     /**
      * 打开单个会话
      */
-    private void openConversation(RespFriendListBean.UserInfoBean userInfoBean) {
+    void openConversation(RespFriendListBean.UserInfoBean userInfoBean) {
 
         // The list check only guards the call; the conversation opened is always the one for the
         // given bean.

@@ -7,7 +7,7 @@ import android.view.View;
 import com.melletix.market.R;
 import com.melletix.platform.util.ClickThrottle;
 import com.yzq.zxinglibrary.bean.ZxingConfig;
-import com.melletix.platform.widget.zxing.android.CaptureActivity;
+import com.yzq.zxinglibrary.android.CaptureActivity;
 
 /**
  * Opens the QR scanner for the given user; the result comes back to the activity with request code
@@ -27,7 +27,7 @@ class ScanQrClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Fast repeat taps are ignored so the scanner is not opened twice.
-        if (ClickThrottle.getInstance().isFastClick()) {
+        if (ClickThrottle.getInstance().isClickWithin500ms()) {
             return;
         }
         // The dialog is closed before the scanner starts, so it is not still shown on return.

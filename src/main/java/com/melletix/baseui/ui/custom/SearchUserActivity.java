@@ -143,7 +143,7 @@ public class SearchUserActivity extends BaseActivity<CustomPresenter> implements
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String name = etSearch.getText().toString().trim();
                     if (!TextUtils.isEmpty(name)) {
-                        presenter.searchFriend(name);
+                        presenter.searchUser(name);
                     } else {
                         ToastUtils.showBottomToast("搜索内容不能为空");
                     }
@@ -159,7 +159,7 @@ public class SearchUserActivity extends BaseActivity<CustomPresenter> implements
             public void onClick(View v) {
                 String name = etSearch.getText().toString().trim();
                 if (!TextUtils.isEmpty(name)) {
-                    presenter.searchFriend(name);
+                    presenter.searchUser(name);
                 } else {
                     ToastUtils.showBottomToast("搜索内容不能为空");
                 }
@@ -304,13 +304,7 @@ public class SearchUserActivity extends BaseActivity<CustomPresenter> implements
                 });
 
         final EditText et = (EditText) view.findViewById(R.id.remark);
-        view.findViewById(R.id.ok).setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        presenter.addSearchedFriend(et.getText() + "", userInfoBean, dialog);
-                    }
-                });
+        view.findViewById(R.id.ok).setOnClickListener(new AddSearchedUserListener(this, et, userInfoBean, dialog));
     }
 
 }

@@ -37,7 +37,6 @@ public class AboutActivity extends BaseActivity {
      */
     @Override
     public void handleBack() {
-        super.handleBack();
         if (webView!=null&&webView.canGoBack()) {
             webView.goBack();
         }else {

@@ -31,7 +31,7 @@ class LoginAuthListener implements UMAuthListener {
             // With no stored token the profile goes through refreshToken as a map tagged wxLogin;
             // with a token it goes straight to login.
             if (TextUtils.isEmpty(App.getToken())) {
-                Map<String, Object> maps = new HashMap<>();
+                Map<String, String> maps = new HashMap<>();
                 maps.put("type", "wxLogin");
                 // Missing keys in the callback data are stored as null values rather than skipped.
                 maps.put("openid", data.get("openid"));

@@ -149,6 +149,16 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
 
     }
 
+    /**
+     * The profile is reloaded whenever the tab shows, so changes made on the pages it opens appear
+     * on return.
+     */
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        presenter.loadUserInfo();
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_myself;

@@ -14,6 +14,12 @@ public interface HomeContract {
 	interface HomeView extends BaseView {
        void showBanners(List<RespHomeBannerBean> bannerList);
 		void showFriendList(List<RespFriendListBean.UserInfoBean> friendsData);
+
+		/**
+		 * The H5 token from the system config; isReload loads the page again, otherwise the token
+		 * is handed to the page already shown.
+		 */
+		void loadWebPage(String token, boolean isReload);
 	}
 	interface HomePresenter extends BasePresenter<HomeView> {
 		void loadUserInfo();

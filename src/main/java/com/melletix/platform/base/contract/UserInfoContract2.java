@@ -31,7 +31,7 @@ public interface UserInfoContract2 {
          * Session callbacks are kept separate from the data callbacks showUserInfo and
          * showUpdateInfo.
          */
-        void onTokenExpired();
+        void onTokenSaved();
 
         void onLogoutSuccess();
 

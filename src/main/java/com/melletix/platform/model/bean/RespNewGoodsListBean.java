@@ -7,12 +7,18 @@ import java.util.List;
  */
 public class RespNewGoodsListBean {
 
+    private String goodsId;
+
     private String goodsName;
 
     /**
      * Null when the response leaves it out; the adapters call size() on it without a check.
      */
     private List<VarietyListBean> varietyList;
+
+    public String getGoodsId() {
+        return goodsId;
+    }
 
     public String getGoodsName() {
         return goodsName;

@@ -72,7 +72,7 @@ public class FarmerCgfListFragment extends BaseFragment<HomePresenter> implement
     }
 
     @Override
-    public void showMessage(String message, boolean isSuccess) {
+    public void loadWebPage(String token, boolean isReload) {
     }
 
     @Override

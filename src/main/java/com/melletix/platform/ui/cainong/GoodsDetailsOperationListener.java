@@ -21,10 +21,10 @@ class GoodsDetailsOperationListener implements DialogMoreOperationFragment5.Oper
                         ChangeRecordFragment.newInstanceBySummary(fragment.summaryNo));
                 break;
             case 1:
-                fragment.showRestoreReceiptDialog();
+                fragment.showRestoreConfirmDialog();
                 break;
             case 2:
-                fragment.showCancelReceiptDialog();
+                fragment.showCancelConfirmDialog();
                 break;
         }
     }

@@ -16,6 +16,6 @@ class CarModelItemClickListener implements BaseQuickAdapter.OnItemChildClickList
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        fragment.adapter.selectItem(position);
+        fragment.adapter.onItemSelected(position);
     }
 }

@@ -27,15 +27,15 @@ class CityItemClick implements BaseQuickAdapter.OnItemClickListener {
             String name = ((LinkageItem) fragment.rightAdapter.getData().get(position)).getLinkageName();
             ToastUtils.showBottomToast(name);
             if (fragment.listener != null) {
-                fragment.listener.onCitySelected(name);
+                fragment.listener.onConfirm(name);
             }
             fragment.dismiss();
         } else {
             // Deselecting the last city under a province removes that province from selectedNames,
             // so its mark on the left clears.
-            if (fragment.rightAdapter.p(position)) {
-                DialogCityFragment.CityAdapter.access$13300(fragment.rightAdapter, position, false);
-                if (fragment.rightAdapter.G().size() == 0) {
+            if (fragment.rightAdapter.isChecked(position)) {
+                fragment.rightAdapter.setChecked(position, false);
+                if (fragment.rightAdapter.getCheckedItems().size() == 0) {
                     Iterator<String> iterator = fragment.selectedNames.iterator();
                     while (iterator.hasNext()) {
                         String selectedName = iterator.next();
@@ -43,7 +43,7 @@ class CityItemClick implements BaseQuickAdapter.OnItemClickListener {
                             iterator.remove();
                         }
                     }
-                    fragment.leftAdapter.F();
+                    fragment.leftAdapter.clearChecked();
                     fragment.leftAdapter.notifyDataSetChanged();
                 }
             } else {
@@ -57,8 +57,8 @@ class CityItemClick implements BaseQuickAdapter.OnItemClickListener {
                     }
                 }
                 if (sameId) {
-                    DialogCityFragment.CityAdapter.access$13300(fragment.rightAdapter, position, false);
-                    if (fragment.rightAdapter.G().size() == 0) {
+                    fragment.rightAdapter.setChecked(position, false);
+                    if (fragment.rightAdapter.getCheckedItems().size() == 0) {
                         Iterator<String> iterator = fragment.selectedNames.iterator();
                         while (iterator.hasNext()) {
                             String selectedName = iterator.next();
@@ -66,7 +66,7 @@ class CityItemClick implements BaseQuickAdapter.OnItemClickListener {
                                 iterator.remove();
                             }
                         }
-                        fragment.leftAdapter.F();
+                        fragment.leftAdapter.clearChecked();
                         fragment.leftAdapter.notifyDataSetChanged();
                     }
                 } else {
@@ -78,14 +78,15 @@ class CityItemClick implements BaseQuickAdapter.OnItemClickListener {
                     // Picking nationwide first clears every earlier selection.
                     if ("全国".equals(((LinkageItem) fragment.rightAdapter.getData().get(position)).getLinkageName())) {
                         fragment.selectedNames.clear();
-                        fragment.leftAdapter.F();
+                        fragment.leftAdapter.clearChecked();
                         fragment.leftAdapter.notifyDataSetChanged();
                         fragment.selectedItems.clear();
+                        fragment.clickLeftPosSet.clear();
                     }
                     // Both the current column's checked count and the overall list must be under
                     // 3; for example, 2 chosen allows a third, 3 shows the limit toast.
-                    if (fragment.rightAdapter.G().size() < 3 && fragment.selectedItems.size() < 3) {
-                        DialogCityFragment.CityAdapter.access$13300(fragment.rightAdapter, position, true);
+                    if (fragment.rightAdapter.getCheckedItems().size() < 3 && fragment.selectedItems.size() < 3) {
+                        fragment.rightAdapter.setChecked(position, true);
                         LogUtil2.log("==clickLeftCity=" + fragment.leftName);
                         fragment.updateSelection(fragment.leftName);
                         fragment.leftAdapter.notifyDataSetChanged();

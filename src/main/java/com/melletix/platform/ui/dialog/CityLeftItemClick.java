@@ -26,14 +26,14 @@ class CityLeftItemClick implements BaseQuickAdapter.OnItemClickListener {
             fragment.leftIndex = position;
             fragment.leftAdapter.notifyDataSetChanged();
             fragment.recycler_right.setAdapter(fragment.rightAdapter);
-            fragment.rightAdapter.F();
+            fragment.rightAdapter.clearChecked();
             fragment.rightAdapter.setNewData(item.getChild());
         } else {
             fragment.leftIndex = position;
             fragment.leftName = item.getLinkageName();
             fragment.leftAdapter.notifyDataSetChanged();
             fragment.recycler_right.setAdapter(fragment.rightAdapter);
-            fragment.rightAdapter.F();
+            fragment.rightAdapter.clearChecked();
             fragment.rightAdapter.setNewData(item.getChild());
         }
     }

@@ -72,7 +72,7 @@ class CommonInputKeyboardListener implements KeyboardView.OnKeyboardActionListen
         }
         // The listener is told after every key, including the dismiss key.
         if (this.fragment.onTextInputListener != null) {
-            this.fragment.onTextInputListener.onTextChanged(text.toString());
+            this.fragment.onTextInputListener.onTextInput(text.toString());
         }
     }
 }

@@ -97,7 +97,7 @@ public class DialogGoodsSelectFragment extends BaseDialogFragment<GoodsStatusPre
         rvMain.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         goodsAdapter = new SelectGoodsAdapter(context, singleSelect);
         goodsAdapter.bindToRecyclerView(rvMain);
-        iwMain.setIndexPressWord(new IndexListener() {
+        iwMain.setIndexPressWord(new IndexWord.IndexListener() {
             @Override
             public void indexPress(String item, float y) {
                 letterFilter = item.toLowerCase();

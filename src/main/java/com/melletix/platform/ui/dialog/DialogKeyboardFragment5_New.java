@@ -83,8 +83,8 @@ public class DialogKeyboardFragment5_New extends SimpleDialogFragment {
     private Keyboard keyboard;
 
     public interface WeightConfirmListener {
-        void onWeightConfirmed(String farmerName, String weight, String firstTareWeight, String secondTareWeight, String price,
-                               String netWeight, boolean isPrint);
+        void onWeightConfirmed(String weight, String firstTareWeight, String secondTareWeight, String price,
+                               String netWeight, String basketsNum, boolean secondTareEmpty);
     }
 
     /**

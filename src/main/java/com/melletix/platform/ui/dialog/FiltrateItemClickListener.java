@@ -16,6 +16,6 @@ class FiltrateItemClickListener implements BaseQuickAdapter.OnItemChildClickList
 
   @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     fragment.llTimeSelect.setVisibility(View.GONE);
-    fragment.filtrateAdapter.selectPosition(position);
+    fragment.adapter.toggleItem(position);
   }
 }

@@ -18,6 +18,6 @@ class FiltrateSpanSizeLookup implements BaseQuickAdapter.SpanSizeLookup {
   @Override public int getSpanSize(GridLayoutManager gridLayoutManager, int position) {
     // The cast assumes every adapter item is a FiltrateItem; a position past the data would fail
     // here.
-    return ((FiltrateItem) fragment.filtrateAdapter.getItem(position)).getSpanSize();
+    return ((FiltrateItem) fragment.adapter.getItem(position)).getLevel();
   }
 }

@@ -26,14 +26,14 @@ class ItemDeleteClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     LogUtil2.log("===getPosition=="+holder.getPosition());
-    LogUtil2.log("===listData=="+adapter.cityFragment.listData.size());
+    LogUtil2.log("===listData=="+adapter.cityFragment.selectedItems.size());
     LogUtil2.log("===clickLeftPosSet=="+adapter.cityFragment.clickLeftPosSet.size());
 
-    // Removal is by object, so a listener that is not in listData leaves the list unchanged.
-    adapter.cityFragment.listData.remove(listener);
+    // Removal is by object, so a listener that is not in selectedItems leaves the list unchanged.
+    adapter.cityFragment.selectedItems.remove(listener);
     adapter.notifyDataSetChanged();
     //这里更新右侧分区列表
-    adapter.cityFragment.rightAdapter.F();
+    adapter.cityFragment.rightAdapter.clearChecked();
     adapter.cityFragment.rightAdapter.notifyDataSetChanged();
 
     // The position is used as an index into clickLeftPosSet only when it falls in range; otherwise
@@ -41,7 +41,7 @@ class ItemDeleteClickListener implements View.OnClickListener {
     if (adapter.cityFragment.clickLeftPosSet.size()>0 && holder.getPosition() < adapter.cityFragment.clickLeftPosSet.size()){
       adapter.cityFragment.clickLeftPosSet.remove(holder.getPosition());
       //这里更新左侧城市列表
-      adapter.cityFragment.leftAdapter.F();
+      adapter.cityFragment.leftAdapter.clearChecked();
       adapter.cityFragment.leftAdapter.notifyDataSetChanged();
     }
   }

@@ -53,7 +53,7 @@ class KeyboardActionListener implements KeyboardView.OnKeyboardActionListener {
                     if ("2".equals(this.fragment.sellType)) {
                         // A modify call skips empty-field checks and passes values as they are.
                         if (this.fragment.isModify) {
-                            this.fragment.listener.onModify(pieceCount, inputPrice);
+                            this.fragment.listener.onSellInput(pieceCount, inputPrice);
                         } else if (TextUtils.isEmpty(pieceCount)) {
                             ToastUtils.showBottomToast("请输入件数");
                             return;
@@ -61,14 +61,14 @@ class KeyboardActionListener implements KeyboardView.OnKeyboardActionListener {
                             ToastUtils.showBottomToast("请输入单价");
                             return;
                         } else {
-                            this.fragment.listener.onConfirm(pieceCount, inputPrice);
+                            this.fragment.listener.onPieceInput(pieceCount, inputPrice);
                         }
                         this.fragment.dismiss();
                     }
                 } else {
                     String inputWeight = this.fragment.editInputWeight.getText().toString();
                     if (this.fragment.isModify) {
-                        this.fragment.listener.onModify(inputWeight, pieceCount, inputPrice);
+                        this.fragment.listener.onPieceInputWithWeight(inputWeight, pieceCount, inputPrice);
                     } else if ("1".equals(this.fragment.sellType) && TextUtils.isEmpty(inputWeight)) {
                         ToastUtils.showBottomToast("请输入重量");
                         return;
@@ -79,7 +79,7 @@ class KeyboardActionListener implements KeyboardView.OnKeyboardActionListener {
                         ToastUtils.showBottomToast("请输入单价");
                         return;
                     } else {
-                        this.fragment.listener.onConfirm(inputWeight, pieceCount, inputPrice);
+                        this.fragment.listener.onSellInputWithWeight(inputWeight, pieceCount, inputPrice);
                     }
                     this.fragment.dismiss();
                 }

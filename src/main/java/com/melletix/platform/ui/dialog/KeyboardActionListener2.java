@@ -36,12 +36,12 @@ class KeyboardActionListener2 implements KeyboardView.OnKeyboardActionListener {
         // empty field confirms nothing in that case, while the positive case passes the string on
         // even when it is empty.
         if (fragment.hasDecimal){
-          fragment.listener.onPriceConfirm(priceStr);
+          fragment.listener.onPriceInput(priceStr);
         }else{
           if (!TextUtils.isEmpty(priceStr)){
             //正负价格转换
             Double price = -Double.valueOf(priceStr);
-            fragment.listener.onPriceConfirm(String.valueOf(price));
+            fragment.listener.onPriceInput(String.valueOf(price));
 
           }
         }

@@ -66,7 +66,7 @@ class KeyboardActionListener3 implements KeyboardView.OnKeyboardActionListener {
         if (secondTare && (!fragment.secondTareWeight.equals(editSecondTareStr))) {//二次去皮&&二次皮重Bn发生改变
           secondIsEmpty = true;//二次皮重Bn为空筐
         }
-        fragment.weightConfirmListener.onConfirm(editInputWeightStr, editFirstTareStr, editSecondTareStr,
+        fragment.weightConfirmListener.onWeightConfirmed(editInputWeightStr, editFirstTareStr, editSecondTareStr,
             editPriceStr, fragment.netWeight, etBasketsNumStr, secondIsEmpty);
       }
       fragment.dismiss();

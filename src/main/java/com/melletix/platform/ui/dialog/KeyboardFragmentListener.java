@@ -25,10 +25,10 @@ class KeyboardFragmentListener implements KeyboardView.OnKeyboardActionListener 
             // listener gets the index that was removed.
             if (fragment.listener != null && fragment.keyboardType > 0) {
                 fragment.keyboardType--;
-                fragment.listener.onDelete(fragment.keyboardType);
+                fragment.listener.onKeyPressed(fragment.keyboardType);
             }
         } else if (fragment.listener != null && fragment.keyboardType < fragment.maxLength) {
-            fragment.listener.onInput(fragment.keyboardType, Character.toString((char) primaryCode));
+            fragment.listener.onKeyPressedWithText(fragment.keyboardType, Character.toString((char) primaryCode));
             fragment.keyboardType++;
         }
         // The forbidden set is refreshed for the new position after every key.

@@ -77,7 +77,7 @@ class KeyboardPricingActionListener implements KeyboardView.OnKeyboardActionList
           // Returns before dismiss, so the dialog stays open until a price is entered.
           return;
         }
-        pricing.onPriceListener.onPrice(price);
+        pricing.onPriceListener.onPriceInput(price);
       }
       pricing.dismiss();
       //Clear keyCode

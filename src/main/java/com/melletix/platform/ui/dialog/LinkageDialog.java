@@ -180,7 +180,7 @@ public class LinkageDialog extends Dialog implements BaseLinkageItemAdapter.OnIt
     }
 
     @Override
-    public void onLinkageItemSelected(int adapterLevel, int position, LinkageItem item) {
+    public void onItemClick(int adapterLevel, int position, LinkageItem item) {
         selectedLevel = adapterLevel;
         // Clearing the hint makes confirm check the selection instead of just dismissing.
         builder.hint = "";

@@ -213,7 +213,7 @@ public class AddGoodsFragment extends BaseFragment<AddGoodsPresenter> implements
                 submitGoods();
                 break;
             case R.id.iv_right:
-                ((MainFragment_lookingCar) getParentFragment()).showManagement();
+                ((MainFragment_lookingCar) getParentFragment()).onClickManagement();
                 break;
             default:
                 break;
@@ -395,10 +395,11 @@ public class AddGoodsFragment extends BaseFragment<AddGoodsPresenter> implements
         ToastUtils.showBottomToast("添加成功");
         MainFragment_lookingCar parent = (MainFragment_lookingCar) getParentFragment();
         // Which screen follows depends on how the parent was opened. With initialIndex 1 it
-        // switches to tab 444 and shows management, otherwise it goes through onClickManagement.
+        // leaves result 444 for the order that opened it and shows management, otherwise it goes
+        // through onClickManagement.
         if (parent.initialIndex == 1) {
-            parent.showTab(444, (Bundle) null);
-            parent.showManagement();
+            parent.setFragmentResult(444, (Bundle) null);
+            parent.onClickManagement();
         } else {
             ((MainFragment_lookingCar) getParentFragment()).onClickManagement();
         }

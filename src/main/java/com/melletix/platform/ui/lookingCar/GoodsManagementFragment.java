@@ -99,7 +99,7 @@ public class GoodsManagementFragment extends BaseFragment<PagedListPresenter> {
     }
     @OnClick(R.id.iv_right)
     public void onViewClicked() {
-        ((MainFragment_lookingCar)getParentFragment()).openAddGoods();
+        ((MainFragment_lookingCar)getParentFragment()).onClickAdd();
     }
 
 

@@ -13,7 +13,7 @@ class GoodsSearchCallback implements IndexWord.OnWordPressListener {
   }
 
   @Override
-  public void onSearchResult(String result) {
+  public void onWordPress(String result) {
     // Scrolls first, then flashes the letter; the hide task runs 500 ms later on the activity
     // handler, so rapid presses queue several hides.
     activity.scrollToLetter(result);

@@ -5,7 +5,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -17,6 +16,8 @@ import com.melletix.platform.ui.agency.adapter.MyPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import me.yokeyword.fragmentation.SupportFragment;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -52,7 +53,7 @@ public class WaybillFragment extends SimpleFragment {
         tabItems.add("已完成");
         tabItems.add("已取消");
 
-        List<Fragment> fragments = new ArrayList<>();
+        List<SupportFragment> fragments = new ArrayList<>();
         fragments.add(WaybillChildFragment.newInstance(0));
         fragments.add(WaybillChildFragment.newInstance(1));
         fragments.add(WaybillChildFragment.newInstance(2));

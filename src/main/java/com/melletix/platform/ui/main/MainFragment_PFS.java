@@ -146,8 +146,11 @@ public class MainFragment_PFS extends BaseFragment<SupplyPresenter> implements P
 		}
 		return exitArmed;
 	}
+	/**
+	 * Opens a page over the main screen; back returns to the tabs.
+	 */
 	public void showFragment(SupportFragment targetFragment) {
-		showHideFragment(targetFragment);
+		start(targetFragment);
 	}
 	/**
 	 * Each tab handler sets its own icon to the active image and its label to colorTitle, resets

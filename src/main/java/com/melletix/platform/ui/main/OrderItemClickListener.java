@@ -47,7 +47,7 @@ class OrderItemClickListener implements BaseQuickAdapter.OnItemChildClickListene
                     ToastUtils.showBottomToast("请先选择货品");
                 } else {
                     SpecificationFragment_XG specificationFragment = SpecificationFragment_XG.newInstance("",item.getGoodsNo(), item.getQualityNo(), item.getSpecificationNoList());
-                    fragment.b(specificationFragment);
+                    fragment.start(specificationFragment);
                 }
                 break;
 

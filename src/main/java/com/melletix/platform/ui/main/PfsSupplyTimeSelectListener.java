@@ -24,9 +24,9 @@ class PfsSupplyTimeSelectListener implements DialogDateFragment2.DateSelectListe
      */
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
-    public void onTimePeriodSelected(String displayText, String isoStart, String isoEnd, String extra) {
+    public void onDateSelected(String displayText, String timestamp, String timeRange, String extra) {
         outer.fragment.needTimeView.setTextColor(outer.fragment.getResources().getColor(R.color.color_333333));
-        SupplyTimePeriodBean timePeriod = DateUtils.buildSupplyTimePeriod(isoStart, isoEnd);
+        SupplyTimePeriodBean timePeriod = DateUtils.buildSupplyTimePeriod(timestamp, timeRange);
         // Adds "000" to turn seconds into milliseconds, for example "1700000000" to
         // "1700000000000". This must not run twice on one bean.
         timePeriod.setBeginTime(timePeriod.getBeginTime() + "000");

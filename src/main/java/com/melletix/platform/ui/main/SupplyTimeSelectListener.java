@@ -24,9 +24,9 @@ class SupplyTimeSelectListener implements DialogDateFragment2.DateSelectListener
      */
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
-    public void onTimePeriodSelected(String displayText, String isoStart, String isoEnd, String extra) {
+    public void onDateSelected(String displayText, String timestamp, String timeRange, String extra) {
         outer.cgs.needTimeView.setTextColor(outer.cgs.getResources().getColor(R.color.color_333333));
-        SupplyTimePeriodBean timePeriod = DateUtils.buildSupplyTimePeriod(isoStart, isoEnd);
+        SupplyTimePeriodBean timePeriod = DateUtils.buildSupplyTimePeriod(timestamp, timeRange);
         // Appending "000" turns second timestamps into milliseconds, so "1700000000" becomes
         // "1700000000000". Calling this twice would add the digits twice.
         timePeriod.setBeginTime(timePeriod.getBeginTime() + "000");

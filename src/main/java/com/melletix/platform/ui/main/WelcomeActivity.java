@@ -73,7 +73,7 @@ public class WelcomeActivity extends BaseActivity<UserPresenter2> implements Use
     }
 
     @Override
-    public void onTokenExpired() {
+    public void onTokenSaved() {
     }
 
     @Override

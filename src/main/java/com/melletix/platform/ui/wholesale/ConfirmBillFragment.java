@@ -109,7 +109,7 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
     }
 
 
-    private void showDeleteDialog( int position) {
+    void showDeleteDialog( int position) {
         DialogCommonHintFragment.newInstance().showDialog(getFragmentManager(), "dialog-hint")
                 .setContent("确认删除", "您是否删除本条货品")
                 .setButtons(new String[]{"取消", "确定"})

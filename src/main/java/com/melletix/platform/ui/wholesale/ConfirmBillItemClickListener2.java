@@ -13,6 +13,6 @@ class ConfirmBillItemClickListener2 implements BaseQuickAdapter.OnItemChildClick
 
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        ConfirmBillFragment.access$13600(this.fragment, i);
+        this.fragment.showDeleteDialog(i);
     }
 }

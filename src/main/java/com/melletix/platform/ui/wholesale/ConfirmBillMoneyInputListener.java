@@ -13,7 +13,7 @@ class ConfirmBillMoneyInputListener implements DialogKeyboardFragment4.PriceInpu
     }
 
     @Override
-    public void onInput(String str) {
+    public void onPriceInput(String str) {
         if (!TextUtils.isEmpty(str)) {
             this.clickListener.fragment.adjustAmount = str;
             this.clickListener.fragment.editMoney.setText(str + "");

@@ -57,6 +57,7 @@ public class CreateBatchFragment_PFS extends BaseFragment<BatchPresenter> implem
      */
     String batchName;
     String workerNo;//小工编号
+    String cityShort;//车牌号省份简称
 
 
     @Override

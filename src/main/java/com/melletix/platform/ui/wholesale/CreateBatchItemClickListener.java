@@ -22,6 +22,6 @@ class CreateBatchItemClickListener implements BaseQuickAdapter.OnItemClickListen
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The cast relies on the adapter holding RespPcGoodsListBean.ResultBean items.
         RespPcGoodsListBean.ResultBean bean = (RespPcGoodsListBean.ResultBean) adapter.getData().get(position);
-        fragment.start(CustomizeGoodsFragment.newInstance("updataGoods", bean));
+        fragment.start(CustomizeGoodsFragment.newInstanceFromBatch("updataGoods", bean));
     }
 }

@@ -21,6 +21,6 @@ class MhkdSelectGoodsItemClickListener implements BaseQuickAdapter.OnItemClickLi
     // The position indexes the adapter's current data. This is only valid while the data has not
     // changed since the tap.
     RespMhkdSelectGoodsBean.ResultBean bean = (RespMhkdSelectGoodsBean.ResultBean) adapter.getData().get(position);
-      fragment.start(CustomizeGoodsFragment.newInstance("addFromOrder", bean));
+      fragment.start(CustomizeGoodsFragment.newInstanceFromOrder("addFromOrder", bean));
   }
 }

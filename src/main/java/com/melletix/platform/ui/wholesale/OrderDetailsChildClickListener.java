@@ -28,12 +28,11 @@ class OrderDetailsChildClickListener implements BaseQuickAdapter.OnItemChildClic
         switch (view.getId()) {
             case R.id.ll_details:
             case R.id.tv_order_operate:
-                // The "mhkd" mode opens the order detail directly. Other modes open
-                // SalesDetailFragment for a result, and the type string is chosen by purchase or
-                // sale side.
+                // The "mhkd" mode (picking an order for a bill) returns the order number to the
+                // caller. Other modes open SalesDetailFragment for a result, and the type string
+                // is chosen by purchase or sale side.
                 if ("mhkd".equals(fragment.fromType)) {
-                    //跳转详情
-                    fragment.openOrderDetail(item.getOrderNo());
+                    fragment.finishWithOrderNum(item.getOrderNo());
                 } else {
                     if ("cgxq".equals(fragment.fromType)) {
                         fragment.startForResult(SalesDetailFragment.newInstance(orderNo, "type_from_pfs_purchase"), 1002);

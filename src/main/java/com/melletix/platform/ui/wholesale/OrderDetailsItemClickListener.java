@@ -6,8 +6,8 @@ import com.melletix.platform.model.bean.RespOrderListBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
- * A tap on any goods row inside an order card opens that whole order. This happens only in "mhkd"
- * mode, and the position is ignored.
+ * A tap on any goods row inside an order card picks that whole order: its number goes back to the
+ * caller. This happens only in "mhkd" mode, and the position is ignored.
  */
 class OrderDetailsItemClickListener implements BaseQuickAdapter.OnItemClickListener{
   final OrderDetailsAdapter adapter;
@@ -22,7 +22,7 @@ class OrderDetailsItemClickListener implements BaseQuickAdapter.OnItemClickListe
   public void onItemClick(BaseQuickAdapter itemAdapter, View view, int position) {
     // The constant comes first, so a null fromType simply falls through.
     if ("mhkd".equals(adapter.fragment.fromType)){
-      adapter.fragment.openOrderDetail(detail.getOrderNo());
+      adapter.fragment.finishWithOrderNum(detail.getOrderNo());
     }
   }
 }

@@ -127,6 +127,7 @@ public class SaleGoodsFragment_PFS extends BaseFragment<CartGoodsPresenter> impl
 
 
     class SaleGoodsAdapter extends BaseQuickAdapter<RespMhkdBean.ResultBean, BaseViewHolder> {
+        final SaleGoodsFragment_PFS fragment = SaleGoodsFragment_PFS.this;
         public SaleGoodsAdapter(Context context) {
             super(R.layout.item_sale_goods);
             context = context;

@@ -36,8 +36,8 @@ public class SpecificationFragment_XG extends BaseFragment<GoodsPresenter2> impl
         Bundle bundle = new Bundle();
         bundle.putString("goodsId", str);
         bundle.putString("varietyId", VarietyId);
-        bundle.putString("", value1);
-        bundle.putString("", value2);
+        bundle.putString("value1", value1);
+        bundle.putString("value2", value2);
         specificationFragment_XG.setArguments(bundle);
         return specificationFragment_XG;
     }
@@ -57,8 +57,8 @@ public class SpecificationFragment_XG extends BaseFragment<GoodsPresenter2> impl
         this.tvTitle.setText("");
         this.goodsId = getArguments().getString("goodsId");
         this.varietyId = getArguments().getString("varietyId");
-        this.extraValueOne = getArguments().getString("");
-        this.extraValueTwo = getArguments().getString("");
+        this.extraValueOne = getArguments().getString("value1");
+        this.extraValueTwo = getArguments().getString("value2");
         // 12-column grid; each item reports its own span
         this.rvRecycle.setLayoutManager(new GridLayoutManager(this.activity, 12));
         this.adapter = new HomeAdapter_new(this.activity);
@@ -70,7 +70,7 @@ public class SpecificationFragment_XG extends BaseFragment<GoodsPresenter2> impl
 
     @OnClick({2131296422})
     public void onViewClicked() {
-        if (this.adapter.isInputValid()) {
+        if (this.adapter.submitSelection()) {
             pop();
         }
     }

@@ -13,7 +13,7 @@ import com.melletix.platform.ui.user.IndexWord;
     }
 
     @Override
-    public void onIndexSelected(String letter) {
+    public void onWordPress(String letter) {
       this.activity.scrollToLetter(letter);
       this.activity.tvMain.setVisibility(0);
       this.activity.tvMain.setText(letter);

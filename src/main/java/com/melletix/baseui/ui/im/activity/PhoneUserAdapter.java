@@ -67,7 +67,7 @@ class PhoneUserAdapter extends BaseQuickAdapter<RespPhoneListBean, BaseViewHolde
       holder.setGone(R.id.tv_added, false);
       holder.addOnClickListener(R.id.tv_add);
     } 
-    ImageLoader.getInstance().loadImage(super.H, bean.getLogo(), (ImageView)holder.getView(R.id.round_header), R.drawable.icon_default_header);
+    ImageLoader.getInstance().loadImage(mContext, bean.getLogo(), (ImageView)holder.getView(R.id.round_header), R.drawable.icon_default_header);
     // The letter header is shown only where the initial differs from the previous row
     String letter = PinyinUtils.toPinyin(bean.getName().substring(0, 1)).substring(0, 1);
     // The first row always shows a header; later rows only when their letter differs from the row

@@ -224,7 +224,10 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
 
     @Override
     public void onSettingsSaved() {
-        ((UserInfoFragment) getPreFragment()).updateAddress(areaIds, selectedIds, address);
+        // Opened from a home tab there is no profile page under this one to update.
+        if (getPreFragment() instanceof UserInfoFragment) {
+            ((UserInfoFragment) getPreFragment()).updateAddress(areaIds, selectedIds, address);
+        }
         activity.onBackPressed();
         pop();
         ToastUtils.showBottomToast("提交成功");

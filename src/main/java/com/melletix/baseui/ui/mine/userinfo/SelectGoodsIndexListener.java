@@ -14,7 +14,7 @@ class SelectGoodsIndexListener implements IndexWord.OnWordPressListener {
   }
 
   @Override
-  public void onLetterSelected(String letter) {
+  public void onWordPress(String letter) {
     this.activity.scrollToLetter(letter);
     this.activity.tvMain.setVisibility(0);
     this.activity.tvMain.setText(letter);

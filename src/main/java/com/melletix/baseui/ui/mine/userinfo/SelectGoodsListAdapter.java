@@ -45,7 +45,7 @@ class SelectGoodsListAdapter extends BaseQuickAdapter<SelectGoodsListBean, BaseV
     LinearLayout goodsItem = (LinearLayout) viewHolder.getView(R.id.ll_item_goods);
     // In multi-select mode each bean's own selected flag decides highlighting; otherwise only the
     // row matching selectedGoodsId is highlighted.
-    if (this.activity.isSelectMore) {
+    if (this.activity.selectMore) {
       if (bean.isSelected()) {
         goodsItem.setBackgroundColor(mContext.getResources().getColor(R.color.color_2000a178));
         viewHolder.setImageDrawable(R.id.icon_selected_left, this.activity.getResources().getDrawable(R.drawable.icon_selected_goods_sel));

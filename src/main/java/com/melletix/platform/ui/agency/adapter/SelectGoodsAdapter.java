@@ -131,7 +131,7 @@ public class SelectGoodsAdapter extends BaseQuickAdapter<VarietygoodsVo, BaseVie
     /**
      * Items are matched by id, so duplicates of the same id all stay selected.
      */
-    private void  clearSelectionExcept(String variety_id){
+    void  clearSelectionExcept(String variety_id){
         List<VarietygoodsVo> items = getData();
         for (VarietygoodsVo item : items) {
             if(!item.getVariety_id().equals(variety_id)){   //不是目标

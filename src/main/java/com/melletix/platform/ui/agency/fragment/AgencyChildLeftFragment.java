@@ -104,7 +104,7 @@ public class AgencyChildLeftFragment extends BaseFragment<FriendPresenter2> impl
             //显示好友数量
             if ((SupportFragment) getParentFragment() instanceof MainFragment_PFS) {
                 WholeSaleHomeTabFragment wholeSaleHomeTabFragment = (WholeSaleHomeTabFragment) this.findFragment(WholeSaleHomeTabFragment.class);
-                wholeSaleHomeTabFragment.setFriendCounts(respFriendListBean.getSupplierSum(), respFriendListBean.getPurchaserSum());
+                wholeSaleHomeTabFragment.showFlags(respFriendListBean.getSupplierSum(), respFriendListBean.getPurchaserSum());
             }
         }
     }

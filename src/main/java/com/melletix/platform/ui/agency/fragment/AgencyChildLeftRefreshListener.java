@@ -15,6 +15,6 @@ class AgencyChildLeftRefreshListener implements com.scwang.smart.refresh.layout.
     @Override
     public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Reloads the friend list with type "2" and no extra filters on every pull-down.
-        fragment.presenter.loadFriendList("2", null, null);
+        fragment.presenter.getFriendList("2", null, null);
     }
 }

@@ -16,6 +16,6 @@ class AgencyChildRightRefreshListener implements com.scwang.smart.refresh.layout
     public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Reloads the friend list with type "1", the right tab's counterpart to the left tab's
         // "2".
-        fragment.presenter.loadFriendList("1", null, null);
+        fragment.presenter.getFriendList("1", null, null);
     }
 }

@@ -24,6 +24,6 @@ class AgencyFilterDateListener implements DialogDateThreeFragment.DateSelectList
    }
 
    @Override
-   public void onDialogCancel() {
+   public void onCancel() {
    }
 }

@@ -341,7 +341,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
         }
 
         LogUtil2.log("====orderState===" + orderState);
-        presenter.requestGoodsRecord(summaryItemNo);
+        presenter.requestWlInfo(summaryItemNo);
 
         recyclerSurcharge.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerSurcharge.addItemDecoration(new SpaceItemDecoration(dimenToPx(this, R.dimen.size_1),
@@ -520,7 +520,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
 
         // These two calls run on every details load, after orderNo has been taken from the
         // response.
-        presenter.saveSummaryOrder(orderNo);
+        presenter.loadCartGoods(orderNo);
 
         presenter.updateSummaryField(orderNo, "");
 
@@ -590,12 +590,18 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
 
     }
 
+    /**
+     * A shipment was added (by hand or through car search): reload the order's logistics.
+     */
     void requestShipmentUpdate() {
-        ReqCartAddGoods cartGoods = new ReqCartAddGoods();
-        ReqCartAddGoods.ParamsBean paramsBean = new ReqCartAddGoods.ParamsBean();
-        paramsBean.setOrderNo(orderNo);
-        cartGoods.setParams(paramsBean);
-        presenter.loadCartGoods(cartGoods);
+        presenter.loadCartGoods(orderNo);
+    }
+
+    /**
+     * Loads the order details again; showBuyGoodsDetails then reloads the logistics and the remark.
+     */
+    void refreshData() {
+        presenter.requestWlInfo(summaryItemNo);
     }
 
 }

@@ -67,7 +67,7 @@ public class AgencyOrderDetailsFragment_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onShxqClick(v);
+                target.onShxqClick();
             }
         });
         target.tv_phone_num = Utils.findRequiredViewAsType(source, R.id.tv_phone_num, "field 'tv_phone_num'", TextView.class);

@@ -19,13 +19,13 @@ class ChangeRecordWebChromeClient extends WebChromeClient {
 
     @Override
     public void onReceivedTitle(WebView view, String title) {
-        // An empty title keeps the previous summaryNo instead of blanking the header.
+        // An empty title keeps the previous title instead of blanking the header.
         if (!TextUtils.isEmpty(title)) {
-            fragment.summaryNo = title;
+            fragment.webTitle = title;
         }
-        fragment.tvTitle.setText(fragment.summaryNo);
+        fragment.tvTitle.setText(fragment.webTitle);
         // Passes the resolved title on, so the superclass never receives an empty one when
-        // summaryNo is set.
-        super.onReceivedTitle(view, fragment.summaryNo);
+        // webTitle is set.
+        super.onReceivedTitle(view, fragment.webTitle);
     }
 }

@@ -33,7 +33,7 @@ class FilterDrawerEndDateListener implements DialogDateThreeFragment.DateSelectL
     }
 
     @Override
-    public void onDateCleared() {
+    public void onCancel() {
         // 保持默认
     }
 }

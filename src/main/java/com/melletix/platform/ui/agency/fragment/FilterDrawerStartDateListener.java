@@ -28,7 +28,7 @@ class FilterDrawerStartDateListener implements DialogDateThreeFragment.DateSelec
     }
 
     @Override
-    public void onDateCleared() {
+    public void onCancel() {
         // 保持默认
     }
 }

@@ -13,7 +13,7 @@ class PublicWebClickListener implements View.OnClickListener {
   }
 
   @Override public void onClick(View view) {
-    if (ClickThrottle.getInstance().isFastClick()) {
+    if (ClickThrottle.getInstance().isClickWithin500ms()) {
       return;
     }
     if (!TextUtils.isEmpty(fragment.url) && !TextUtils.isEmpty(fragment.bridgeType) && "16".equals(fragment.bridgeType)) {

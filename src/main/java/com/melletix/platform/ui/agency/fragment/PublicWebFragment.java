@@ -502,6 +502,8 @@ public class PublicWebFragment extends BaseFragment<UserPresenter3> implements O
      * type "12" case posts its view work to ivBackout.
      */
     public class JsBridge {
+        final PublicWebFragment webFragment = PublicWebFragment.this;
+
         @SuppressLint("JavascriptInterface")
         @JavascriptInterface
         public void cdfButtonClick(String result) {

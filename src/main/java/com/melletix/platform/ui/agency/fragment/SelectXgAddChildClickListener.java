@@ -10,9 +10,9 @@ class SelectXgAddChildClickListener implements View.OnClickListener {
   }
 
   /**
-   * Creates a new AgencyAddChildIdFragment on every click and hands it to the fragment's b method.
+   * Creates a new AgencyAddChildIdFragment on every click and starts it from the fragment.
    */
   public void onClick(View view) {
-    fragment.b(new AgencyAddChildIdFragment());
+    fragment.start(new AgencyAddChildIdFragment());
   }
 }

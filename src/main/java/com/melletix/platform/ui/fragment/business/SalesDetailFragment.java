@@ -262,6 +262,21 @@ public class SalesDetailFragment extends BaseFragment<OrderPresenter2> implement
 		cartConfirm.show(getChildFragmentManager(), "save_draft");
 	}
 
+	/**
+	 * Goes back to the screen that opened this order; a result set before (3001 with the saved
+	 * order) updates the order there.
+	 */
+	public void refreshParentOrder() {
+		pop();
+	}
+
+	/**
+	 * Puts the footer buttons back as the current state shows them after a failed save.
+	 */
+	public void resetSaveState() {
+		updateButtons(status);
+	}
+
 	public void startChildFragment(SupportFragment fragment) {
 		start(fragment);
 	}

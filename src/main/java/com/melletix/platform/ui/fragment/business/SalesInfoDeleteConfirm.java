@@ -14,7 +14,7 @@ class SalesInfoDeleteConfirm implements DialogConfirmFragment.ConfirmDialogListe
 
     @Override
     public void onConfirm() {
-        fragment.refreshCurrentItem();
+        fragment.removeSelectedItem();
     }
 
     @Override

@@ -315,7 +315,7 @@ public class SalesInfoFragment extends BaseFragment<OrderDetailPresenter> implem
         return statusId;
     }
 
-    private void showSyncWeightDialog(RespOrderDetailBean.OrderDetail.SummaryInfo bean) {
+    void showSyncWeightDialog(RespOrderDetailBean.OrderDetail.SummaryInfo bean) {
         DialogConfirmFragment dialog = new DialogConfirmFragment();
         dialog.setTitleAndContent("确定同步", "同步后将覆盖已填写数据");
         dialog.setOnClickListener(new SalesInfoSyncWeightConfirm(this, bean));
@@ -352,12 +352,10 @@ public class SalesInfoFragment extends BaseFragment<OrderDetailPresenter> implem
 
     }
 
-    @Override
     public void showError() {
 
     }
 
-    @Override
     public void showEmpty2() {
 
     }

@@ -75,8 +75,9 @@ class SalesInfoItemChildClick implements BaseQuickAdapter.OnItemChildClickListen
                 // Moves focus off the row's input fields before its weight is read.
                 fragment.rl_group.requestFocus();
                 RespOrderDetailBean.OrderDetail.SummaryInfo summaryInfo = (RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(i);
-                if (summaryInfo != null) {
-                    canSync = true;
+                // Only a row with associated purchase orders has a receive weight to sync.
+                if (summaryInfo == null) {
+                    canSync = false;
                 } else {
                     RespOrderDetailBean.AssociatedProcurementOrderDetail associatedProcurementOrderDetail = ((RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(fragment.selectedPosition )).getAssociatedProcurementOrderDetail();
                     canSync = associatedProcurementOrderDetail != null && associatedProcurementOrderDetail.getAssociatedSummaryNoList() != null && associatedProcurementOrderDetail.getAssociatedSummaryNoList().size() > 0;
@@ -89,7 +90,7 @@ class SalesInfoItemChildClick implements BaseQuickAdapter.OnItemChildClickListen
                     RespOrderDetailBean.OrderDetail.SummaryInfo summaryInfo2 = (RespOrderDetailBean.OrderDetail.SummaryInfo) fragment.statementAdapter.getItem(fragment.selectedPosition );
                     summaryInfo2.setWeight(associatedWeight);
                     summaryInfo2.setSyncWeight(true);
-                    fragment.statementAdapter.setItem(fragment.selectedPosition, summaryInfo2);
+                    fragment.statementAdapter.setData(fragment.selectedPosition, summaryInfo2);
                     // Item notifications in this package use the data index plus one. For example,
                     // data row 0 is refreshed as adapter item 1.
                     fragment.statementAdapter.notifyItemChanged(fragment.selectedPosition  + 1);

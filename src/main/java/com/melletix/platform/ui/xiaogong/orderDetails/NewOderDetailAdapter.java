@@ -196,6 +196,7 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
         }
     }
     public class PriceFocusListener implements View.OnFocusChangeListener {
+        final NewOderDetailAdapter adapter = NewOderDetailAdapter.this;
         final EditText editText;
         final int position;
         final OrderDetailItem item;

@@ -58,6 +58,7 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
     @BindView(R.id.tv_surcharge_total)
     TextView tvSurchargeTotal;
     RecyclerLoadingHelper recyclerHelper;
+    ItemFocusHandler itemFocusHandler;
     @BindView(R.id.linear_bottom)
     LinearLayout linearBottom;
     private List<RespSurchargeListBean.ResultBean> surchargeList;
@@ -104,6 +105,7 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
         adapter = new NewOderDetailAdapter(activity);
         adapter.bindToRecyclerView(rvRecycle);
         adapter.setOnItemClickListener(new OrderDetailsAdapterListener(this));
+        itemFocusHandler = new ItemFocusHandler(rvRecycle);
         // Loading starts here; the order itself arrives later through showBuyGoodsDetails.
         presenter.requestWlInfo(summaryItemNo);
     }
@@ -148,8 +150,8 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
      */
     final void showChargeDialog() {
         ChargeDialogFragment fragment = new ChargeDialogFragment();
-        fragment.setSurchargeList(surchargeList);
-        fragment.setSelectedList(adapter.getAppendList());
+        fragment.setSurcharges(surchargeList);
+        fragment.setSelectedSurcharges(adapter.getAppendList());
         fragment.show(getFragmentManager(), "dialog-charge");
         fragment.setOnItemListener(new ChargeSelectListener(this));
     }
@@ -312,6 +314,10 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
 
     @Override
     public void showBuyGoodsDetails(RespBuyGoodsDetailsBean respBuyGoodsDetailsBean) {
+        // The order has answered: the list takes the place of the loading spinner again.
+        if (recyclerHelper != null) {
+            recyclerHelper.hide();
+        }
         // An empty or null response leaves the screen and params unchanged, so submitting then
         // fails the summary number check.
         if (respBuyGoodsDetailsBean == null || respBuyGoodsDetailsBean.getResult() == null || respBuyGoodsDetailsBean.getResult().size() == 0) {
@@ -325,7 +331,7 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
         params.setSummaryNo(respBuyGoodsDetailsBean.getResult().get(0).getSummaryNo());
         // The version from the arguments is sent back with every edit.
         params.setVersion(version);
-        adapter.setNewData(OrderItemFactory.createAppendItem(respBuyGoodsDetailsBean.getResult().get(0)));
+        adapter.setNewData(OrderItemFactory.createOrderItems(respBuyGoodsDetailsBean.getResult().get(0)));
         // Empty server fields keep the previous value, or the 0.05 default for the service rate.
         if (!TextUtils.isEmpty(respBuyGoodsDetailsBean.getResult().get(0).getNetWeight()))
             netWeight = Double.valueOf(respBuyGoodsDetailsBean.getResult().get(0).getNetWeight());

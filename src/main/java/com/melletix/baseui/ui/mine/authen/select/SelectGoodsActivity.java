@@ -247,7 +247,7 @@ public class SelectGoodsActivity
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     // The load is started before the adapter is created; the callback relies on adapter existing
     // by the time it arrives.
-    presenter.loadGoodsTypes();
+    presenter.loadVarieties();
     adapter = new GoodsTypeAdapter(this, R.layout.item_goods_type);
     adapter.bindRecyclerView(recyclerView);
     etSearch.setOnEditorActionListener(new SearchEditorActionListener(this));

@@ -72,7 +72,7 @@ public class SelectGoodsSecondActivity
     // With no goods_id, nothing is loaded and the top description stays unset.
     if (!TextUtils.isEmpty(goodsId)) {
       tv_top_desc.setText(topDesc);
-      presenter.loadVarieties(goodsId);
+      presenter.loadGoodsTypes(goodsId);
     }
   }
 

@@ -1,0 +1,32 @@
+package com.melletix.baseui.ui.im.activity;
+
+import android.widget.TextView;
+
+import com.melletix.market.R;
+import com.melletix.platform.base.SimpleActivity;
+
+import io.rong.imkit.conversation.ConversationFragment;
+import io.rong.imkit.utils.RouteUtils;
+
+/**
+ * 会话页：the app's chat screen, opened by RouteUtils (registered in App) with the conversation
+ * type, target id and title; it shows the IM conversation under a title bar with close and 举报.
+ */
+public class ConversationActivity extends SimpleActivity {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_conversation;
+    }
+
+    @Override
+    protected void initView() {
+        String targetId = getIntent().getStringExtra(RouteUtils.TARGET_ID);
+        ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(RouteUtils.TITLE));
+        findViewById(R.id.iv_back).setOnClickListener(new ConversationCloseListener(this));
+        // The reported account is the conversation's target.
+        findViewById(R.id.tv_right).setOnClickListener(new ConversationReportListener(this, targetId));
+        // The fragment reads the conversation type and target id from this activity's intent.
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_conversation, new ConversationFragment()).commit();
+    }
+}
