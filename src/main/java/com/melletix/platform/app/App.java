@@ -18,6 +18,7 @@ import com.melletix.platform.model.database.dao.DaoMaster;
 import com.melletix.platform.model.database.dao.DaoSession;
 import com.melletix.platform.util.DeviceUtils;
 import com.melletix.platform.util.crash.CrashHandler;
+import com.umeng.socialize.UMShareAPI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +82,7 @@ public class App extends Application {
      */
     public void initApp() {
         CrashHandler.getInstance().init(this);
+        UMShareAPI.get(this);
     }
 
     public static App getInstance() {
