@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment's DialogFragment: show(manager, tag) adds it without a container; it then
 // creates its Dialog (onCreateDialog) before its view, puts the view of onCreateView into that dialog, shows the
-// dialog on start and hides it on stop. dismiss (or the dialog being dismissed) removes the fragment again.
+// dialog on start and hides it on stop. dismiss (or the dialog being dismissed) removes the fragment again; one
+// not shown has nothing to dismiss.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -20,7 +21,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     private int style = STYLE_NORMAL;
     private int theme;
     private boolean cancelable = true;
-    private boolean dismissed;
+    private boolean dismissed = true;
     private boolean viewDestroyed;
     private Dialog dialog;
 

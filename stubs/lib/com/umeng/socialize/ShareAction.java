@@ -9,6 +9,7 @@ import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
     private static boolean shared;
+    private static String lastShared;
 
     private final Activity activity;
     private String text;
@@ -23,6 +24,11 @@ public class ShareAction {
     /** For tests only: whether a share is answered as done. */
     public static void setSharedForTest(boolean done) {
         shared = done;
+    }
+
+    /** For tests only: "platform url" of the last share asked for, or null. */
+    public static String lastSharedForTest() {
+        return lastShared;
     }
 
     public ShareAction withText(String text) {
@@ -49,6 +55,7 @@ public class ShareAction {
         if (listener == null) {
             return;
         }
+        lastShared = platform + " " + (media == null ? null : media.urlForTest());
         listener.onStart(platform);
         if (shared) {
             listener.onResult(platform);

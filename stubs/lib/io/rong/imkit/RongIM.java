@@ -1,6 +1,10 @@
 // Stand-in for RongCloud IMKit's RongIM: the kit's entry; connects through the RongIMClient stand-in (no network).
 package io.rong.imkit;
 
+import android.content.Context;
+
+import io.rong.imkit.userinfo.RongUserInfoManager;
+
 import io.rong.imlib.RongIMClient;
 
 public class RongIM {
@@ -8,6 +12,12 @@ public class RongIM {
 
     public static RongIM getInstance() {
         return INSTANCE;
+    }
+
+    /** Starts the IM for the app, once per process (the app key would come from the manifest). */
+    public static void init(Context context) {
+        RongIMClient.init(context);
+        RongUserInfoManager.getInstance().init(context);
     }
 
     public static void connect(String token, RongIMClient.ConnectCallback callback) {

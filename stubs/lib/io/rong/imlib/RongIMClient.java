@@ -1,7 +1,9 @@
 // Stand-in for RongCloud IMLib's RongIMClient: no network. connect takes the user id from the token (the text before
 // its first '@', or the whole token), and the conversations and messages it is given (sent, or inserted as incoming)
-// are kept in memory for this process; incoming ones are handed to the registered receive listeners.
+// are kept in memory for this process (from init on); incoming ones are handed to the registered receive listeners.
 package io.rong.imlib;
+
+import android.content.Context;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -53,6 +55,16 @@ public class RongIMClient {
 
     public static RongIMClient getInstance() {
         return INSTANCE;
+    }
+
+    /** Starts the client for the app: nothing kept, nobody connected, no listeners yet. */
+    public static void init(Context context) {
+        synchronized (INSTANCE) {
+            INSTANCE.currentUserId = null;
+            INSTANCE.conversations.clear();
+            INSTANCE.messages.clear();
+        }
+        receiveListeners.clear();
     }
 
     public static void connect(String token, ConnectCallback callback) {

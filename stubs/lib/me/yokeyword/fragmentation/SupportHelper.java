@@ -80,7 +80,10 @@ public class SupportHelper {
         ft.commitAllowingStateLoss();
     }
 
-    /** Adds the fragment over the top fragment of from's container, hides that one, and records it on the back stack. */
+    /**
+     * Adds the fragment over the top shown fragment of from's container (of a tab container, the tab
+     * showing), hides that one, and records it on the back stack.
+     */
     static void start(FragmentManager fm, Fragment from, ISupportFragment toFragment) {
         int containerId = containerId(from);
         if (containerId == 0) {
@@ -88,7 +91,12 @@ public class SupportHelper {
         }
         Fragment to = (Fragment) toFragment;
         arguments(to).putInt(ARG_CONTAINER, containerId);
-        Fragment top = topFragment(fm, containerId);
+        Fragment top = null;
+        for (Fragment fragment : fm.getFragments()) {
+            if (fragment instanceof ISupportFragment && containerId(fragment) == containerId && !fragment.isHidden()) {
+                top = fragment;
+            }
+        }
         String tag = to.getClass().getName();
         FragmentTransaction ft = fm.beginTransaction().add(containerId, to, tag);
         if (top != null) {

@@ -11,6 +11,11 @@ public class UMWeb {
         this.url = url;
     }
 
+    /** For tests only: the address shared. */
+    public String urlForTest() {
+        return url;
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }

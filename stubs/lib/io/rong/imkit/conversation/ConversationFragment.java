@@ -144,7 +144,7 @@ public class ConversationFragment extends Fragment implements RongIMClient.OnRec
             UserInfo sender = RongUserInfoManager.getInstance().getUserInfo(message.getSenderUserId());
             TextView row = new TextView(list.getContext());
             row.setPadding(32, 16, 32, 16);
-            row.setText((sender != null && sender.getName() != null ? sender.getName() : message.getSenderUserId())
+            row.setText((sender != null && !TextUtils.isEmpty(sender.getName()) ? sender.getName() : message.getSenderUserId())
                     + ": " + text(message.getContent()));
             list.addView(row);
         }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,7 +103,7 @@ public class ConversationListFragment extends Fragment
         }
         for (final Conversation conversation : conversations) {
             UserInfo info = RongUserInfoManager.getInstance().getUserInfo(conversation.getTargetId());
-            final String title = info != null && info.getName() != null ? info.getName() : conversation.getTargetId();
+            final String title = info != null && !TextUtils.isEmpty(info.getName()) ? info.getName() : conversation.getTargetId();
             LinearLayout row = new LinearLayout(context);
             row.setOrientation(LinearLayout.VERTICAL);
             row.setPadding(32, 24, 32, 24);

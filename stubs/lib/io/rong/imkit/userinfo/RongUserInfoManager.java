@@ -1,6 +1,8 @@
 // Stand-in for RongCloud IMKit's RongUserInfoManager: the in-memory user info cache, filled by refreshUserInfoCache,
-// which tells the observers (the kit's screens) of each change.
+// which tells the observers (the kit's screens) of each change; a user not cached is asked of the app's provider.
 package io.rong.imkit.userinfo;
+
+import android.content.Context;
 
 import io.rong.imlib.model.UserInfo;
 
@@ -19,14 +21,34 @@ public class RongUserInfoManager {
 
     private final Map<String, UserInfo> cache = new ConcurrentHashMap<>();
     private final List<UserDataObserver> observers = new CopyOnWriteArrayList<>();
+    private volatile UserDataProvider.UserInfoProvider provider;
 
     public static RongUserInfoManager getInstance() {
         return INSTANCE;
     }
 
-    /** The cached info of the user, or null. */
+    /** Starts the cache for the app (RongIM.init): empty, no provider, no observers. */
+    public void init(Context context) {
+        cache.clear();
+        observers.clear();
+        provider = null;
+    }
+
+    /** The cached info of the user, else what the provider answers (null while it is fetching it). */
     public UserInfo getUserInfo(String userId) {
-        return userId == null ? null : cache.get(userId);
+        UserInfo info = userId == null ? null : cache.get(userId);
+        UserDataProvider.UserInfoProvider asked = provider;
+        if (info == null && userId != null && asked != null) {
+            info = asked.getUserInfo(userId);
+            if (info != null) {
+                cache.put(userId, info);
+            }
+        }
+        return info;
+    }
+
+    public void setUserInfoProvider(UserDataProvider.UserInfoProvider provider, boolean isCacheUserInfo) {
+        this.provider = provider;
     }
 
     public void refreshUserInfoCache(UserInfo info) {

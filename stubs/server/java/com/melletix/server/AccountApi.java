@@ -218,7 +218,7 @@ final class AccountApi {
             if (sub == boss) {
                 throw new ApiError(400, "不能添加自己为子账号");
             }
-            if (sub != null && sub.bossNo != null && sub.bossNo != boss.userNo && "1".equals(sub.subStatus)) {
+            if (sub != null && sub.bossNo != null && sub.bossNo != boss.userNo && "0".equals(sub.subStatus)) {
                 throw new ApiError(400, "该手机号已是其他账号的子账号");
             }
             if (sub == null) {
@@ -227,7 +227,7 @@ final class AccountApi {
             }
             sub.bossNo = boss.userNo;
             sub.subType = r.str("type") != null ? r.str("type") : "2";
-            sub.subStatus = "1";
+            sub.subStatus = "0";
             sub.fullName = fullName;
             return subView(r.store, sub);
         });
@@ -254,12 +254,12 @@ final class AccountApi {
         });
         s.on("/user/updateSubAccountBinding", r -> {
             Store.User sub = sub(r);
-            sub.subStatus = "1";
+            sub.subStatus = "0";
             return subView(r.store, sub);
         });
         s.on("/user/updateSubaccountUnbundling", r -> {
             Store.User sub = sub(r);
-            sub.subStatus = "0";
+            sub.subStatus = "1";
             return subView(r.store, sub);
         });
         s.on("/user/updateSubaccountRemove", r -> {
@@ -324,7 +324,7 @@ final class AccountApi {
             }
             user.license.put("letter_of_authorization", r.str("letter_of_authorization"));
             user.license.put("id_card_name", r.need("id_card_name"));
-            user.license.put("id_card_number", r.need("id_card_number"));
+            user.license.put("id_card_number", nz(r.str("id_card_number")));
             user.license.put("status", "0");
             return null;
         });
@@ -333,7 +333,7 @@ final class AccountApi {
             if (l == null || isEmpty(l.get("status"))) {
                 throw new ApiError(404, "尚未提交企业认证");
             }
-            return obj("status", l.get("status"), "reasonsFor_rejection", "", "name", l.get("name"),
+            return obj("status", l.get("status"), "reasonsFor_rejection", nz(l.get("reasonsfor_rejection")), "name", l.get("name"),
                     "legalPerson", l.get("legalPerson"), "image_url", l.get("image_url"), "register_number", l.get("register_number"),
                     "id_card_name", l.get("id_card_name"), "id_card_number", l.get("id_card_number"),
                     "letter_of_authorization", l.get("letter_of_authorization"));
@@ -424,7 +424,8 @@ final class AccountApi {
     private static Store.User sub(Req r) {
         Store.User boss = r.user();
         String no = r.str("c_user_no") != null ? r.str("c_user_no") : r.need("user_no");
-        Store.User sub = r.store.user(no);
+        // The porter screens name the sub-account by its member_no (小工编号).
+        Store.User sub = r.store.user(no) != null ? r.store.user(no) : r.store.byMemberNo(no);
         if (sub == null || sub.bossNo == null || sub.bossNo != boss.userNo || "-1".equals(sub.subStatus)) {
             throw new ApiError(404, "子账号不存在");
         }
@@ -462,6 +463,22 @@ final class AccountApi {
         return "";
     }
 
+    /**
+     * A certification as the user's card gives it ("0" none, "1" under review, "2" passed, "3"
+     * failed) from its records' statuses ("0" under review, "1" passed, "2" failed).
+     */
+    static String certification(List<Map<String, String>> records) {
+        String[] order = {"1", "0", "2"};
+        for (int i = 0; i < order.length; i++) {
+            for (Map<String, String> record : records) {
+                if (order[i].equals(record.get("status"))) {
+                    return i == 0 ? "2" : i == 1 ? "1" : "3";
+                }
+            }
+        }
+        return "0";
+    }
+
     /** UserInfo.UserInfoBean of the user. */
     static Map<String, Object> userInfo(Store store, Store.User u) {
         Store.User boss = u.bossNo != null ? store.users.get(u.bossNo) : null;
@@ -484,15 +501,15 @@ final class AccountApi {
         return obj("user_contacts", u.mobile, "mobile", u.mobile, "name", u.name, "full_name", u.fullName,
                 "nickName", store.displayName(u), "logo", u.logo, "identity_type", u.identityType,
                 "is_personal_certification", u.personalCert,
-                "is_origin_certification", u.origins.stream().anyMatch(o -> "1".equals(o.get("status"))) ? "1" : "0",
-                "is_enterprise_certification", u.license != null && "1".equals(u.license.get("status")) ? "1" : "0",
+                "is_origin_certification", certification(u.origins),
+                "is_enterprise_certification", certification(u.license == null ? new ArrayList<>() : List.of(u.license)),
                 "is_wechat", u.openid != null ? "1" : "0", "weChatName", u.weChatName,
                 "province_id", u.provinceId, "city_id", u.cityId, "area_id", u.areaId,
                 "province_name", store.regionName(u.provinceId), "city_name", store.regionName(u.cityId),
-                "area_name", store.regionName(u.areaId), "address", u.address,
+                "area_name", store.regionName(u.areaId), "address", nz(u.address),
                 "latitude", u.latitude, "longitude", u.longitude,
                 "main_categories", u.mainCategories, "main_categories_list", categories,
-                "is_sub_account", u.bossNo != null && "1".equals(u.subStatus) ? "1" : "0",
+                "is_sub_account", u.bossNo != null && "0".equals(u.subStatus) ? "1" : "0",
                 "boss_identity_type", boss == null ? null : boss.identityType, "boss_no", u.bossNo,
                 "sub_account_type", u.subType == null ? null : parseInt(u.subType, 0),
                 "is_password", u.password != null ? 1 : 0, "is_transaction_password", 0,

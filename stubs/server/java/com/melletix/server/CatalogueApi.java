@@ -43,7 +43,7 @@ final class CatalogueApi {
             return obj("list", list);
         });
         s.on("/goods/getSpecificationList", r -> {
-            JsonObject goods = goods(r, r.need("goodsId"));
+            JsonObject goods = goods(r, r.str("goodsId") != null ? r.str("goodsId") : r.need("varietyId"));
             List<Object> list = new ArrayList<>();
             for (JsonElement groupId : goods.getAsJsonArray("specs")) {
                 for (JsonObject group : Req.objects(r.store.seed, "specGroups")) {
@@ -147,6 +147,10 @@ final class CatalogueApi {
                                 "weightUnit", r.store.seed.get("weightUnit").getAsString(), "createTime", today + " 06:00:00",
                                 "updateTime", today + " 06:00:00", "officialPostRecordNo", p.get("cityCode").getAsString() + id));
                     }
+                }
+                // A district's page lists the varieties quoted in its city only; a city without quotations gets none.
+                if (district != null && prices.isEmpty()) {
+                    continue;
                 }
                 result.add(obj("varietyId", id, "varietyName", r.store.varietyName(id), "updateTime", today + " 06:00:00", "priceList", prices));
             }

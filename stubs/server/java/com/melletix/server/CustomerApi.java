@@ -79,9 +79,19 @@ final class CustomerApi {
             Store.User me = r.acting();
             int added = 0;
             for (JsonObject item : Req.objects(r.body, "data")) {
-                Store.User c = r.store.byMobile(Req.text(item, "mobile"));
-                if (c != null && !c.temporary && r.store.relate(me.userNo, c.userNo, true, true, "addressBook") != null) {
+                // Someone not on the platform yet gets a temporary account under the name given.
+                Store.User c = r.store.byMobile(AccountApi.mobile(nz(Req.text(item, "mobile"))));
+                if (c == null) {
+                    c = r.store.newUser(AccountApi.mobile(Req.text(item, "mobile")));
+                    c.temporary = true;
+                    c.name = nz(Req.text(item, "name"));
+                }
+                Store.Relation rel = r.store.relate(me.userNo, c.userNo, true, true, "addressBook");
+                if (rel != null) {
                     added++;
+                    if (!nz(Req.text(item, "name")).isEmpty()) {
+                        rel.nickname = Req.text(item, "name");
+                    }
                 }
             }
             return obj("count", added);
@@ -110,8 +120,10 @@ final class CustomerApi {
         s.on("/userCustomers/getValidUserCount", r -> {
             Store.User me = r.acting();
             int count = 0;
+            // The temporary farmer accounts the user made (the app allows 20) that are still temporary.
             for (Store.Relation rel : r.store.relations) {
-                if (rel.owner == me.userNo && !r.store.users.get(rel.customer).temporary) {
+                Store.User c = r.store.users.get(rel.customer);
+                if (rel.owner == me.userNo && c.temporary && "1".equals(c.identityType)) {
                     count++;
                 }
             }
@@ -287,7 +299,7 @@ final class CustomerApi {
         return null;
     }
 
-    /** The user of a QR code: the code of the user's card, or the app's own Base64 {mobile} code. */
+    /** The user of a QR code: the code of the user's card, or the app's own {mobile} code (as the scanner decoded it, or still Base64). */
     private static Store.User byQrCode(Store store, String code) {
         for (Store.User u : store.users.values()) {
             if (code.equals(u.qrCode)) {
@@ -295,7 +307,8 @@ final class CustomerApi {
             }
         }
         try {
-            JsonObject content = new JsonParser().parse(new String(Base64.getDecoder().decode(code.trim()), StandardCharsets.UTF_8)).getAsJsonObject();
+            String text = code.trim().startsWith("{") ? code : new String(Base64.getDecoder().decode(code.trim()), StandardCharsets.UTF_8);
+            JsonObject content = new JsonParser().parse(text).getAsJsonObject();
             return store.byMobile(Req.text(content, "mobile"));
         } catch (RuntimeException e) {
             return null;
@@ -304,8 +317,9 @@ final class CustomerApi {
 
     private static Map<String, Object> found(Store store, Store.User me, Store.User u) {
         Map<String, Object> v = store.userBrief(u);
-        v.put("is_add", store.relation(me.userNo, u.userNo) != null ? "1" : "0");
-        v.put("isuserfound", "1");
+        v.put("is_add", store.relation(me.userNo, u.userNo) != null || me.business.contains(u.userNo) ? "1" : "0");
+        // The search screen lists a result only when it is marked "0".
+        v.put("isuserfound", "0");
         v.put("from_app", "1");
         return v;
     }
@@ -314,7 +328,6 @@ final class CustomerApi {
     static Map<String, Object> friendView(Store store, Store.User me, Store.Relation rel, Store.User c) {
         int bought = 0;
         int supplied = 0;
-        long last = 0;
         int notShipped = 0, unevaluatedAsBuyer = 0, unpaidAsBuyer = 0, unevaluatedAsSeller = 0, unpaidAsSeller = 0, untare = 0;
         for (Store.Order o : store.orders.values()) {
             boolean theyBuy = o.supplierNo == me.userNo && o.purchaserNo == c.userNo;
@@ -322,7 +335,6 @@ final class CustomerApi {
             if (!theyBuy && !theySell || "CANCELLED".equals(o.orderStatus)) {
                 continue;
             }
-            last = Math.max(last, o.createTime);
             if (theyBuy) {
                 bought++;
                 notShipped += "NOT_SHIPPED".equals(o.orderStatus) ? 1 : 0;
@@ -347,7 +359,6 @@ final class CustomerApi {
         v.put("is_real_users", c.temporary ? "0" : "1");
         v.put("purchasercount", String.valueOf(bought));
         v.put("suppliercount", String.valueOf(supplied));
-        v.put("endDate", last == 0 ? "" : time(last).substring(0, 10));
         v.put("qrcode", c.qrCode);
         v.put("supplier_info", obj("UNEVALUATED", unevaluatedAsSeller, "UNPAID", unpaidAsSeller, "UNTARE", untare));
         v.put("purchaser_info", obj("NOT_SHIPPED", notShipped, "UNEVALUATED", unevaluatedAsBuyer, "UNPAID", unpaidAsBuyer));

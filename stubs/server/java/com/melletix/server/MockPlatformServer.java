@@ -16,7 +16,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -82,6 +84,40 @@ public class MockPlatformServer {
     public static synchronized String smsCode(String mobile) {
         Store.Sms sms = running == null ? null : running.store.sms.get(mobile);
         return sms == null ? null : sms.code;
+    }
+
+    /**
+     * Releases a new app version, as the platform's operators would: version/checkUpdate offers it
+     * (updateType 1 optional, 2 forced) and its APK is kept at the download address it names.
+     */
+    public static synchronized void release(String version, int updateType, byte[] apk) {
+        synchronized (running.store) {
+            JsonObject v = running.store.seed.getAsJsonObject("version");
+            v.addProperty("latest", version);
+            v.addProperty("updateType", updateType);
+            running.store.objects.put(v.get("downloadAddress").getAsString(), apk);
+        }
+    }
+
+    /**
+     * The platform staff's review, which no call of the app makes: every certification of this
+     * mobile under review (enterprise licence, growing plots) gets the status ("1" passed, "2"
+     * failed) and the reason of a rejection. A test or the start command decides it here.
+     */
+    public static synchronized void review(String mobile, String status, String reason) {
+        synchronized (running.store) {
+            Store.User user = running.store.byMobile(mobile);
+            List<Map<String, String>> records = new ArrayList<>(user.origins);
+            if (user.license != null) {
+                records.add(user.license);
+            }
+            for (Map<String, String> record : records) {
+                if ("0".equals(record.get("status"))) {
+                    record.put("status", status);
+                    record.put("reasonsfor_rejection", reason);
+                }
+            }
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {

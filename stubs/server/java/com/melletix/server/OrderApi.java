@@ -351,17 +351,22 @@ final class OrderApi {
         List<String> orderStatus = Req.strings(p, "orderStatusSet");
         List<String> billingStatus = Req.strings(p, "billingStatusSet");
         List<String> goods = Req.strings(p, "goodsNoSet");
+        // "-1" is what the order list sends when no counterpart is searched for.
+        String supplierNo = "-1".equals(r.p("supplierNo")) ? null : r.p("supplierNo");
+        String purchaserNo = "-1".equals(r.p("purchaserNo")) ? null : r.p("purchaserNo");
         List<Object> result = new ArrayList<>();
         for (Store.Order o : newestFirstOrders(r.store)) {
             if (type != null && !o.orderType.equals(type) || (asSupplier ? o.supplierNo : o.purchaserNo) != me
-                    || r.p("supplierNo") != null && !r.p("supplierNo").equals(String.valueOf(o.supplierNo))
-                    || r.p("purchaserNo") != null && !r.p("purchaserNo").equals(String.valueOf(o.purchaserNo))
+                    || supplierNo != null && !supplierNo.equals(String.valueOf(o.supplierNo))
+                    || purchaserNo != null && !purchaserNo.equals(String.valueOf(o.purchaserNo))
                     || !inPeriod(o.createTime, Req.strings(r.body, "timePeriodSet"), Req.objOf(r.body, "customTimePeriod"))) {
                 continue;
             }
             Map<String, Object> view = r.store.orderView(o);
             if (!orderStatus.isEmpty() && !orderStatus.contains(o.orderStatus)
+                    // The list filters by the bill states of the order's lines (UNPAID, PAID...) or CANCEL.
                     || !billingStatus.isEmpty() && !billingStatus.contains((String) view.get("billingStatus"))
+                    && r.store.lines(o).stream().noneMatch(l -> billingStatus.contains(r.store.summaryBilling(o, l)))
                     || !goods.isEmpty() && r.store.lines(o).stream().noneMatch(l -> goods.contains(l.goodsNo))) {
                 continue;
             }
@@ -546,13 +551,11 @@ final class OrderApi {
     /** RespBillManagerBill.UserInfoBean: the counterparty with its open bills each way. */
     private static Map<String, Object> billUser(Store store, Store.User me, Store.User u) {
         int asSupplier = 0, asPurchaser = 0;
-        long last = 0;
         for (Store.Bill b : store.bills.values()) {
             if (b.revoked) {
                 continue;
             }
             if (b.supplierNo == u.userNo && b.purchaserNo == me.userNo || b.purchaserNo == u.userNo && b.supplierNo == me.userNo) {
-                last = Math.max(last, b.createTime);
                 if (!b.paid) {
                     asSupplier += b.supplierNo == u.userNo ? 1 : 0;
                     asPurchaser += b.purchaserNo == u.userNo ? 1 : 0;
@@ -567,7 +570,6 @@ final class OrderApi {
         }
         v.put("suppliercount", String.valueOf(asSupplier));
         v.put("purchasercount", String.valueOf(asPurchaser));
-        v.put("endDate", last == 0 ? "" : time(last).substring(0, 10));
         return v;
     }
 

@@ -82,7 +82,7 @@ final class Store {
         String mainCategories = "";
         Long bossNo;
         String subType;
-        /** Sub-account state: "1" bound, "0" unbound, "-1" removed. */
+        /** Sub-account state: "0" bound (as the app reads it), "1" unbound, "-1" removed. */
         String subStatus;
         String qrCode;
         long createTime;
@@ -328,7 +328,7 @@ final class Store {
     }
 
     User actingFor(User user) {
-        if (user.bossNo != null && "1".equals(user.subStatus) && users.containsKey(user.bossNo)) {
+        if (user.bossNo != null && "0".equals(user.subStatus) && users.containsKey(user.bossNo)) {
             return users.get(user.bossNo);
         }
         return user;

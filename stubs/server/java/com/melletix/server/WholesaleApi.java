@@ -8,7 +8,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -187,12 +186,15 @@ final class WholesaleApi {
                     continue;
                 }
                 List<Object> records = new ArrayList<>();
+                BigDecimal sold = BigDecimal.ZERO;
                 for (Store.Summary line : sales(r.store, item)) {
                     records.add(r.store.summaryRecordView(line));
+                    sold = sold.add(Store.payable(line));
                 }
                 Map<String, Object> v = itemView(r.store, item);
                 v.put("qualityNo", item.qualityNo == null ? 0 : parseInt(item.qualityNo, 0));
-                v.put("combined", r.store.goodsName(item.goodsNo) + " " + r.store.qualityName(item.qualityNo));
+                // RespBatchRecord.ResultBean.combined: the amount the item sold for (the batch record's total).
+                v.put("combined", money(sold));
                 v.put("summaryDetailDTOList", records);
                 list.add(v);
             }
@@ -254,23 +256,25 @@ final class WholesaleApi {
             r.store.cart.values().removeIf(c -> c.sellerNo == me);
             return null;
         });
+        // One group (RespShopCartGoodsListBean.ResultBean) whose "combined" is the total amount
+        // of the cart, as the cart, the bill and the sale screen read result[0].
         s.on("/wholesaleSell/getListByUserNo", r -> {
             long me = r.acting().userNo;
             String orderNo = r.p("orderNo") == null || "0".equals(r.p("orderNo")) ? null : r.p("orderNo");
-            Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
-            Map<String, List<Object>> groupLines = new LinkedHashMap<>();
+            List<Object> cartLines = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
             for (Store.CartLine line : r.store.cart.values()) {
                 if (line.sellerNo != me || (orderNo == null ? line.orderNo != null : !orderNo.equals(line.orderNo))) {
                     continue;
                 }
                 Store.BatchItem item = r.store.batchItems.get(line.batchItemNo);
-                String combined = r.store.goodsName(item.goodsNo) + " " + r.store.qualityName(item.qualityNo);
-                List<Object> cartLines = groupLines.computeIfAbsent(combined, k -> new ArrayList<>());
-                groups.computeIfAbsent(combined, k -> obj("combined", k,
-                        "qualityNo", item.qualityNo == null ? 0 : parseInt(item.qualityNo, 0), "shoppingCartList", cartLines));
+                total = total.add(line.unitPriceByPiece != null ? or0(line.pieceCount).multiply(line.unitPriceByPiece)
+                        : cartWeight(item, line).multiply(or0(line.unitPriceByWeight)));
                 cartLines.add(cartView(r.store, line));
             }
-            return page(new ArrayList<>(groups.values()), "1");
+            List<Object> groups = new ArrayList<>();
+            groups.add(obj("combined", money(total), "qualityNo", 0, "shoppingCartList", cartLines));
+            return page(groups, "1");
         });
         s.on("/wholesaleSell/settlement", r -> sell(r, true));
         s.on("/wholesaleSell/sellOnCredit", r -> sell(r, false));
@@ -555,6 +559,16 @@ final class WholesaleApi {
         return v;
     }
 
+    /** Name of a batch charge type of the seed (their ids overlap the cooperative ones). */
+    private static String batchChargeName(Store store, String id) {
+        for (JsonObject type : Req.objects(store.seed, "batchChargeTypes")) {
+            if (type.get("id").getAsString().equals(id)) {
+                return type.get("name").getAsString();
+            }
+        }
+        return store.chargeName(id);
+    }
+
     /** RespBatchDetailsBean.ResultBean: the batch, what each item sold, charges and money in. */
     private static Map<String, Object> batchDetail(Store store, Store.Batch b) {
         List<Object> items = new ArrayList<>();
@@ -588,7 +602,7 @@ final class WholesaleApi {
         List<Object> charges = new ArrayList<>();
         for (String[] charge : b.charges) {
             charges.add(obj("batchChargeNo", b.batchNo + "-" + charge[0], "batchNo", b.batchNo, "amount", money(dec(charge[1])),
-                    "chargeType", obj("id", parseInt(charge[0], 0), "key", charge[0], "name", store.chargeName(charge[0]), "groups", new ArrayList<>()),
+                    "chargeType", obj("id", parseInt(charge[0], 0), "key", charge[0], "name", batchChargeName(store, charge[0]), "groups", new ArrayList<>()),
                     "createTime", time(b.sellFinishTime), "isDel", 0, "version", 1));
         }
         Store.BatchItem first = items(store, b).isEmpty() ? null : items(store, b).get(0);

@@ -62,6 +62,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // AndroidUtilCode's activity list (ActivityUtils) starts with the app, as its own provider would start it.
+        com.blankj.utilcode.util.Utils.init(this);
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "melletix-db").getWritableDb()).newSession();
         appComponent = DaggerAppComponent.builder()
@@ -78,11 +80,12 @@ public class App extends Application {
 
     /**
      * What may run only after the privacy policy was agreed to: crash collection (it reads device ids)
-     * and the activity stack it registers.
+     * and the activity stack it registers, sharing, and the IM.
      */
     public void initApp() {
         CrashHandler.getInstance().init(this);
         UMShareAPI.get(this);
+        RongIM.init(this);
     }
 
     public static App getInstance() {
@@ -301,6 +304,11 @@ public class App extends Application {
     // ─── 即时通讯 ──────────────────────────────────────────────────────────
 
     public void connectRongIM(String token) {
+        // A user the IM does not know yet is looked up by ProfilePresenter, which listens for user numbers on RxBus.
+        RongUserInfoManager.getInstance().setUserInfoProvider(userId -> {
+            com.melletix.platform.download.RxBus.getDefault().post(userId);
+            return null;
+        }, true);
         RongIM.connect(token, new RongIMClient.ConnectCallback() {
             @Override
             public void onSuccess(String userId) {

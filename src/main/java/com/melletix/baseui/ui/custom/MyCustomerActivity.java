@@ -76,6 +76,8 @@ public class MyCustomerActivity extends BaseActivity<CustomPresenter> implements
     boolean isFromWs = false;
 
     private String searchName="";
+    /** The number of the customer picked in the search: the list is asked for by number (cUserNo). */
+    private String searchUserNo="";
 
 
     /**
@@ -128,14 +130,15 @@ public class MyCustomerActivity extends BaseActivity<CustomPresenter> implements
         // returns no data and is ignored.
         if (requestCode == 1001 && data != null) {
             searchName = data.getExtras().getString("name");
+            searchUserNo = data.getExtras().getString("userNo");
             if(llSearchContent.getVisibility() != View.VISIBLE){
                 tvSearch.setVisibility(View.GONE);
                 llSearchContent.setVisibility(View.VISIBLE);
             }
             tvSearchContent.setText(searchName);
-            // Appending an empty string turns a null name into the text "null" rather than passing
+            // Appending an empty string turns a null number into the text "null" rather than passing
             // null.
-            presenter.queryFriendList(searchName + "", "");
+            presenter.queryFriendList(searchUserNo + "", "");
         }
     }
 
@@ -157,9 +160,10 @@ public class MyCustomerActivity extends BaseActivity<CustomPresenter> implements
                     llSearchContent.setVisibility(View.GONE);
                 }
                 tvSearchContent.setText("");
-                // searchName becomes null here, so onResume will pass null to queryFriendList
+                // The search becomes null here, so onResume will pass null to queryFriendList
                 // until a new search sets it.
                 searchName = null;
+                searchUserNo = null;
                 presenter.queryFriendList("", "1");
                 break;
         }
@@ -179,7 +183,7 @@ public class MyCustomerActivity extends BaseActivity<CustomPresenter> implements
         if (needsRefresh) {
             presenter.checkUserCount();
         }
-        presenter.queryFriendList(searchName, "");
+        presenter.queryFriendList(searchUserNo, "");
     }
 
     @Override
@@ -223,12 +227,7 @@ public class MyCustomerActivity extends BaseActivity<CustomPresenter> implements
         });
 
         //添加新客户
-        textAddUser.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openSearchUser();
-            }
-        });
+        textAddUser.setOnClickListener(new AddCustomerClickListener(this));
     }
 
     @Override

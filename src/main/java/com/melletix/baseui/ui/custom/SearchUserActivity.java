@@ -275,9 +275,11 @@ public class SearchUserActivity extends BaseActivity<CustomPresenter> implements
         tvAddUser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A blank result bean is passed because the customer does not exist yet; only the
-                // remark text identifies it.
-                showRemarkDialog(new RespSearchUserBean.ResultBean());
+                // The customer does not exist yet: the bean carries only the searched mobile, and
+                // the remark text names it.
+                RespSearchUserBean.ResultBean newUser = new RespSearchUserBean.ResultBean();
+                newUser.setMobile(etSearch.getText().toString().trim());
+                showRemarkDialog(newUser);
             }
         });
     }

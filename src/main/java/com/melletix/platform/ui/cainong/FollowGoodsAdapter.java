@@ -32,13 +32,13 @@ class FollowGoodsAdapter extends BaseQuickAdapter<RespFollowGoodsBean, BaseViewH
         TextView priceView = (TextView)holder.getView(R.id.tv_price);
         if (bean.getAvgPriceCompare().equals("0")) {
             iconView.setImageResource(R.drawable.icon_no_flat);
-            priceView.setTextColor(Color.parseColor(""));
+            priceView.setTextColor(Color.parseColor("#7e7e7e"));
         } else if (bean.getAvgPriceCompare().equals("1")) {
             iconView.setImageResource(R.drawable.icon_rise_up);
-            priceView.setTextColor(Color.parseColor(""));
+            priceView.setTextColor(Color.parseColor("#E72939"));
         } else {
             iconView.setImageResource(R.drawable.icon_drop_down);
-            priceView.setTextColor(Color.parseColor(""));
+            priceView.setTextColor(Color.parseColor("#00a178"));
         }
 
     }

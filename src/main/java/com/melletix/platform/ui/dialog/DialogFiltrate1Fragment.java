@@ -350,14 +350,14 @@ public class DialogFiltrate1Fragment extends BaseDialogFragment<FiltratePresente
         if (rb_select != null) {
             switch (rgTimeScope.getCheckedRadioButtonId()) {
 
-                case R.id.rb_zuo://昨天
+                case R.id.rb_qian://前天
                     startTime = "" + DateUtils.getFutureTimeMillis(-2, 0);
                     // Subtracting 1 ms keeps the end just before the next boundary, so one range's
                     // end never equals the next range's start.
                     endTime = "" + ((long) DateUtils.getFutureTimeMillis(-1, 0) - 1);  //再减1毫秒
                     break;
 
-                case R.id.rb_qian://前天
+                case R.id.rb_zuo://昨天
                     startTime = "" + DateUtils.getFutureTimeMillis(-1, 0);
                     endTime = "" + ((long) DateUtils.getFutureTimeMillis(0, 0) - 1);  //再减1毫秒
                     break;

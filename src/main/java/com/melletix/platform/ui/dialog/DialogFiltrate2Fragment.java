@@ -297,11 +297,11 @@ public class DialogFiltrate2Fragment extends BaseDialogFragment<FiltratePresente
                     startDate = DateUtils.getFutureTimeMillis(0, 0) + "";
                     endDate = System.currentTimeMillis() + "";
                     break;
-                case R.id.rb_qian:
+                case R.id.rb_zuo:
                     startDate = DateUtils.getFutureTimeMillis(-1, 0) + "";
                     endDate = (DateUtils.getFutureTimeMillis(0, 0) - 1) + "";
                     break;
-                case R.id.rb_zuo:
+                case R.id.rb_qian:
                     startDate = DateUtils.getFutureTimeMillis(-2, 0) + "";
                     endDate = (DateUtils.getFutureTimeMillis(-1, 0) - 1) + "";
                     break;

@@ -262,14 +262,14 @@ public class DialogFiltrateFragment extends BaseDialogFragment<FiltratePresenter
                     sTime = DateUtils.getFutureTimeMillis(0, 0) + "";
                     eTime = System.currentTimeMillis() + "";
                     break;
-                case R.id.rb_qian:
+                case R.id.rb_zuo:
                     sTime = DateUtils.getFutureTimeMillis(-1, 0) + "";
                     // Ending one millisecond before the next period starts keeps ranges from
                     // overlapping, e.g. the previous period ends at the current period's start
                     // minus 1.
                     eTime = (DateUtils.getFutureTimeMillis(0, 0) - 1L) + "";
                     break;
-                case R.id.rb_zuo:
+                case R.id.rb_qian:
                     sTime = DateUtils.getFutureTimeMillis(-2, 0) + "";
                     eTime = (DateUtils.getFutureTimeMillis(-1, 0) - 1L) + "";
                     break;

@@ -140,9 +140,7 @@ public class CustomizeGoodsFragment extends BaseFragment<CustomizeGoodsPresenter
                 goodsNo = batchItem.getGoodsNo();
                 String qualityLabel = batchItem.getQuality_name();
                 String specificationLabel = batchItem.getSpecificationNoListName();
-                // Unlike the order branch below, this adds a trailing space, so the quality number
-                // sent back on update ends in a space.
-                qualityNo = batchItem.getQualityNo()+" ";
+                qualityNo = batchItem.getQualityNo()+"";
                 specificationNoList = batchItem.getSpecificationNoList();
                 tvGoodsName.setText(name);
                 tvPzggName.setText(qualityLabel + specificationLabel);

@@ -116,6 +116,11 @@ public class MainFragment_CN extends BaseFragment<SupplyPresenter> implements Pl
 
 	@Override
 	public boolean onBackPressedSupport() {
+		// A page a tab started over itself (行情 -> 关注商品) is closed first.
+		if (getChildFragmentManager().getBackStackEntryCount() > 0) {
+			getChildFragmentManager().popBackStack();
+			return true;
+		}
 		if (exitPending) {
 			exitPending = false;
 		} else {

@@ -120,7 +120,7 @@ public class PurchaseFromOriginFragment extends BaseFragment<CdzcPresenter> impl
 
     /*********** dial the given number ***********/
     final void callPhone(String phone) {
-        Uri uri = Uri.parse("" + phone);
+        Uri uri = Uri.parse("tel:" + phone);
         Intent intentPhone = new Intent(Intent.ACTION_DIAL, uri);
         context.startActivity(intentPhone);
     }

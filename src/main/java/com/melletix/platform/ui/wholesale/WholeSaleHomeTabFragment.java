@@ -147,20 +147,20 @@ public class WholeSaleHomeTabFragment extends BaseFragment<FriendPresenter2> imp
             case R.id.tv_ghs:
                 tvGhs.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 tvCgf.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                tvCgf.setTextColor(Color.parseColor(""));
-                tvGhs.setTextColor(Color.parseColor(""));
-                tvRightFlag.setBackgroundColor(Color.parseColor(""));
-                tvLeftFlag.setBackgroundColor(Color.parseColor(""));
+                tvCgf.setTextColor(Color.parseColor("#333333"));
+                tvGhs.setTextColor(Color.parseColor("#00a178"));
+                tvRightFlag.setBackgroundColor(Color.parseColor("#b9b9b9"));
+                tvLeftFlag.setBackgroundColor(Color.parseColor("#00a178"));
                 mViewPager.setCurrentItem(0);
                 break;
 
             case R.id.tv_cgf:
                 tvCgf.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 tvGhs.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                tvCgf.setTextColor(Color.parseColor(""));
-                tvGhs.setTextColor(Color.parseColor(""));
-                tvLeftFlag.setBackgroundColor(Color.parseColor(""));
-                tvRightFlag.setBackgroundColor(Color.parseColor(""));
+                tvCgf.setTextColor(Color.parseColor("#00a178"));
+                tvGhs.setTextColor(Color.parseColor("#333333"));
+                tvLeftFlag.setBackgroundColor(Color.parseColor("#b9b9b9"));
+                tvRightFlag.setBackgroundColor(Color.parseColor("#00a178"));
                 mViewPager.setCurrentItem(1);
                 break;
         }
@@ -289,21 +289,21 @@ public class WholeSaleHomeTabFragment extends BaseFragment<FriendPresenter2> imp
 
             switch (position) {
                 case 0:
-                    tvCgf.setTextColor(Color.parseColor(""));
-                    tvGhs.setTextColor(Color.parseColor(""));
+                    tvCgf.setTextColor(Color.parseColor("#333333"));
+                    tvGhs.setTextColor(Color.parseColor("#00a178"));
                     tvCgf.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                     tvGhs.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                    tvLeftFlag.setBackgroundColor(Color.parseColor(""));
-                    tvRightFlag.setBackgroundColor(Color.parseColor(""));
+                    tvLeftFlag.setBackgroundColor(Color.parseColor("#00a178"));
+                    tvRightFlag.setBackgroundColor(Color.parseColor("#b9b9b9"));
                     break;
 
                 case 1:
-                    tvCgf.setTextColor(Color.parseColor(""));
-                    tvGhs.setTextColor(Color.parseColor(""));
+                    tvCgf.setTextColor(Color.parseColor("#00a178"));
+                    tvGhs.setTextColor(Color.parseColor("#333333"));
                     tvGhs.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                     tvCgf.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                    tvRightFlag.setBackgroundColor(Color.parseColor(""));
-                    tvLeftFlag.setBackgroundColor(Color.parseColor(""));
+                    tvRightFlag.setBackgroundColor(Color.parseColor("#00a178"));
+                    tvLeftFlag.setBackgroundColor(Color.parseColor("#b9b9b9"));
                     break;
             }
         }

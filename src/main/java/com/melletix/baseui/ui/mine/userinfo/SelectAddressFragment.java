@@ -228,7 +228,8 @@ public class SelectAddressFragment extends BaseFragment<LinkPresenter> implement
         if (getPreFragment() instanceof UserInfoFragment) {
             ((UserInfoFragment) getPreFragment()).updateAddress(areaIds, selectedIds, address);
         }
-        activity.onBackPressed();
+        // One step back, to the page that opened this one (a second Back would pop that page too,
+        // leaving a home tab's container empty).
         pop();
         ToastUtils.showBottomToast("提交成功");
     }

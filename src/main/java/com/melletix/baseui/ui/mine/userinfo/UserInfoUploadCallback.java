@@ -34,7 +34,7 @@ class UserInfoUploadCallback implements PresenterCallback {
   }
 
   @Override
-  public void showResult(String originName, String uploadKey) {
+  public void showResult(String uploadKey, String name) {
     this.fragment.hideLoading();
     // avatarKey must be set before checkAccount, which reads it from the fragment.
     this.fragment.avatarKey = uploadKey;

@@ -38,6 +38,8 @@ class BusinessUploadCallback implements PresenterCallback {
         activity.imagePath = result;
         // The cast below holds because the members injector supplies a BusinessCardPresenter.
         LogUtil2.logInfo("==image_url==" + activity.imagePath);
-        ((BusinessCardPresenter) activity.presenter).checkBusinessCard(result, name);
+        // The object key is both the object to read and the image_url kept, which the info screen
+        // signs as a key.
+        ((BusinessCardPresenter) activity.presenter).checkBusinessCard(result, result);
     }
 }

@@ -165,6 +165,10 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
         fieldResult = getIntent().getParcelableExtra("FIELD_INFO");
         titleTxt.setText("产地认证");
         initData();
+        // Editing a record shows its stored picture (showAliToken signs its key).
+        if (fieldResult != null) {
+            presenter.requestAliToken();
+        }
     }
 
     @Override
@@ -185,12 +189,7 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
     @Override
     public void onCompanySubmitted() {
         // The activity closes only after the user confirms the dialog.
-        CommitVerifyDialog verifyDialog = new CommitVerifyDialog(FieldVeirfySecondActivity.this, new CommitVerifyDialog.CommitVerifyListener() {
-            @Override
-            public void onClick() {
-                finish();
-            }
-        });
+        CommitVerifyDialog verifyDialog = new CommitVerifyDialog(FieldVeirfySecondActivity.this, new FieldVerifyConfirmListener(this));
         verifyDialog.show();
     }
 

@@ -1,0 +1,83 @@
+package com.melletix.baseui.ui.custom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.melletix.baseui.ui.im.Steps;
+import com.melletix.market.R;
+import com.melletix.platform.run.AppHarness;
+import com.melletix.server.MockPlatformServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J26: an agent adds vegetable farmers (temporary accounts) as customers. */
+@RunWith(RobolectricTestRunner.class)
+public class AddGrowerJobTest {
+
+    @Before
+    public void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        MockPlatformServer.stop();
+    }
+
+    /** The agent's customer list, opened as the workspace tile opens it. */
+    private static Activity customers() {
+        return AppHarness.launch(MyCustomerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyCustomerActivity.class).putExtra("isFromWS", true));
+    }
+
+    /** Two new farmers get temporary accounts (the name is checked first), a registered one is only added; the list counts the two. */
+    @Test
+    public void addsGrowers() {
+        String registered = Steps.user("1", "老王").get("mobile").getAsString();
+        AppHarness.login(AppHarness.account("2", true));
+        Activity list = customers();
+        assertTrue(AppHarness.screen(list), AppHarness.texts(list.getWindow().getDecorView()).containsAll(List.of("已有0个临时菜农", "还可以创建20个临时菜农")));
+        Steps.tap(list, "添加客户");
+        Steps.tap(list, "添加临时菜农");
+        Activity add = AppHarness.follow(list);
+        assertEquals(AddVgrowerActivity.class, add.getClass());
+
+        Steps.tap(add, "添加");
+        assertEquals("请输入菜农姓名", Steps.toast());
+        Steps.type(add, R.id.et_vgrower_name, "张三");
+        Steps.type(add, R.id.et_vgrower_phone, "2380000001");
+        Steps.tap(add, "添加");
+        assertEquals("请输入正确的手机号", Steps.toast());
+
+        Steps.type(add, R.id.et_vgrower_phone, "13700000001");
+        Steps.tap(add, "获取验证码");
+        assertEquals("获取验证码成功", Steps.toast());
+        Steps.type(add, R.id.et_vgrower_vcode, MockPlatformServer.smsCode("13700000001"));
+        Steps.tap(add, "添加");
+        assertTrue(AppHarness.screen(add), AppHarness.texts(AppHarness.dialog().getWindow().getDecorView()).contains("菜农已添加，是否扫码绑定二维码卡片？"));
+        Steps.tap(add, "取消");
+        grower(add, "李四", "13700000002");
+        Steps.tap(add, "取消");
+        grower(add, "老王", registered);
+        assertEquals("该用户已添加至客户列表", Steps.toast());
+
+        List<String> texts = AppHarness.texts(customers().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("张三", "李四", "老王", "已有2个临时菜农", "还可以创建18个临时菜农")));
+    }
+
+    private static void grower(Activity add, String name, String mobile) {
+        Steps.type(add, R.id.et_vgrower_name, name);
+        Steps.type(add, R.id.et_vgrower_phone, mobile);
+        Steps.tap(add, "添加");
+    }
+}

@@ -1,0 +1,79 @@
+package com.melletix.baseui.ui.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melletix.baseui.ui.im.activity.ConversationActivity;
+import com.melletix.baseui.ui.im.activity.SearchChatActivity;
+import com.melletix.market.R;
+import com.melletix.platform.run.AppHarness;
+import com.melletix.server.MockPlatformServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J23: search the chat history, kept by the Rong IM stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchChatJobTest {
+
+    @Before
+    public void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        MockPlatformServer.stop();
+    }
+
+    /** Two chats mention the keyword: one row counts two records, one shows its message; a keyword no chat has shows the empty text. */
+    @Test
+    public void searchesChatHistoryThroughRongImStandIn() {
+        JsonObject wang = Steps.user("1", "老王");
+        JsonObject li = Steps.user("1", "小李");
+        String wangNo = wang.get("user_no").getAsString();
+        String liNo = li.get("user_no").getAsString();
+        String me = AppHarness.account("3", true);
+        Steps.addCustomers(Steps.session(me), wang.get("mobile").getAsString(), li.get("mobile").getAsString());
+        Activity main = AppHarness.login(me);
+        ChatJobTest.incoming(wangNo, "白菜三块一斤", 1000);
+        ChatJobTest.incoming(wangNo, "白菜还剩两吨", 2000);
+        ChatJobTest.incoming(liNo, "要不要白菜", 3000);
+        ChatJobTest.incoming(liNo, "明天到货", 4000);
+
+        Steps.tap(main, "消息");
+        Steps.tap(main, "搜索");
+        Activity search = AppHarness.follow(main);
+        assertEquals(SearchChatActivity.class, search.getClass());
+        search(search, "白菜");
+        List<String> rows = AppHarness.texts(search.findViewById(R.id.rv_contacts));
+        assertTrue(rows.toString(), rows.containsAll(List.of("老王", "2条相关的聊天记录", "小李", "明天到货")));
+
+        search(search, "西瓜");
+        assertEquals("没有搜索到“西瓜”相关的内容", ((TextView) search.findViewById(R.id.tv_empty_view)).getText().toString());
+
+        search(search, "白菜");
+        Steps.tap(search, "小李");
+        Activity chat = AppHarness.follow(search);
+        assertEquals(ConversationActivity.class, chat.getClass());
+        assertTrue(AppHarness.screen(chat), AppHarness.texts(chat.getWindow().getDecorView()).contains("小李: 要不要白菜"));
+        assertTrue(search.isFinishing());
+    }
+
+    static void search(Activity search, String keyword) {
+        TextView field = search.findViewById(R.id.et_search);
+        field.setText(keyword);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHarness.idle(800);
+    }
+}

@@ -1,0 +1,70 @@
+package com.melletix.baseui.ui.login;
+
+import static com.melletix.baseui.ui.login.LoginSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.melletix.baseui.ui.mine.authen.SelectVerifyStyleActivity;
+import com.melletix.platform.R;
+import com.melletix.platform.app.App;
+import com.melletix.platform.run.AppHarness;
+import com.melletix.server.MockPlatformServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J09: an account without an identity picks one; it is confirmed, saved on the server and the user goes on to verification. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectRoleJobTest {
+
+    @Before
+    public void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        MockPlatformServer.stop();
+    }
+
+    private static String serverIdentity() {
+        JsonObject session = new JsonObject();
+        session.addProperty("ticket", App.getTicket());
+        return LoginSteps.post("user/getUserBusinessCard", session).getAsJsonObject("data")
+                .getAsJsonObject("userInfo").get("identity_type").getAsString();
+    }
+
+    @Test
+    public void thePickedRoleIsConfirmedSavedAndLeadsToVerification() {
+        Activity select = AppHarness.login(AppHarness.account("0", false));
+        assertEquals(SelectRoleActivity.class, select.getClass());
+
+        tap(select, R.id.tv_commit);
+        assertEquals("请选择身份", LoginSteps.toast());
+        assertNull(AppHarness.dialog());
+
+        tap(select, R.id.ll_pfs_unselect);
+        tap(select, R.id.ll_cgs_unselect);
+        assertTrue(AppHarness.texts(select.getWindow().getDecorView()).contains("采购商 ✓"));
+        tap(select, R.id.tv_commit);
+        assertTrue(AppHarness.texts(AppHarness.dialog().getWindow().getDecorView()).contains("采购商"));
+        AppHarness.click(select, "取消");
+        assertEquals("0", serverIdentity());
+
+        tap(select, R.id.ll_pfs_unselect);
+        tap(select, R.id.tv_commit);
+        AppHarness.click(select, "确定");
+        AppHarness.idle(500);
+        assertEquals("3", serverIdentity());
+        assertEquals("3", App.getIdentityCode());
+        assertEquals(SelectVerifyStyleActivity.class, AppHarness.follow(select).getClass());
+        assertTrue(select.isFinishing());
+    }
+}

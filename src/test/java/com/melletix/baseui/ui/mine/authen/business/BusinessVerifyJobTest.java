@@ -1,0 +1,117 @@
+package com.melletix.baseui.ui.mine.authen.business;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.melletix.baseui.ui.mine.MineSteps;
+import com.melletix.market.R;
+import com.melletix.platform.app.App;
+import com.melletix.platform.run.AppHarness;
+import com.melletix.server.MockPlatformServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** J12: enterprise verification with a business licence, photos through the picker and OSS stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessVerifyJobTest {
+
+    @Before
+    public void start() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void stop() {
+        MockPlatformServer.stop();
+    }
+
+    @Test
+    public void wholesalerVerifiesCompanyWithLicenceAndLetter_throughPickerAndOssStandIns() {
+        Activity main = MineSteps.me("3");
+        MineSteps.tap(main, "我的认证");
+        Activity verify = AppHarness.follow(main);
+        MineSteps.tap(verify, "立即认证");
+        Activity first = AppHarness.follow(verify);
+        assertTrue(first instanceof BusinessVerifyFirstActivity);
+
+        MineSteps.tap(first, "下一步");
+        assertEquals("请上传营业执照", MineSteps.toast());
+        first.findViewById(R.id.iv_user_business_pic).performClick();
+        MineSteps.pick(first, 41);
+        MineSteps.tap(first, "下一步");
+        Activity second = AppHarness.follow(first);
+        assertTrue(second instanceof BusinessVerifySecondActivity);
+        AppHarness.idle(1000);
+        String verifiedName = ((TextView) second.findViewById(R.id.tv_real_name)).getText().toString();
+        assertTrue(verifiedName, verifiedName.length() > 0);
+
+        // The licence names no legal person matching the verified name: a letter is needed.
+        MineSteps.tap(second, "提交");
+        assertEquals("请上传企业授权书", MineSteps.toast());
+        second.findViewById(R.id.iv_user_business_pic).performClick();
+        MineSteps.pick(second, 42);
+        MineSteps.tap(second, "提交");
+        AppHarness.idle(1000);
+        assertNotNull(AppHarness.screen(second), AppHarness.dialog());
+        MineSteps.tap(second, "确定");
+        assertTrue(second.isFinishing());
+        assertTrue(first.isFinishing());
+
+        // Back on 我的认证 the row is under review, and its details say so with both pictures.
+        MineSteps.back(verify);
+        AppHarness.idle(1500);
+        MineSteps.tap(verify, "认证中");
+        Activity info = AppHarness.follow(verify);
+        AppHarness.idle(1500);
+        assertEquals("审核中", ((TextView) info.findViewById(R.id.verify_status)).getText().toString());
+        assertTrue(((ImageView) info.findViewById(R.id.iv_user_business_pic)).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((ImageView) info.findViewById(R.id.iv_pic_listence)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, info.findViewById(R.id.ll_listence).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.tv_next).getVisibility());
+    }
+
+    /** Submits a licence the way the two steps do, through the server stand-in's API. */
+    private static void submitLicence() {
+        String ticket = "\"ticket\":\"" + App.getTicket() + "\"";
+        String id = MineSteps.post("user/getBusinessLicense", "{" + ticket + ",\"image_url\":\"company/l.jpg\",\"objectName\":\"company/l.jpg\"}")
+                .getAsJsonObject("data").getAsJsonObject("data").get("userEnterpriseCertificationId").getAsString();
+        MineSteps.post("user/setBusinessLicenseInfo", "{" + ticket + ",\"userEnterpriseCertificationId\":\"" + id + "\",\"id_card_name\":\"王五\"}");
+    }
+
+    @Test
+    public void reviewedLicence_rejectedShowsReasonAndResubmits_passedShowsVerified() {
+        Activity main = MineSteps.me("4");
+        submitLicence();
+        MockPlatformServer.review(App.getMobile(), "2", "执照模糊");
+        MineSteps.tap(main, "我的认证");
+        Activity verify = AppHarness.follow(main);
+        MineSteps.tap(verify, "认证失败");
+        Activity info = AppHarness.follow(verify);
+        assertTrue(AppHarness.texts(info.getWindow().getDecorView()).containsAll(List.of("认证失败", "执照模糊", "重新认证")));
+        MineSteps.tap(info, "重新认证");
+        assertTrue(info.isFinishing());
+        assertTrue(AppHarness.follow(info) instanceof BusinessVerifyFirstActivity);
+
+        submitLicence();
+        MockPlatformServer.review(App.getMobile(), "1", "");
+        MineSteps.back(verify);
+        assertTrue(AppHarness.texts(verify.getWindow().getDecorView()).contains("您已通过企业认证，已获得以下权益"));
+        MineSteps.tap(verify, "您已通过企业认证，已获得以下权益");
+        info = AppHarness.follow(verify);
+        assertEquals("认证成功", ((TextView) info.findViewById(R.id.verify_status)).getText().toString());
+        assertEquals(View.GONE, info.findViewById(R.id.tv_next).getVisibility());
+    }
+}

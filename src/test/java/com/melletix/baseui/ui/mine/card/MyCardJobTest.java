@@ -1,0 +1,54 @@
+package com.melletix.baseui.ui.mine.card;
+
+import android.app.Activity;
+
+import com.melletix.baseui.ui.mine.MineSteps;
+import com.melletix.platform.app.App;
+import com.melletix.platform.run.AppHarness;
+import com.melletix.server.MockPlatformServer;
+import com.umeng.socialize.ShareAction;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J17: my business card, shared to WeChat through the Umeng share stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCardJobTest {
+
+    @Before
+    public void start() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void stop() {
+        ShareAction.setSharedForTest(false);
+        MockPlatformServer.stop();
+    }
+
+    @Test
+    public void wholesalerShowsAndSharesCard_throughUmengShareStandIn() {
+        Activity main = MineSteps.me("3");
+        MineSteps.tap(main, "我的名片");
+        AppHarness.idle(1000);
+        List<String> texts = AppHarness.texts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("我的名片", App.getMobile(), "批发商", "实名认证", "企业认证")));
+
+        MineSteps.tap(main, "分享名片");
+        assertEquals("请先安装微信", MineSteps.toast());
+        MineSteps.installWeChat(main);
+        ShareAction.setSharedForTest(true);
+        MineSteps.tap(main, "分享名片");
+        assertEquals("分享成功", MineSteps.toast());
+        String shared = ShareAction.lastSharedForTest();
+        assertTrue(shared, shared.startsWith("WEIXIN ") && shared.contains("h5/infoDetail?user_no=" + App.getUserNo()));
+    }
+}
