@@ -230,7 +230,10 @@ final class CatalogueApi {
             Store.User user = r.user();
             String html = r.need("htmlName");
             String orderNo = r.p("orderNo");
-            if (orderNo != null) {
+            // The order shared may also be named by one of its lines (a summary order's detail page).
+            if (orderNo != null && r.store.summaries.containsKey(orderNo)) {
+                r.store.summary(orderNo, user);
+            } else if (orderNo != null) {
                 r.store.order(orderNo, user);
             }
             String url = r.baseUrl() + "h5/" + html + "?user_no=" + user.userNo

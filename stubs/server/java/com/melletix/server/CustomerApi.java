@@ -272,15 +272,32 @@ final class CustomerApi {
         });
         s.on("/qrCode/updateBinding", r -> {
             Store.User me = r.user();
-            Store.QrBinding b = r.store.qrBindings.get(r.need("qrCode"));
-            if (b == null || !b.bound) {
-                throw new ApiError(404, "该二维码未绑定");
-            }
+            String code = r.need("qrCode");
+            Store.QrBinding b = r.store.qrBindings.get(code);
             String farmer = r.str("vegetableFarmersNo");
             if (farmer == null) {
+                if (b == null || !b.bound) {
+                    throw new ApiError(404, "该二维码未绑定");
+                }
                 b.bound = false;
             } else {
-                b.farmerNo = String.valueOf(r.store.needUser(farmer).userNo);
+                // The grower's card is replaced: its old code is released and this one bound.
+                String farmerNo = String.valueOf(r.store.needUser(farmer).userNo);
+                if (b != null && b.bound && !farmerNo.equals(b.farmerNo)) {
+                    throw new ApiError(400, "该二维码已绑定");
+                }
+                for (Store.QrBinding other : r.store.qrBindings.values()) {
+                    if (farmerNo.equals(other.farmerNo)) {
+                        other.bound = false;
+                    }
+                }
+                if (b == null) {
+                    b = new Store.QrBinding();
+                    b.qrCode = code;
+                    r.store.qrBindings.put(code, b);
+                }
+                b.farmerNo = farmerNo;
+                b.bound = true;
             }
             b.operator = r.str("operator") != null ? r.str("operator") : r.store.displayName(me);
             b.operatorNo = r.str("operator_no") != null ? r.str("operator_no") : String.valueOf(me.userNo);

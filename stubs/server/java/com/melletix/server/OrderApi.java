@@ -395,7 +395,9 @@ final class OrderApi {
             }
             Map<String, Object> view = r.store.summaryView(line);
             String other = (String) view.get(asSupplier ? "purchaserName" : "supplierName");
-            if (!orderStatus.isEmpty() && !orderStatus.contains((String) view.get("orderStatus"))
+            // An order-status set may also name the settlement state (UNSETTLEMENT / SETTLEMENTED) of the order.
+            String settlement = "SETTLEMENTED".equals(o.billingStatus) ? "SETTLEMENTED" : "UNSETTLEMENT";
+            if (!orderStatus.isEmpty() && !orderStatus.contains((String) view.get("orderStatus")) && !orderStatus.contains(settlement)
                     || !billingStatus.isEmpty() && !billingStatus.contains((String) view.get("billingStatus"))
                     || userName != null && !other.contains(userName)) {
                 continue;

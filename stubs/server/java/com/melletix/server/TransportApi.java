@@ -92,7 +92,8 @@ final class TransportApi {
             Collections.reverse(transports);
             for (Store.Transport t : transports) {
                 JsonObject source = t.goodsSourceNo == null ? null : r.store.goodsSources.get(t.goodsSourceNo);
-                if (t.userNo == me && (statuses.isEmpty() || statuses.contains(t.status))
+                // Status 0 is the 全部 tab, as with goods sources.
+                if (t.userNo == me && (statuses.isEmpty() || statuses.contains("0") || statuses.contains(t.status))
                         && (sourceNo == null || sourceNo.equals(t.goodsSourceNo))
                         && (name == null || source != null && goodsNames(r.store, source).contains(name))) {
                     list.add(transportView(r.store, t));
@@ -216,7 +217,8 @@ final class TransportApi {
 
     /** {adcode, cityName} of a region code (or of a name the app sent instead of a code). */
     private static Map<String, Object> place(Store store, String code) {
-        String name = store.regionName(code);
+        // The app's address pickers send each code with a trailing space.
+        String name = store.regionName(code == null ? null : code.trim());
         return obj("adcode", code, "cityName", name.isEmpty() ? code : name);
     }
 

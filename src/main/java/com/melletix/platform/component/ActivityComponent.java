@@ -39,6 +39,7 @@ import com.melletix.platform.ui.lookingCar.SupplyGoodsDetailsActivity;
 import com.melletix.platform.ui.main.MainActivity;
 import com.melletix.platform.ui.main.WebActivity;
 import com.melletix.platform.ui.main.WelcomeActivity;
+import com.melletix.platform.widget.zxing.android.CaptureActivity;
 
 import dagger.Component;
 
@@ -109,6 +110,8 @@ public interface ActivityComponent {
     void inject(CustomerDetailsActivity customerDetailsActivity);
 
     void inject(SelectGoodsListActivity selectGoodsListActivity);
+
+    void inject(CaptureActivity captureActivity);
 
     void inject(NewSelectGoodsActivity newSelectGoodsActivity);
 

@@ -45,6 +45,7 @@ import com.melletix.baseui.ui.mine.userinfo.UserNameSettingActivity;
 import com.melletix.platform.base.ActivityMembersInjector;
 import com.melletix.platform.di.module.ActivityFactory;
 import com.melletix.platform.di.module.ActivityModule;
+import com.melletix.platform.presenter.BindCodePresenter;
 import com.melletix.platform.presenter.BusinessPhonePresenter;
 import com.melletix.platform.presenter.BusinessPresenter;
 import com.melletix.platform.presenter.FreightModule;
@@ -69,6 +70,7 @@ import com.melletix.platform.ui.lookingCar.SupplyGoodsDetailsActivity;
 import com.melletix.platform.ui.main.MainActivity;
 import com.melletix.platform.ui.main.WebActivity;
 import com.melletix.platform.ui.main.WelcomeActivity;
+import com.melletix.platform.widget.zxing.android.CaptureActivity;
 
 import javax.inject.Provider;
 
@@ -244,6 +246,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
   @Override
   public void inject(SellVQRActivity_DB activity) {
     provideSellVQRActivityDbMembers(activity);
+  }
+
+  @Override
+  public void inject(CaptureActivity activity) {
+    provideCaptureActivityMembers(activity);
   }
 
   @Override
@@ -568,6 +575,17 @@ public final class ActivityComponentImpl implements ActivityComponent {
             new AreaInfoPresenter(
                     Preconditions.checkNotNull(
                         appComponent.orderRepository(),
+                        "Cannot return null from a non-@Nullable component method")));
+    return instance;
+  }
+
+  private CaptureActivity provideCaptureActivityMembers(CaptureActivity instance) {
+    // The shop repository is the only dependency. Nothing in this method reads the order
+    // repository.
+    ActivityMembersInjector.injectPresenter(instance,
+            new BindCodePresenter(
+                    Preconditions.checkNotNull(
+                        appComponent.shopRepository(),
                         "Cannot return null from a non-@Nullable component method")));
     return instance;
   }

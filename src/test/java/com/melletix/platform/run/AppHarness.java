@@ -50,6 +50,10 @@ public final class AppHarness {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // Screens of an earlier test are never destroyed, so their presenters would still hear
+        // this test's events: each test gets new event buses.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.melletix.platform.download.RxBus.class, "instance", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         int port = MockPlatformServer.start(0);

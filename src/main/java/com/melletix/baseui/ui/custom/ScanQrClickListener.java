@@ -7,7 +7,7 @@ import android.view.View;
 import com.melletix.market.R;
 import com.melletix.platform.util.ClickThrottle;
 import com.yzq.zxinglibrary.bean.ZxingConfig;
-import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.melletix.platform.widget.zxing.android.CaptureActivity;
 
 /**
  * Opens the QR scanner for the given user; the result comes back to the activity with request code

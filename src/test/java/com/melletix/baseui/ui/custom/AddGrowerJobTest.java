@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.melletix.baseui.ui.im.Steps;
 import com.melletix.market.R;
 import com.melletix.platform.run.AppHarness;
+import com.melletix.platform.widget.zxing.android.CaptureActivity;
 import com.melletix.server.MockPlatformServer;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public class AddGrowerJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), MyCustomerActivity.class).putExtra("isFromWS", true));
     }
 
-    /** Two new farmers get temporary accounts (the name is checked first), a registered one is only added; the list counts the two. */
+    /** Two new farmers get temporary accounts (the name is checked first) and scan a card, which binds once, a registered one is only added; the list counts the two. */
     @Test
     public void addsGrowers() {
         String registered = Steps.user("1", "老王").get("mobile").getAsString();
@@ -65,14 +66,26 @@ public class AddGrowerJobTest {
         Steps.type(add, R.id.et_vgrower_vcode, MockPlatformServer.smsCode("13700000001"));
         Steps.tap(add, "添加");
         assertTrue(AppHarness.screen(add), AppHarness.texts(AppHarness.dialog().getWindow().getDecorView()).contains("菜农已添加，是否扫码绑定二维码卡片？"));
-        Steps.tap(add, "取消");
+        scanCard(add, "CARD-0001");
+        assertEquals("绑定成功", Steps.toast());
         grower(add, "李四", "13700000002");
-        Steps.tap(add, "取消");
+        scanCard(add, "CARD-0001");
+        assertEquals("绑定失败", Steps.toast());
         grower(add, "老王", registered);
         assertEquals("该用户已添加至客户列表", Steps.toast());
 
         List<String> texts = AppHarness.texts(customers().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("张三", "李四", "老王", "已有2个临时菜农", "还可以创建18个临时菜农")));
+    }
+
+    /** 确定 in the dialog opens the app's scanner, which binds the card the camera stand-in reads to the new farmer. */
+    private static void scanCard(Activity add, String card) {
+        com.yzq.zxinglibrary.android.CaptureActivity.showCode(card);
+        Steps.tap(add, "确定");
+        Activity capture = Steps.openForResult(add);
+        assertEquals(CaptureActivity.class, capture.getClass());
+        Steps.answer(capture, Steps.openForResult(capture));
+        AppHarness.idleUntil(capture::isFinishing, 5000);
     }
 
     private static void grower(Activity add, String name, String mobile) {

@@ -31,7 +31,7 @@ import com.melletix.platform.util.LogUtil2;
 import com.melletix.platform.util.ToastUtils;
 import com.melletix.platform.util.qr.QrContentHelper;
 import com.yzq.zxinglibrary.bean.ZxingConfig;
-import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.melletix.platform.widget.zxing.android.CaptureActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -3,6 +3,7 @@ package com.melletix.platform.ui.agency.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.melletix.platform.app.App;
 import com.melletix.platform.model.bean.RespFriendListBean;
 import com.melletix.platform.ui.main.MainFragment_PFS;
 import com.melletix.platform.ui.wholesale.OrderDetailsFragment_New_PFS;
@@ -11,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import me.yokeyword.fragmentation.SupportFragment;
 
 /**
- * AgencyChildLeftFragment 列表项点击，打开订单详情
+ * AgencyChildLeftFragment 列表项点击，打开订单详情（代办打开供货列表）
  */
 class AgencyChildLeftItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     private final AgencyChildLeftFragment fragment;
@@ -34,6 +35,11 @@ class AgencyChildLeftItemClickListener implements BaseQuickAdapter.OnItemClickLi
         // click does nothing.
         if (parent instanceof MainFragment_PFS) {
             MainFragment_PFS mainFragment_new = (MainFragment_PFS) fragment.getParentFragment();
+            // An agent (代办) supplies its purchasers: the list of what it supplied to this one.
+            if ("2".equals(App.getIdentityCode())) {
+                mainFragment_new.showFragment(SupplyingListFragment_DB.newInstance("home", userNo, "", shopName, mobile));
+                return;
+            }
             // "ddxq" selects the order-details mode of the shared details screen.
             OrderDetailsFragment_New_PFS f = OrderDetailsFragment_New_PFS.newInstance("ddxq", userNo, shopName);
             mainFragment_new.showFragment(f);

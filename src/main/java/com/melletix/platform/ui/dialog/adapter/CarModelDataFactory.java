@@ -97,8 +97,8 @@ public class CarModelDataFactory {
 
         //车长 所有
         items.add(new CarModelItem(1, 1, ItemType.BIG_CLASSIFY, "车长", "1", true));
-        for (int i = 0; i < vehicleData.getBrands().size(); i++) {
-            VehicleData.VehicleOption vehicleOption = vehicleData.getBrands().get(i);
+        for (int i = 0; i < vehicleData.getLengths().size(); i++) {
+            VehicleData.VehicleOption vehicleOption = vehicleData.getLengths().get(i);
             boolean isSelected  = false;
             // An option is selected when any conductor entry has the same name. A null list leaves
             // every option unselected.

@@ -1,0 +1,90 @@
+package com.melletix.platform.ui.agency.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.melletix.platform.run.AppHarness;
+import com.melletix.platform.ui.wholesale.Fixtures;
+import com.melletix.platform.ui.wholesale.Taps;
+import com.melletix.server.MockPlatformServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J38: the H5 finance pages (income, bills, statistics, pay and collect) the workspace opens, and
+ * what their scripts ask of the app (through the web stand-in).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FinancePagesJobTest {
+
+    @Before
+    public void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        MockPlatformServer.stop();
+    }
+
+    private static String open(Activity main, String tile) {
+        Taps.tap(main, tile);
+        String url = Taps.webUrl(main);
+        main.onBackPressed();
+        AppHarness.idle(300);
+        return url;
+    }
+
+    @Test
+    public void financePagesLoadSignedAndPickUsersAndKeysForThePage_throughWebStandIn() {
+        String w = AppHarness.account("3", true);
+        String purchaser = AppHarness.account("4", true);
+        WorkspaceJobTest.sale(w, purchaser, false);
+        Activity main = AppHarness.login(w);
+        Taps.tap(main, "工作台");
+        String prefix = "https://h5.webapp.example/salesPlace/";
+        String session = "?user_no=" + Fixtures.userNo(w) + "&token=H5";
+        String income = open(main, "收支明细");
+        assertTrue(income, income.startsWith(prefix + "billManager/pageIncomeDetail" + session) && income.contains("&identityType=3&"));
+        String statistics = open(main, "统计分析");
+        assertTrue(statistics, statistics.startsWith(prefix + "statisticManager/pageStatisticalAnalysis" + session));
+        Taps.tap(main, "收款付款");
+        String bills = Taps.webUrl(main);
+        assertTrue(bills, bills.startsWith(prefix + "billManager/pageBillDetail" + session) && bills.matches(".*&sign=[0-9a-f]{32}&.*"));
+
+        // The page asks the app for a user it has bills with.
+        PublicWebFragment.JsBridge page = (PublicWebFragment.JsBridge) Taps.bridge(main);
+        page.cdfButtonClick("{\"type\":\"9\",\"kind\":\"1\"}");
+        AppHarness.idle(500);
+        assertTrue(Taps.shown(main), Taps.shown(main).contains("选择用户") && Taps.shown(main).contains(purchaser));
+        Taps.tap(main, "确定");
+        assertEquals("[请选择用户]", Taps.toast());
+        Taps.tap(main, purchaser);
+        Taps.tap(main, "确定");
+        assertEquals("andClientBack({\"relevanceNo\":\"" + Fixtures.userNo(purchaser) + "\",\"relevanceName\":\"" + purchaser
+                + "\",\"mobile\":\"" + purchaser + "\",\"is_sub_account\":\"0\"})", Taps.lastJs(main));
+
+        // The page's amount fields take the app's keypad.
+        page.cdfButtonClick("{\"type\":\"openKeyboard\"}");
+        AppHarness.idle(300);
+        Taps.keys(main, "5");
+        assertEquals("andDataBack(\"5\")", Taps.lastJs(main));
+        page.cdfButtonClick("{\"type\":\"closeKeyboard\"}");
+        // Page clicks closer than 500 ms apart are dropped as repeats.
+        AppHarness.idle(700);
+
+        // The purchaser's sales, and collecting money by amount from there.
+        page.cdfButtonClick("{\"type\":\"107\",\"userNo\":\"" + Fixtures.userNo(purchaser) + "\",\"name\":\"" + purchaser + "\"}");
+        AppHarness.idle(500);
+        String sales = Taps.shown(main);
+        assertTrue(sales, sales.contains("卖货详情") && sales.contains("收款记录") && sales.contains("120.00"));
+        Taps.tap(main, "收款");
+        assertTrue(Taps.webUrl(main), Taps.webUrl(main).startsWith(prefix + "billManager/pageAmountCollected" + session));
+    }
+}

@@ -1,0 +1,93 @@
+package com.melletix.platform.ui.agency.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.melletix.platform.R;
+import com.melletix.platform.run.AppHarness;
+import com.melletix.platform.ui.wholesale.Fixtures;
+import com.melletix.platform.ui.wholesale.Taps;
+import com.melletix.server.MockPlatformServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J37: the workspace shows the wholesaler's money owed both ways and its tiles. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkspaceJobTest {
+
+    @Before
+    public void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        MockPlatformServer.stop();
+    }
+
+    /** The seller sells 40 jin at 3 yuan to the buyer from a new batch, paid or on credit. */
+    static void sale(String seller, String buyer, boolean paid) {
+        String ticket = Fixtures.ticket(seller);
+        String porter = Fixtures.porter(ticket, "137" + (System.nanoTime() % 100000000L + 100000000L) / 10, "小工")
+                .getAsJsonObject("data").get("user_no").getAsString();
+        String item = Fixtures.call(ticket, "wholesaleSell/add", "{\"goodsNo\":\"1001\",\"qualityNo\":\"1\",\"goodsWeight\":\"100\",\"sellType\":\"1\"}")
+                .getAsJsonObject("data").get("batchItemNo").getAsString();
+        Fixtures.call(ticket, "wholesaleSell/addBatch", "{\"batchName\":\"B\",\"coolieUserNo\":\"" + porter + "\"}");
+        Fixtures.call(ticket, "wholesaleSell/addByWeight", "{\"batchItemNo\":\"" + item + "\",\"goodsWeight\":\"40\",\"unitPriceByWeight\":\"3\"}");
+        Fixtures.call(ticket, paid ? "wholesaleSell/settlement" : "wholesaleSell/sellOnCredit",
+                "{\"purchaserNo\":\"" + Fixtures.userNo(buyer) + "\",\"payType\":\"4004\"}");
+    }
+
+    private static String amount(Activity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void workspaceShowsWhatIsOwedBothWaysAndOpensItsTiles() {
+        String w = AppHarness.account("3", true);
+        String other = AppHarness.account("3", true);
+        String purchaser = AppHarness.account("4", true);
+        sale(w, purchaser, false);
+        sale(w, purchaser, true);
+        sale(other, w, false);
+
+        Activity main = AppHarness.login(w);
+        Taps.tap(main, "工作台");
+        assertEquals("¥120元", amount(main, R.id.tv_content_1));
+        assertEquals("¥120元", amount(main, R.id.tv_content_2));
+        assertEquals("¥240元", amount(main, R.id.tv_content_3));
+        assertEquals("¥120元", amount(main, R.id.tv_content_4));
+        String tiles = Taps.shown(main);
+        for (String tile : new String[]{"采购详情", "订单详情", "收款付款", "收支明细", "统计分析", "小工管理", "客户列表", "去找车"}) {
+            assertTrue(tile, tiles.contains(tile));
+        }
+        Taps.tap(main, "订单详情");
+        assertTrue(Taps.shown(main), Taps.shown(main).contains("卖货详情") && Taps.shown(main).contains(purchaser));
+        main.onBackPressed();
+        AppHarness.idle(300);
+        Taps.tap(main, "客户列表");
+        assertEquals("com.melletix.baseui.ui.custom.MyCustomerActivity",
+                org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPortersWorkspaceHasNoPorterManagement() {
+        String w = AppHarness.account("3", true);
+        // A wholesaler account working as another wholesaler's porter.
+        String porter = AppHarness.account("3", true);
+        Fixtures.porter(Fixtures.ticket(w), porter, "小王");
+        Activity main = AppHarness.login(porter);
+        Taps.tap(main, "工作台");
+        String tiles = Taps.shown(main);
+        assertTrue(tiles, tiles.contains("订单详情") && tiles.contains("客户列表"));
+        assertFalse(tiles, tiles.contains("小工管理"));
+    }
+}

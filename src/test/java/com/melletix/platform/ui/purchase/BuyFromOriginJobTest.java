@@ -1,0 +1,110 @@
+package com.melletix.platform.ui.purchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.melletix.platform.R;
+import io.rong.imkit.utils.RouteUtils;
+import com.melletix.baseui.ui.im.activity.ConversationActivity;
+import com.melletix.platform.run.AppHarness;
+import com.melletix.server.MockPlatformServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J41: buy direct from origin: growers found by city and goods, called or messaged. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyFromOriginJobTest {
+
+    String zhang;
+    String li;
+    String zhao;
+
+    @Before
+    public void startServer() throws Exception {
+        AppHarness.startServer();
+        zhang = JobSetup.user("1", "张菜农", "1001,2001", "370783");
+        li = JobSetup.user("2", "李代办", "3001", "410105");
+        zhao = JobSetup.user("1", "赵菜农", "3002", "110105");
+    }
+
+    @After
+    public void stopServer() {
+        MockPlatformServer.stop();
+    }
+
+    private Activity originTab() {
+        Activity main = AppHarness.login(AppHarness.account("4", true));
+        JobSetup.tap(main, "产地直采");
+        AppHarness.idle(1000);
+        return main;
+    }
+
+    private static void filter(Activity main, int position) {
+        ((ViewGroup) main.findViewById(R.id.rv_filtrate_recycler)).getChildAt(position).performClick();
+        AppHarness.idle(500);
+    }
+
+    @Test
+    public void growersAreFoundByCityAndByGoods() {
+        Activity main = originTab();
+        String all = JobSetup.shown(main);
+        assertTrue(all, all.contains("张菜农") && all.contains("李代办") && all.contains("赵菜农") && all.contains("白菜土豆"));
+
+        // City filter: 山东省 / 潍坊市 from the city list, then 确定.
+        filter(main, 0);
+        JobSetup.tap(main, "山东省");
+        JobSetup.tap(main, "潍坊市");
+        JobSetup.tap(main, "确定");
+        AppHarness.idle(1000);
+        String weifang = JobSetup.shown(main);
+        assertTrue(weifang, weifang.contains("张菜农") && weifang.contains("潍坊市"));
+        assertFalse(weifang, weifang.contains("李代办") || weifang.contains("赵菜农"));
+
+        // Clearing the city and choosing goods instead: 确定 with nothing chosen is refused first.
+        filter(main, 0);
+        JobSetup.tap(main, "重置");
+        JobSetup.tap(main, "确定");
+        filter(main, 2);
+        Activity goods = JobSetup.follow(main);
+        JobSetup.tap(goods, "确定");
+        assertEquals("请选择货品", JobSetup.toast());
+        assertFalse(goods.isFinishing());
+        JobSetup.tap(goods, "粉番茄");
+        JobSetup.tap(goods, "樱桃番茄");
+        JobSetup.tap(goods, "确定");
+        JobSetup.back(main, goods);
+        String tomatoes = JobSetup.shown(main);
+        assertTrue(tomatoes, tomatoes.contains("李代办") && tomatoes.contains("赵菜农") && tomatoes.contains("粉番茄,樱桃番茄"));
+        assertFalse(tomatoes, tomatoes.contains("张菜农"));
+    }
+
+    @Test
+    public void aGrowerIsCalledThroughTheDialerAndMessagedThroughTheImStandIn() {
+        Activity main = originTab();
+        // The tap goes to the last row shown.
+        String shown = JobSetup.shown(main);
+        String last = shown.lastIndexOf("张菜农") > Math.max(shown.lastIndexOf("李代办"), shown.lastIndexOf("赵菜农")) ? "张菜农"
+                : shown.lastIndexOf("李代办") > shown.lastIndexOf("赵菜农") ? "李代办" : "赵菜农";
+        String mobile = last.equals("张菜农") ? zhang : last.equals("李代办") ? li : zhao;
+        JobSetup.tap(main, "电话");
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + mobile, dial.getData().toString());
+
+        JobSetup.tap(main, "聊天");
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(JobSetup.userNo(mobile), chat.getStringExtra(RouteUtils.TARGET_ID));
+        assertEquals(last, chat.getStringExtra("title"));
+    }
+}
