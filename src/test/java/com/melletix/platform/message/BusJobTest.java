@@ -1,7 +1,7 @@
 package com.melletix.platform.message;
 
-import static com.melletix.baseui.ui.login.LoginSteps.tap;
-import static com.melletix.baseui.ui.login.LoginSteps.type;
+import static com.melletix.platform.run.AppHarness.tap;
+import static com.melletix.platform.run.AppHarness.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -49,7 +49,7 @@ public class Start {
             System.out.println("log in as " + mobile);
             System.out.println(AppHarness.screen(AppHarness.login(mobile)));
         } else if (Boolean.getBoolean("start.agree")) {
-            AppHarness.click(welcome, "同意");
+            AppHarness.tap(welcome, "同意");
             AppHarness.idle(3000);
             System.out.println(AppHarness.screen(welcome));
             Activity next = AppHarness.follow(welcome);

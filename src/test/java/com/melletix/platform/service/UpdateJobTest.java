@@ -1,6 +1,6 @@
 package com.melletix.platform.service;
 
-import static com.melletix.baseui.ui.login.LoginSteps.tap;
+import static com.melletix.platform.run.AppHarness.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.melletix.baseui.ui.login.LoginSteps;
 import com.melletix.platform.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
@@ -75,8 +74,8 @@ public class UpdateJobTest {
         AppHarness.idle(500);
         assertTrue(dialogTexts().containsAll(List.of("3.0.0.6", "修复已知问题", "以后再说", "立即更新")));
 
-        AppHarness.click(main, "立即更新");
-        assertEquals("正在努力更新，请稍候...", LoginSteps.toast());
+        AppHarness.tap(main, "立即更新");
+        assertEquals("正在努力更新，请稍候...", AppHarness.toast());
         assertTrue(dialogTexts().contains("正在更新..."));
         runDownload("立即更新");
 
@@ -99,14 +98,14 @@ public class UpdateJobTest {
         assertTrue(AppHarness.texts(main.getWindow().getDecorView()).contains("最新版本3.0.0.7"));
 
         tap(main, R.id.linear_setting_user3);
-        AppHarness.click(main, "立即更新");
+        AppHarness.tap(main, "立即更新");
         assertTrue(App.isForeground());
         tap(main, R.id.linear_setting_user3);
-        assertEquals("正在下载中,请稍候..", LoginSteps.toast());
+        assertEquals("正在下载中,请稍候..", AppHarness.toast());
 
         MockPlatformServer.stop();
         runDownload("重试");
-        assertEquals("更新失败，请点击重试", LoginSteps.toast());
+        assertEquals("更新失败，请点击重试", AppHarness.toast());
         assertFalse(App.isForeground());
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.gson.JsonObject;
-import com.melletix.baseui.ui.im.Steps;
 import com.melletix.market.R;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.server.MockPlatformServer;
@@ -26,14 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 /** J28: search a user (a customer) for an order, with the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchUserForOrderJobTest {
-    private JsonObject wang;
-    private JsonObject xiao;
+    private String wang;
+    private String xiao;
 
     @Before
     public void startServer() throws Exception {
         AppHarness.startServer();
-        wang = Steps.user("1", "老王");
-        xiao = Steps.user("4", "小王");
+        wang = AppHarness.user("1", "老王", null, null);
+        xiao = AppHarness.user("4", "小王", null, null);
     }
 
     @After
@@ -45,30 +43,30 @@ public class SearchUserForOrderJobTest {
     @Test
     public void searchesUserAndKeepsHistory() {
         Activity list = MyCustomerJobTest.customers("3", wang, xiao);
-        Steps.tap(list, "搜索客户");
-        Activity search = Steps.openForResult(list);
+        AppHarness.tap(list, "搜索客户");
+        Activity search = AppHarness.openForResult(list);
         assertEquals(SearchUserForOrderActivity.class, search.getClass());
-        Steps.tap(search, R.id.tv_search);
-        assertEquals("请输入用户名称", Steps.toast());
+        AppHarness.tap(search, R.id.tv_search);
+        assertEquals("请输入用户名称", AppHarness.toast());
         search(search, "赵");
-        assertEquals("未找到该用户", Steps.toast());
+        assertEquals("未找到该用户", AppHarness.toast());
         search(search, "王");
         List<String> rows = AppHarness.texts(search.findViewById(R.id.rv_recycle));
-        assertTrue(rows.toString(), rows.containsAll(List.of("老王", "菜农", wang.get("mobile").getAsString(), "小王", "采购商")));
+        assertTrue(rows.toString(), rows.containsAll(List.of("老王", "菜农", wang, "小王", "采购商")));
 
-        Steps.tap(search, "老王");
-        Steps.answer(list, search);
-        assertEquals("老王", Steps.texts(list, R.id.tv_search_content).get(0));
-        List<String> customers = Steps.texts(list, R.id.rv_main);
+        AppHarness.tap(search, "老王");
+        AppHarness.returnResult(list, search);
+        assertEquals("老王", AppHarness.texts(list, R.id.tv_search_content).get(0));
+        List<String> customers = AppHarness.texts(list, R.id.rv_main);
         assertTrue(customers.toString(), customers.contains("老王") && !customers.contains("小王"));
 
-        Steps.tap(list, R.id.ll_search_content);
-        assertTrue(Steps.texts(list, R.id.rv_main).contains("小王"));
-        Steps.tap(list, "搜索客户");
-        search = Steps.openForResult(list);
-        assertEquals(List.of("老王"), Steps.texts(search, R.id.rv_recod_recycle));
-        Steps.tap(search, "清空历史");
-        assertEquals(List.of(), Steps.texts(search, R.id.rv_recod_recycle));
+        AppHarness.tap(list, R.id.ll_search_content);
+        assertTrue(AppHarness.texts(list, R.id.rv_main).contains("小王"));
+        AppHarness.tap(list, "搜索客户");
+        search = AppHarness.openForResult(list);
+        assertEquals(List.of("老王"), AppHarness.texts(search, R.id.rv_recod_recycle));
+        AppHarness.tap(search, "清空历史");
+        assertEquals(List.of(), AppHarness.texts(search, R.id.rv_recod_recycle));
     }
 
     /**
@@ -79,17 +77,17 @@ public class SearchUserForOrderJobTest {
     public void pickerForOneSideTakesOnlyThatSide() {
         AppHarness.login(MyCustomerJobTest.owner("3", wang, xiao));
         Activity supplier = picker("1", "王");
-        Steps.tap(supplier, "小王");
-        assertEquals("请选择正确的供货方", Steps.toast());
-        Steps.tap(supplier, "老王");
+        AppHarness.tap(supplier, "小王");
+        assertEquals("请选择正确的供货方", AppHarness.toast());
+        AppHarness.tap(supplier, "老王");
         Intent picked = shadowOf(supplier).getResultIntent();
-        assertEquals(List.of("老王", wang.get("user_no").getAsString(), wang.get("mobile").getAsString()),
+        assertEquals(List.of("老王", AppHarness.userNo(wang), wang),
                 List.of(picked.getStringExtra("name"), picked.getStringExtra("userNo"), picked.getStringExtra("mobile")));
 
         Activity purchaser = picker("2", "王");
-        Steps.tap(purchaser, "老王");
-        assertEquals("请选择正确的采购方", Steps.toast());
-        Steps.tap(purchaser, "小王");
+        AppHarness.tapFirst(purchaser, "老王");
+        assertEquals("请选择正确的采购方", AppHarness.toast());
+        AppHarness.tap(purchaser, "小王");
         assertEquals("小王", shadowOf(purchaser).getResultIntent().getStringExtra("name"));
 
         ShadowToast.reset();
@@ -105,8 +103,8 @@ public class SearchUserForOrderJobTest {
     }
 
     private static void search(Activity search, String name) {
-        Steps.type(search, R.id.et_search, name);
-        Steps.tap(search, R.id.tv_search);
+        AppHarness.type(search, R.id.et_search, name);
+        AppHarness.tap(search, R.id.tv_search);
         AppHarness.idle(500);
     }
 }

@@ -17,7 +17,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.melletix.baseui.ui.im.Steps;
 import com.melletix.baseui.ui.mine.card.SellVQRActivity;
 import com.melletix.market.R;
 import com.melletix.platform.app.App;
@@ -51,10 +50,10 @@ public class TradeCodeJobTest {
     /** The farmer's code carries his number, is shown with his name on a brightened screen, and is saved to the gallery. */
     @Test
     public void showsAndSavesTradeCode() throws Exception {
-        String farmer = Steps.user("1", "老王").get("mobile").getAsString();
+        String farmer = AppHarness.user("1", "老王", null, null);
         Activity main = AppHarness.login(farmer);
         Settings.System.putInt(main.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 100);
-        Steps.tap(main, "我的收款码");
+        AppHarness.tap(main, "我的收款码");
         Activity code = AppHarness.follow(main);
         assertEquals(SellVQRActivity.class, code.getClass());
         assertTrue(AppHarness.screen(code), AppHarness.texts(code.getWindow().getDecorView()).contains("老王"));
@@ -62,7 +61,7 @@ public class TradeCodeJobTest {
         assertEquals(App.getUserNo(), new String(Base64.decode(read(qr), Base64.DEFAULT)));
         assertEquals(229 / 255f, code.getWindow().getAttributes().screenBrightness, 0.01f);
 
-        Steps.tap(code, "保存到相册");
+        AppHarness.tap(code, "保存到相册");
         ShadowContentResolver.InsertStatement saved = shadowOf(code.getContentResolver()).getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getUri());
         assertEquals(App.getUserNo() + ".jpg", saved.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));

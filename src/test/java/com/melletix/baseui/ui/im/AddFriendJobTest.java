@@ -34,15 +34,15 @@ import org.robolectric.shadows.ShadowToast;
 /** J24: add friends and business contacts from the chat tab's + menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendJobTest {
-    private JsonObject wang;
-    private JsonObject li;
+    private String wang;
+    private String li;
     private Activity main;
 
     @Before
     public void startServer() throws Exception {
         AppHarness.startServer();
-        wang = Steps.user("1", "老王");
-        li = Steps.user("2", "李代办");
+        wang = AppHarness.user("1", "老王", null, null);
+        li = AppHarness.user("2", "李代办", null, null);
     }
 
     @After
@@ -55,10 +55,10 @@ public class AddFriendJobTest {
     private Activity menu(String entry) {
         me = AppHarness.account("3", true);
         main = AppHarness.login(me);
-        Steps.tap(main, "消息");
+        AppHarness.tap(main, "消息");
         main.findViewById(R.id.image_add_user).performClick();
         AppHarness.idle(300);
-        Steps.tap(main, entry);
+        AppHarness.tap(main, entry);
         return main;
     }
 
@@ -67,8 +67,8 @@ public class AddFriendJobTest {
     public void addsBusinessesFoundBySearch() {
         Activity search = AppHarness.follow(menu("搜索用户"));
         assertEquals(SearchUserActivity.class, search.getClass());
-        Steps.tap(search, "搜索");
-        assertEquals("搜索内容不能为空", Steps.toast());
+        AppHarness.tap(search, "搜索");
+        assertEquals("搜索内容不能为空", AppHarness.toast());
 
         Activity business = add(search, wang);
         assertEquals(BusinessActivity.class, business.getClass());
@@ -77,37 +77,37 @@ public class AddFriendJobTest {
         assertTrue(AppHarness.screen(business), AppHarness.texts(business.getWindow().getDecorView()).containsAll(List.of("老王", "李代办")));
     }
 
-    private static Activity add(Activity search, JsonObject user) {
-        Steps.type(search, R.id.et_search, user.get("mobile").getAsString());
-        Steps.tap(search, "搜索");
+    private static Activity add(Activity search, String user) {
+        AppHarness.type(search, R.id.et_search, user);
+        AppHarness.tap(search, "搜索");
         AppHarness.idle(500);
-        Steps.tap(search, "添加");
+        AppHarness.tap(search, "添加");
         AppHarness.idle(500);
-        assertEquals("添加成功", Steps.toast());
+        assertEquals("添加成功", AppHarness.toast());
         return AppHarness.follow(search);
     }
 
     /** A scanned friend's QR code makes them customers of each other; a code of nobody adds no one. */
     @Test
     public void addsFriendByQrCodeThroughScannerStandIn() {
-        CaptureActivity.showCode(qrCode(wang.get("mobile").getAsString()));
-        Activity scanner = Steps.openForResult(menu("扫一扫"));
-        Steps.answer(main, scanner);
-        assertEquals("好友添加成功", Steps.toast());
+        CaptureActivity.showCode(qrCode(wang));
+        Activity scanner = AppHarness.openForResult(menu("扫一扫"));
+        AppHarness.returnResult(main, scanner);
+        assertEquals("好友添加成功", AppHarness.toast());
         assertEquals(BusinessActivity.class, AppHarness.follow(main).getClass());
 
         CaptureActivity.showCode(qrCode("13900000000"));
         ShadowToast.reset();
         main.findViewById(R.id.image_add_user).performClick();
         AppHarness.idle(300);
-        Steps.tap(main, "扫一扫");
-        Steps.answer(main, Steps.openForResult(main));
-        assertEquals("", Steps.toast());
+        AppHarness.tap(main, "扫一扫");
+        AppHarness.returnResult(main, AppHarness.openForResult(main));
+        assertEquals("", AppHarness.toast());
         assertEquals(null, AppHarness.follow(main));
 
         JsonObject body = new JsonObject();
-        body.add("ticket", Steps.session(me).get("ticket"));
-        String customers = Steps.post("userCustomers/GetUserCustomerListByUserNo", body).toString();
+        body.add("ticket", AppHarness.session(me).get("ticket"));
+        String customers = AppHarness.post("userCustomers/GetUserCustomerListByUserNo", body).toString();
         assertTrue(customers, customers.contains("老王") && !customers.contains("13900000000"));
     }
 
@@ -119,16 +119,16 @@ public class AddFriendJobTest {
     /** Of two phone book numbers only the platform user is listed, and added as a business. */
     @Test
     public void addsPhoneContactThroughPhoneBookStandIn() {
-        PhoneBook.numbers = new String[]{"+86 " + li.get("mobile").getAsString(), "139-0000-0000"};
+        PhoneBook.numbers = new String[]{"+86 " + li, "139-0000-0000"};
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         Activity phone = AppHarness.follow(menu("手机联系人"));
         assertEquals(PhoneUserActivity.class, phone.getClass());
         AppHarness.idle(500);
-        assertEquals(List.of("手机通讯录", "批量添加", "L", "李代办", "代办", li.get("mobile").getAsString(), "添加"),
+        assertEquals(List.of("手机通讯录", "批量添加", "L", "李代办", "代办", li, "添加"),
                 AppHarness.texts(phone.getWindow().getDecorView()));
-        Steps.tap(phone, "添加");
+        AppHarness.tap(phone, "添加");
         AppHarness.idle(800);
-        assertEquals("添加成功", Steps.toast());
+        assertEquals("添加成功", AppHarness.toast());
         assertTrue(AppHarness.screen(phone), AppHarness.texts(phone.getWindow().getDecorView()).contains("已添加"));
     }
 

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.melletix.baseui.ui.im.activity.ComplainSuceessActivity;
 import com.melletix.baseui.ui.im.activity.ConversationActivity;
 import com.melletix.baseui.ui.im.activity.ReportActivity;
@@ -41,34 +42,34 @@ public class ChatJobTest {
     /** A customer writes twice; the chat tab lists him by name, his chat shows both, the reply goes out, a report needs a reason. */
     @Test
     public void chatsWithCustomerThroughRongImStandIn() {
-        JsonObject farmer = Steps.user("1", "老王");
-        String farmerNo = farmer.get("user_no").getAsString();
+        String farmer = AppHarness.user("1", "老王", null, null);
+        String farmerNo = AppHarness.userNo(farmer);
         String me = AppHarness.account("3", true);
-        Steps.addCustomers(Steps.session(me), farmer.get("mobile").getAsString());
+        AppHarness.addCustomers(me, farmer);
         Activity main = AppHarness.login(me);
         incoming(farmerNo, "今天白菜有货吗", 1000);
         incoming(farmerNo, "有的话要两吨", 2000);
 
-        Steps.tap(main, "消息");
+        AppHarness.tap(main, "消息");
         AppHarness.idle(1000);
         assertTrue(AppHarness.screen(main), AppHarness.texts(main.getWindow().getDecorView()).containsAll(List.of("老王", "有的话要两吨")));
 
-        Steps.tap(main, "老王");
+        AppHarness.tap(main, "老王");
         Activity chat = AppHarness.follow(main);
         assertEquals(ConversationActivity.class, chat.getClass());
         List<String> shown = AppHarness.texts(chat.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("老王", "老王: 今天白菜有货吗", "老王: 有的话要两吨")));
-        Steps.field(chat.getWindow().getDecorView()).setText("有，三块一斤");
-        Steps.tap(chat, "发送");
+        ((TextView) AppHarness.find(chat.getWindow().getDecorView(), EditText.class::isInstance, false)).setText("有，三块一斤");
+        AppHarness.tap(chat, "发送");
         assertTrue(AppHarness.screen(chat), AppHarness.texts(chat.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith(": 有，三块一斤")));
 
-        Steps.tap(chat, "举报");
+        AppHarness.tap(chat, "举报");
         Activity report = AppHarness.follow(chat);
         assertEquals(ReportActivity.class, report.getClass());
-        Steps.tap(report, "提交");
-        assertEquals("请选择举报原因", Steps.toast());
-        Steps.tap(report, "骚扰广告");
-        Steps.tap(report, "提交");
+        AppHarness.tap(report, "提交");
+        assertEquals("请选择举报原因", AppHarness.toast());
+        AppHarness.tap(report, "骚扰广告");
+        AppHarness.tap(report, "提交");
         Activity done = AppHarness.follow(report);
         assertEquals(ComplainSuceessActivity.class, done.getClass());
         assertTrue(AppHarness.screen(done), AppHarness.texts(done.getWindow().getDecorView()).contains("举报成功"));

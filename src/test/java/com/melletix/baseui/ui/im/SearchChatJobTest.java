@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.melletix.baseui.ui.im.activity.ConversationActivity;
 import com.melletix.baseui.ui.im.activity.SearchChatActivity;
 import com.melletix.market.R;
@@ -39,20 +38,20 @@ public class SearchChatJobTest {
     /** Two chats mention the keyword: one row counts two records, one shows its message; a keyword no chat has shows the empty text. */
     @Test
     public void searchesChatHistoryThroughRongImStandIn() {
-        JsonObject wang = Steps.user("1", "老王");
-        JsonObject li = Steps.user("1", "小李");
-        String wangNo = wang.get("user_no").getAsString();
-        String liNo = li.get("user_no").getAsString();
+        String wang = AppHarness.user("1", "老王", null, null);
+        String li = AppHarness.user("1", "小李", null, null);
+        String wangNo = AppHarness.userNo(wang);
+        String liNo = AppHarness.userNo(li);
         String me = AppHarness.account("3", true);
-        Steps.addCustomers(Steps.session(me), wang.get("mobile").getAsString(), li.get("mobile").getAsString());
+        AppHarness.addCustomers(me, wang, li);
         Activity main = AppHarness.login(me);
         ChatJobTest.incoming(wangNo, "白菜三块一斤", 1000);
         ChatJobTest.incoming(wangNo, "白菜还剩两吨", 2000);
         ChatJobTest.incoming(liNo, "要不要白菜", 3000);
         ChatJobTest.incoming(liNo, "明天到货", 4000);
 
-        Steps.tap(main, "消息");
-        Steps.tap(main, "搜索");
+        AppHarness.tap(main, "消息");
+        AppHarness.tap(main, "搜索");
         Activity search = AppHarness.follow(main);
         assertEquals(SearchChatActivity.class, search.getClass());
         search(search, "白菜");
@@ -63,7 +62,7 @@ public class SearchChatJobTest {
         assertEquals("没有搜索到“西瓜”相关的内容", ((TextView) search.findViewById(R.id.tv_empty_view)).getText().toString());
 
         search(search, "白菜");
-        Steps.tap(search, "小李");
+        AppHarness.tap(search, "小李");
         Activity chat = AppHarness.follow(search);
         assertEquals(ConversationActivity.class, chat.getClass());
         assertTrue(AppHarness.screen(chat), AppHarness.texts(chat.getWindow().getDecorView()).contains("小李: 要不要白菜"));

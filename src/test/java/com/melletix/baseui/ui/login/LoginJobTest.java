@@ -1,7 +1,7 @@
 package com.melletix.baseui.ui.login;
 
-import static com.melletix.baseui.ui.login.LoginSteps.tap;
-import static com.melletix.baseui.ui.login.LoginSteps.type;
+import static com.melletix.platform.run.AppHarness.tap;
+import static com.melletix.platform.run.AppHarness.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -41,7 +41,7 @@ public class LoginJobTest {
 
     /** The login screen as a user reaches it, with the agreement ticked. */
     private static LoginActivity loginScreen() {
-        LoginActivity login = LoginSteps.openLogin();
+        LoginActivity login = AppHarness.openLogin();
         tap(login, R.id.iv_agree_sys);
         return login;
     }
@@ -50,9 +50,9 @@ public class LoginJobTest {
     public void passwordLoginOfAnAccountWithoutRoleLeadsToTheRoleChoice() {
         String mobile = AppHarness.account("0", false);
         JsonObject session = new JsonObject();
-        session.addProperty("ticket", LoginSteps.ticket(mobile));
+        session.addProperty("ticket", AppHarness.ticket(mobile));
         session.addProperty("password", "green1234");
-        LoginSteps.post("user/setLoginPassword", session);
+        AppHarness.post("user/setLoginPassword", session);
 
         LoginActivity login = loginScreen();
         tap(login, R.id.ll_btn_password);
@@ -98,16 +98,16 @@ public class LoginJobTest {
 
     @Test
     public void nothingIsSentBeforeTheAgreementAndAnElevenDigitPhone() {
-        LoginActivity login = LoginSteps.openLogin();
+        LoginActivity login = AppHarness.openLogin();
         type(login, R.id.edt_phone, "13900001111");
         type(login, R.id.edt_sms_code, "123456");
         tap(login, R.id.tv_login);
-        assertEquals("请先同意用户协议和隐私政策", LoginSteps.toast());
+        assertEquals("请先同意用户协议和隐私政策", AppHarness.toast());
 
         tap(login, R.id.iv_agree_sys);
         type(login, R.id.edt_phone, "1390000111");
         tap(login, R.id.tv_login);
-        assertEquals("请输入正确的手机号码", LoginSteps.toast());
+        assertEquals("请输入正确的手机号码", AppHarness.toast());
         tap(login, R.id.tv_get_sms_code);
         assertEquals("获取验证码", ((TextView) login.findViewById(R.id.tv_get_sms_code)).getText().toString());
 
@@ -122,13 +122,7 @@ public class LoginJobTest {
     public void aPorterSubAccountGoesStraightToTheMainScreenOfItsBoss() {
         String boss = AppHarness.account("3", true);
         String porter = AppHarness.account("0", false);
-        JsonObject add = new JsonObject();
-        add.addProperty("ticket", LoginSteps.ticket(boss));
-        add.addProperty("mobile", porter);
-        add.addProperty("full_name", "小王");
-        LoginSteps.post("sms/sendSms", add);
-        add.addProperty("smsCode", MockPlatformServer.smsCode(porter));
-        String bossNo = LoginSteps.post("user/addSubAccount", add).getAsJsonObject("data").get("boss_no").getAsString();
+        String bossNo = AppHarness.addPorter(AppHarness.ticket(boss), porter, "小王").getAsJsonObject("data").get("boss_no").getAsString();
 
         Activity reached = AppHarness.login(porter);
         assertEquals(MainActivity.class, reached.getClass());

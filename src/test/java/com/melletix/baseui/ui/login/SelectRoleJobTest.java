@@ -1,13 +1,12 @@
 package com.melletix.baseui.ui.login;
 
-import static com.melletix.baseui.ui.login.LoginSteps.tap;
+import static com.melletix.platform.run.AppHarness.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.google.gson.JsonObject;
 import com.melletix.baseui.ui.mine.authen.SelectVerifyStyleActivity;
 import com.melletix.platform.R;
 import com.melletix.platform.app.App;
@@ -35,10 +34,7 @@ public class SelectRoleJobTest {
     }
 
     private static String serverIdentity() {
-        JsonObject session = new JsonObject();
-        session.addProperty("ticket", App.getTicket());
-        return LoginSteps.post("user/getUserBusinessCard", session).getAsJsonObject("data")
-                .getAsJsonObject("userInfo").get("identity_type").getAsString();
+        return AppHarness.userCard().get("identity_type").getAsString();
     }
 
     @Test
@@ -47,7 +43,7 @@ public class SelectRoleJobTest {
         assertEquals(SelectRoleActivity.class, select.getClass());
 
         tap(select, R.id.tv_commit);
-        assertEquals("请选择身份", LoginSteps.toast());
+        assertEquals("请选择身份", AppHarness.toast());
         assertNull(AppHarness.dialog());
 
         tap(select, R.id.ll_pfs_unselect);
@@ -55,12 +51,12 @@ public class SelectRoleJobTest {
         assertTrue(AppHarness.texts(select.getWindow().getDecorView()).contains("采购商 ✓"));
         tap(select, R.id.tv_commit);
         assertTrue(AppHarness.texts(AppHarness.dialog().getWindow().getDecorView()).contains("采购商"));
-        AppHarness.click(select, "取消");
+        AppHarness.tap(select, "取消");
         assertEquals("0", serverIdentity());
 
         tap(select, R.id.ll_pfs_unselect);
         tap(select, R.id.tv_commit);
-        AppHarness.click(select, "确定");
+        AppHarness.tap(select, "确定");
         AppHarness.idle(500);
         assertEquals("3", serverIdentity());
         assertEquals("3", App.getIdentityCode());

@@ -1,7 +1,7 @@
 package com.melletix.baseui.ui.login;
 
-import static com.melletix.baseui.ui.login.LoginSteps.tap;
-import static com.melletix.baseui.ui.login.LoginSteps.type;
+import static com.melletix.platform.run.AppHarness.tap;
+import static com.melletix.platform.run.AppHarness.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.melletix.baseui.ui.mine.authen.SelectVerifyStyleActivity;
@@ -45,14 +43,6 @@ public class WeChatLoginJobTest {
         MockPlatformServer.stop();
     }
 
-    private static void installWeChat() {
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.applicationInfo = new ApplicationInfo();
-        weChat.applicationInfo.packageName = "com.tencent.mm";
-        shadowOf(App.getInstance().getPackageManager()).installPackage(weChat);
-    }
-
     private static void weChatAnswers(String openid) {
         Map<String, String> profile = new HashMap<>();
         profile.put("openid", openid);
@@ -65,9 +55,9 @@ public class WeChatLoginJobTest {
     @Test
     public void weChatLoginViaTheShareStandInBindsAPhoneAndLogsInDirectlyNextTime() {
         String mobile = AppHarness.account("4", false);
-        installWeChat();
+        AppHarness.installWeChat();
         weChatAnswers("wx-open-19");
-        LoginActivity login = LoginSteps.openLogin();
+        LoginActivity login = AppHarness.openLogin();
         tap(login, R.id.iv_agree_sys);
         tap(login, R.id.iv_wx_login);
         Activity register = AppHarness.follow(login);
@@ -91,8 +81,8 @@ public class WeChatLoginJobTest {
 
         // The openid is now bound: the next WeChat login goes straight in, here to the main screen once certified
         // (registering does not pre-tick the agreement: only a login screen's own login does).
-        LoginSteps.post("user/getDescribeVerifyToken", certify(mobile));
-        LoginSteps.post("user/getDescribeVerifyResult", certify(mobile));
+        AppHarness.post("user/getDescribeVerifyToken", certify(mobile));
+        AppHarness.post("user/getDescribeVerifyResult", certify(mobile));
         LoginActivity again = AppHarness.launch(LoginActivity.class, null);
         tap(again, R.id.iv_agree_sys);
         tap(again, R.id.iv_wx_login);
@@ -102,28 +92,28 @@ public class WeChatLoginJobTest {
 
     private static com.google.gson.JsonObject certify(String mobile) {
         com.google.gson.JsonObject body = new com.google.gson.JsonObject();
-        body.addProperty("ticket", LoginSteps.ticket(mobile));
+        body.addProperty("ticket", AppHarness.ticket(mobile));
         body.addProperty("userBizType", "1");
         return body;
     }
 
     @Test
     public void noWeChatAppACancelledAuthorisationAndALostOpenidStopTheLogin() {
-        LoginActivity login = LoginSteps.openLogin();
+        LoginActivity login = AppHarness.openLogin();
         tap(login, R.id.iv_agree_sys);
         tap(login, R.id.iv_wx_login);
-        assertEquals("请先安装微信", LoginSteps.toast());
+        assertEquals("请先安装微信", AppHarness.toast());
 
-        installWeChat();
+        AppHarness.installWeChat();
         tap(login, R.id.iv_wx_login);
-        assertEquals("取消授权", LoginSteps.toast());
+        assertEquals("取消授权", AppHarness.toast());
         assertEquals(null, shadowOf(login).getNextStartedActivity());
 
         Activity register = AppHarness.launch(RegisterActivity.class, new Intent(App.getInstance(), RegisterActivity.class));
         type(register, R.id.edt_phone, "13900002222");
         type(register, R.id.edt_sms_code, "123456");
         tap(register, R.id.tv_login);
-        assertEquals("微信登录失效", LoginSteps.toast());
+        assertEquals("微信登录失效", AppHarness.toast());
         assertTrue(register.isFinishing());
     }
 }

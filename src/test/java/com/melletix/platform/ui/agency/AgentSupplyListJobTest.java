@@ -11,7 +11,6 @@ import com.melletix.platform.R;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.platform.ui.agency.fragment.AgencyOrderDetailsFragment;
 import com.melletix.platform.ui.agency.fragment.SupplyingListFragment_DB;
-import com.melletix.platform.ui.purchase.JobSetup;
 import com.melletix.platform.ui.xiaogong.orderDetails.NewOrderDetailsFragment;
 import com.melletix.server.MockPlatformServer;
 
@@ -31,9 +30,9 @@ public class AgentSupplyListJobTest {
     @Before
     public void startServer() throws Exception {
         AppHarness.startServer();
-        purchaser = JobSetup.user("4", "王采购", null, "110105");
+        purchaser = AppHarness.user("4", "王采购", null, "110105");
         agent = AppHarness.account("2", true);
-        JobSetup.befriend(agent, purchaser);
+        AppHarness.addCustomers(agent, purchaser);
     }
 
     @After
@@ -44,55 +43,55 @@ public class AgentSupplyListJobTest {
     /** The purchaser cancels its order. */
     public static void cancel(String purchaser, JsonObject order) {
         JsonObject body = new JsonObject();
-        body.add("params", JobSetup.body("orderNo", order.get("orderNo").getAsString(),
+        body.add("params", AppHarness.body("orderNo", order.get("orderNo").getAsString(),
                 "version", order.get("version").getAsString(), "operate", "DEL"));
-        JobSetup.post(purchaser, "cooperativeSell/doOperate", body);
+        AppHarness.postAs(purchaser, "cooperativeSell/doOperate", body);
     }
 
     /** The agent's home, 采购方 tab, the purchaser's supply list. */
     public static Activity supplyList(String agent) {
         Activity main = AppHarness.login(agent);
-        JobSetup.tap(main, "采购方");
-        JobSetup.tap(main, "王采购");
-        assertTrue(JobSetup.shown(main), JobSetup.top(main) instanceof SupplyingListFragment_DB);
+        AppHarness.tap(main, "采购方");
+        AppHarness.tap(main, "王采购");
+        assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof SupplyingListFragment_DB);
         return main;
     }
 
     @Test
     public void agentFiltersWhatItSuppliesAPurchaserAndOpensTheRows() {
-        JobSetup.order(purchaser, agent, "120.5", "1001", "2001");
-        cancel(purchaser, JobSetup.order(purchaser, agent, "80", "3001"));
+        AppHarness.cooperativeOrder(purchaser, agent, "120.5", "1001", "2001");
+        cancel(purchaser, AppHarness.cooperativeOrder(purchaser, agent, "80", "3001"));
 
         Activity main = supplyList(agent);
-        String list = JobSetup.shown(main);
+        String list = AppHarness.screen(main);
         assertTrue(list, list.contains("卖货详情") && list.contains("采购方") && list.contains(purchaser)
                 && list.contains("白菜 黄心大白菜") && list.contains("土豆 荷兰土豆") && list.contains("番茄 粉番茄"));
         assertFalse(list, list.contains("收款记录"));
 
         // The filter: a start date ticked without a date is refused; then the cancelled ones only.
-        JobSetup.tap(main, "筛选");
-        JobSetup.press(AppHarness.dialog().findViewById(R.id.cb_start));
-        JobSetup.tap(main, "确定");
-        assertEquals("请选择开始时间", JobSetup.toast());
-        JobSetup.press(AppHarness.dialog().findViewById(R.id.cb_start));
-        JobSetup.tap(main, "未结算");
-        JobSetup.tap(main, "已删除");
-        JobSetup.tap(main, "确定");
+        AppHarness.tap(main, "筛选");
+        AppHarness.tap(AppHarness.dialog().findViewById(R.id.cb_start));
+        AppHarness.tap(main, "确定");
+        assertEquals("请选择开始时间", AppHarness.toast());
+        AppHarness.tap(AppHarness.dialog().findViewById(R.id.cb_start));
+        AppHarness.tap(main, "未结算");
+        AppHarness.tap(main, "已删除");
+        AppHarness.tap(main, "确定");
         AppHarness.idle(1000);
-        String cancelled = JobSetup.shown(main);
+        String cancelled = AppHarness.screen(main);
         assertTrue(cancelled, cancelled.contains("番茄 粉番茄") && cancelled.contains("已取消"));
         assertFalse(cancelled, cancelled.contains("土豆 荷兰土豆"));
 
         // A cancelled row opens the agency order's detail; an open one the editable summary order.
-        JobSetup.tap(main, "番茄 粉番茄");
-        assertTrue(JobSetup.shown(main), JobSetup.top(main) instanceof AgencyOrderDetailsFragment);
+        AppHarness.tap(main, "番茄 粉番茄");
+        assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof AgencyOrderDetailsFragment);
         main.onBackPressed();
         AppHarness.idle(500);
-        JobSetup.tap(main, "筛选");
-        JobSetup.tap(main, "重置");
-        JobSetup.tap(main, "确定");
+        AppHarness.tap(main, "筛选");
+        AppHarness.tap(main, "重置");
+        AppHarness.tap(main, "确定");
         AppHarness.idle(1000);
-        JobSetup.tap(main, "土豆 荷兰土豆");
-        assertTrue(JobSetup.shown(main), JobSetup.top(main) instanceof NewOrderDetailsFragment);
+        AppHarness.tap(main, "土豆 荷兰土豆");
+        assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof NewOrderDetailsFragment);
     }
 }

@@ -13,7 +13,6 @@ import com.melletix.platform.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.platform.ui.main.WebActivity;
-import com.melletix.platform.ui.purchase.JobSetup;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -51,7 +50,7 @@ public class FarmerHomeJobTest {
     @Test
     public void farmerHomeLoadsThePageForItsUserAndFollowsItsButtons() {
         Activity main = AppHarness.login(AppHarness.account("1", true));
-        String home = JobSetup.shown(main);
+        String home = AppHarness.screen(main);
         assertTrue(home, home.contains("我的收款码") && home.contains("客服"));
 
         // The H5 page is opened for this user, with the token the server handed out and the default district.
@@ -64,12 +63,12 @@ public class FarmerHomeJobTest {
         HomeFragment_CN.JsInterface page = (HomeFragment_CN.JsInterface) shadowOf(webView).getJavascriptInterface("android");
         page.cdfButtonClick("{\"type\":\"1\"}");
         AppHarness.idle(1500);
-        assertTrue(JobSetup.shown(main), JobSetup.top(main) instanceof VegPriceQuotationFragment);
+        assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof VegPriceQuotationFragment);
         main.onBackPressed();
         AppHarness.idle(500);
         page.cdfButtonClick("{\"type\":\"3\"}");
         AppHarness.idle(1500);
-        assertTrue(JobSetup.shown(main), JobSetup.top(main) instanceof FarmerFollowGoodsListFragment);
+        assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof FarmerFollowGoodsListFragment);
         main.onBackPressed();
         AppHarness.idle(500);
         page.cdfButtonClick("{\"type\":\"2\",\"url\":\"https://h5.app.example/news/1\"}");
@@ -77,7 +76,7 @@ public class FarmerHomeJobTest {
         assertEquals(WebActivity.class.getName(), news.getComponent().getClassName());
         assertEquals("https://h5.app.example/news/1", news.getStringExtra("url"));
 
-        JobSetup.tap(main, "我的收款码");
+        AppHarness.tap(main, "我的收款码");
         Intent code = shadowOf(main).getNextStartedActivity();
         assertEquals("com.melletix.baseui.ui.mine.card.SellVQRActivity", code.getComponent().getClassName());
         assertEquals(App.getUserNo(), code.getStringExtra("farmer_id"));

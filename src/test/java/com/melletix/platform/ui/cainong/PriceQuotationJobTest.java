@@ -11,7 +11,6 @@ import android.content.Intent;
 import com.melletix.platform.R;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.platform.ui.main.WebActivity;
-import com.melletix.platform.ui.purchase.JobSetup;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -44,62 +43,62 @@ public class PriceQuotationJobTest {
     }
 
     private static void followVariety(Activity main, String goods, String variety) {
-        JobSetup.tap(main, "关注");
-        Activity goodsPicker = JobSetup.follow(main);
-        JobSetup.tap(goodsPicker, goods);
-        Activity varietyPicker = JobSetup.follow(goodsPicker);
-        JobSetup.tap(varietyPicker, variety);
+        AppHarness.tap(main, "关注");
+        Activity goodsPicker = AppHarness.follow(main);
+        AppHarness.tap(goodsPicker, goods);
+        Activity varietyPicker = AppHarness.follow(goodsPicker);
+        AppHarness.tap(varietyPicker, variety);
         AppHarness.idle(1500);
         assertTrue(varietyPicker.isFinishing() && goodsPicker.isFinishing());
-        JobSetup.resume(main);
+        AppHarness.comeBack(main);
     }
 
     @Test
     public void farmerFollowsVarietiesAndReadsTheirQuotationsByDistrict() {
         farmer = AppHarness.account("1", true);
         Activity main = AppHarness.login(farmer);
-        JobSetup.tap(main, "行情");
-        String shouguang = JobSetup.shown(main);
+        AppHarness.tap(main, "行情");
+        String shouguang = AppHarness.screen(main);
         assertTrue(shouguang, shouguang.contains("山东省潍坊市寿光市") && shouguang.contains("暂无关注的品种")
                 && shouguang.contains("黄心大白菜") && shouguang.contains("0.45~0.70") && shouguang.contains("粉番茄"));
 
         // Follow two varieties, then drop one of them again.
-        JobSetup.tap(main, "添加关注");
-        assertTrue(JobSetup.shown(main), JobSetup.shown(main).contains("关注商品"));
+        AppHarness.tap(main, "添加关注");
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("关注商品"));
         followVariety(main, "白菜", "黄心大白菜");
         followVariety(main, "番茄", "粉番茄");
         // (the list page is started over the quotations; its texts follow the page title)
-        String followed = JobSetup.shown(main).substring(JobSetup.shown(main).lastIndexOf("关注商品"));
+        String followed = AppHarness.screen(main).substring(AppHarness.screen(main).lastIndexOf("关注商品"));
         assertTrue(followed, followed.contains("黄心大白菜") && followed.contains("粉番茄"));
-        JobSetup.tap(main, "取消关注");
-        JobSetup.press(AppHarness.dialog().findViewById(R.id.bt_sub));
+        AppHarness.tap(main, "取消关注");
+        AppHarness.tap(AppHarness.dialog().findViewById(R.id.bt_sub));
         AppHarness.idle(1000);
-        String left = JobSetup.shown(main).substring(JobSetup.shown(main).lastIndexOf("关注商品"));
+        String left = AppHarness.screen(main).substring(AppHarness.screen(main).lastIndexOf("关注商品"));
         assertTrue(left, left.contains("黄心大白菜") ^ left.contains("粉番茄"));
         String kept = left.contains("粉番茄") ? "粉番茄" : "黄心大白菜";
 
         // Back on the quotations, only the followed variety is quoted.
         main.onBackPressed();
         AppHarness.idle(1500);
-        String mine = JobSetup.shown(main);
+        String mine = AppHarness.screen(main);
         assertTrue(mine, mine.contains(kept) && !mine.contains("暂无关注的品种") && !mine.contains("旱黄瓜"));
 
         // Its price trend opens in the web screen.
-        JobSetup.tap(main, kept);
+        AppHarness.tap(main, kept);
         AppHarness.idle(1000);
         Intent trend = shadowOf(main).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), trend.getComponent().getClassName());
         assertTrue(trend.getStringExtra("url"), trend.getStringExtra("url").contains("priceTrend/pageTrend?user_no="));
 
         // A district whose city has no market quotes nothing.
-        JobSetup.press(main.findViewById(R.id.tv_select_city));
-        JobSetup.tap(main, "山东省");
-        JobSetup.tap(main, "济南市");
-        JobSetup.tap(main, "历城区");
-        JobSetup.tap(main, "确定");
+        AppHarness.tap(main.findViewById(R.id.tv_select_city));
+        AppHarness.tap(main, "山东省");
+        AppHarness.tap(main, "济南市");
+        AppHarness.tap(main, "历城区");
+        AppHarness.tap(main, "确定");
         AppHarness.idle(1500);
-        assertEquals("此区域暂未开放", JobSetup.toast());
-        String jinan = JobSetup.shown(main);
+        assertEquals("此区域暂未开放", AppHarness.toast());
+        String jinan = AppHarness.screen(main);
         assertTrue(jinan, jinan.contains("山东省济南市历城区"));
         assertFalse(jinan, jinan.contains("0.45~0.70"));
     }

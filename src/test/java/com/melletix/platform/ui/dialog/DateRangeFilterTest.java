@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.melletix.platform.R;
 import com.melletix.platform.run.AppHarness;
-import com.melletix.platform.ui.wholesale.Taps;
 import com.melletix.platform.util.DateUtils;
 import com.melletix.server.MockPlatformServer;
 
@@ -37,8 +36,8 @@ public class DateRangeFilterTest {
     }
 
     private String[] pick(Activity main, String label) {
-        Taps.tap(main, label);
-        Taps.tap(main, R.id.bt_save);
+        AppHarness.tap(main, label);
+        AppHarness.tap(main, R.id.bt_save);
         return range;
     }
 

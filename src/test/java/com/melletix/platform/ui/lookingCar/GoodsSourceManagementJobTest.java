@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melletix.platform.R;
 import com.melletix.platform.run.AppHarness;
-import com.melletix.platform.ui.purchase.JobSetup;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -31,7 +30,7 @@ public class GoodsSourceManagementJobTest {
     @Before
     public void startServer() throws Exception {
         AppHarness.startServer();
-        wholesaler = JobSetup.user("3", "刘批发", null, "370783");
+        wholesaler = AppHarness.user("3", "刘批发", null, "370783");
         source("101", "1001", "新发地张经理");
         source("301", "3001", "万邦李经理");
     }
@@ -48,38 +47,38 @@ public class GoodsSourceManagementJobTest {
                 + "\"unloadAddress\":[{\"province\":\"110000\",\"city\":\"110100\",\"county\":\"110106\",\"type\":\"2\",\"detail\":\"B区\"}],"
                 + "\"loadDate\":\"" + (System.currentTimeMillis() / 1000 + 86400) + "\",\"loadSegment\":\"0\",\"transportType\":\"2\",\"requirement\":\"需要装卸\",\"receiver\":\"" + receiver + "\","
                 + "\"receiverMobile\":\"13900000001\",\"sender\":\"刘批发\",\"senderMobile\":\"" + wholesaler + "\"}").getAsJsonObject();
-        JobSetup.post(wholesaler, "transport/addGoodsSource", body);
+        AppHarness.postAs(wholesaler, "transport/addGoodsSource", body);
     }
 
     @Test
     public void wholesalerFindsAGoodsSourceByNameAndCancelsIt() {
         Activity main = PublishGoodsSourceJobTest.lookingCar(wholesaler, "货源管理");
-        String all = JobSetup.shown(main);
+        String all = AppHarness.screen(main);
         assertTrue(all, all.contains("新发地张经理 13900000001") && all.contains("万邦李经理 13900000001") && all.contains("待确认"));
 
         // Search by goods name: an empty name is refused, then only the tomatoes.
-        EditText search = (EditText) JobSetup.view(main, R.id.et_search);
+        EditText search = (EditText) AppHarness.view(main, R.id.et_search);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppHarness.idle(500);
-        assertEquals("请输入货品名称", JobSetup.toast());
+        assertEquals("请输入货品名称", AppHarness.toast());
         search.setText("番茄");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppHarness.idle(1000);
-        String tomatoes = JobSetup.shown(main);
+        String tomatoes = AppHarness.screen(main);
         assertTrue(tomatoes, tomatoes.contains("万邦李经理 13900000001"));
         assertFalse(tomatoes, tomatoes.contains("新发地张经理"));
 
         // Its detail, and cancelling it there.
-        JobSetup.tap(main, "万邦李经理 13900000001");
-        Activity detail = JobSetup.follow(main);
+        AppHarness.tap(main, "万邦李经理 13900000001");
+        Activity detail = AppHarness.follow(main);
         assertTrue(AppHarness.screen(detail), AppHarness.screen(detail).contains("货源详情") && AppHarness.screen(detail).contains("基本信息"));
-        JobSetup.tap(detail, "取消货源");
+        AppHarness.tap(detail, "取消货源");
         AppHarness.idle(1000);
         assertTrue(detail.isFinishing());
 
         JsonObject body = new JsonObject();
         body.addProperty("status", "5");
-        JsonArray cancelled = JobSetup.post(wholesaler, "transport/cargoOwnerList", body).getAsJsonObject()
+        JsonArray cancelled = AppHarness.postAs(wholesaler, "transport/cargoOwnerList", body).getAsJsonObject()
                 .getAsJsonObject("result").getAsJsonArray("list");
         assertEquals(1, cancelled.size());
         assertEquals("万邦李经理", cancelled.get(0).getAsJsonObject().get("receiver").getAsString());

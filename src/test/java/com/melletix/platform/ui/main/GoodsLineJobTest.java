@@ -9,8 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melletix.platform.R;
 import com.melletix.platform.run.AppHarness;
-import com.melletix.platform.ui.wholesale.Fixtures;
-import com.melletix.platform.ui.wholesale.Taps;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -37,69 +35,69 @@ public class GoodsLineJobTest {
     }
 
     private static void type(Activity main, String weight, String price, String pieces, String pieceWeight) {
-        Taps.type(main, R.id.edit_input_weight, weight);
-        Taps.type(main, R.id.edit_input_price, price);
-        Taps.type(main, R.id.edit_piece_count, pieces);
-        Taps.type(main, R.id.edit_piece_weight, pieceWeight);
+        AppHarness.type(main, R.id.edit_input_weight, weight);
+        AppHarness.type(main, R.id.edit_input_price, price);
+        AppHarness.type(main, R.id.edit_piece_count, pieces);
+        AppHarness.type(main, R.id.edit_piece_weight, pieceWeight);
     }
 
     @Test
     public void goodsLinesComeFromAPurchaseOrderOrByHandAndCanBeEdited() {
         String w = AppHarness.account("3", true);
         String agent = AppHarness.account("2", true);
-        Fixtures.order(w, "cooperativeSell/createByPurchaserNo", agent, "2001", "2");
+        AppHarness.placeOrder(w, "cooperativeSell/createByPurchaserNo", agent, "2001", "2");
 
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "卖货");
-        Taps.tap(main, R.id.tv_right);
-        Taps.tap(main, "新建批次");
-        Taps.tap(main, "添加货品");
+        AppHarness.tap(main, "卖货");
+        AppHarness.tap(main, R.id.tv_right);
+        AppHarness.tap(main, "新建批次");
+        AppHarness.tap(main, "添加货品");
         // The line the wholesaler bought waits to be picked.
-        Taps.tap(main, "土豆 荷兰土豆");
-        assertTrue(Taps.shown(main), Taps.shown(main).contains("货品详情") && Taps.shown(main).contains("优质通货"));
-        Taps.tap(main, "确定");
-        assertEquals("[请输入货品单价]", Taps.toast());
+        AppHarness.tap(main, "土豆 荷兰土豆");
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("货品详情") && AppHarness.screen(main).contains("优质通货"));
+        AppHarness.tap(main, "确定");
+        assertEquals("请输入货品单价", AppHarness.toast());
         type(main, "100", "1.5", "5", "20");
-        Taps.tap(main, "确定");
-        assertEquals("[添加成功]", Taps.toast());
+        AppHarness.tap(main, "确定");
+        assertEquals("添加成功", AppHarness.toast());
 
-        Taps.tap(main, "添加货品");
-        assertTrue(Taps.shown(main).contains("自定义来货货品"));
-        Taps.tap(main, "确定");
-        assertEquals("[请选择货品]", Taps.toast());
-        Taps.tap(main, R.id.linear_select_goods);
+        AppHarness.tap(main, "添加货品");
+        assertTrue(AppHarness.screen(main).contains("自定义来货货品"));
+        AppHarness.tap(main, "确定");
+        assertEquals("请选择货品", AppHarness.toast());
+        AppHarness.tap(main, R.id.linear_select_goods);
         Activity picker = AppHarness.follow(main);
-        Taps.tap(picker, "粉番茄");
-        Taps.tap(picker, "确定");
-        Taps.returnResult(main, picker);
-        Taps.tap(main, R.id.linear_select_pzgg);
-        Taps.tap(main, "精品");
-        Taps.tap(main, "大");
-        Taps.tap(main, "红");
-        Taps.tap(main, "纸箱");
-        Taps.tap(main, "保存");
-        Taps.tap(main, "按件");
-        assertTrue(Taps.shown(main).contains("元/件"));
+        AppHarness.tap(picker, "粉番茄");
+        AppHarness.tap(picker, "确定");
+        AppHarness.returnResult(main, picker);
+        AppHarness.tap(main, R.id.linear_select_pzgg);
+        AppHarness.tap(main, "精品");
+        AppHarness.tap(main, "大");
+        AppHarness.tap(main, "红");
+        AppHarness.tap(main, "纸箱");
+        AppHarness.tap(main, "保存");
+        AppHarness.tap(main, "按件");
+        assertTrue(AppHarness.screen(main).contains("元/件"));
         type(main, "200", "30", "10", "");
-        Taps.tap(main, "确定");
-        assertEquals("[请输入件重]", Taps.toast());
-        Taps.type(main, R.id.edit_piece_weight, "20");
-        Taps.tap(main, "确定");
-        assertEquals("[添加成功]", Taps.toast());
+        AppHarness.tap(main, "确定");
+        assertEquals("请输入件重", AppHarness.toast());
+        AppHarness.type(main, R.id.edit_piece_weight, "20");
+        AppHarness.tap(main, "确定");
+        assertEquals("添加成功", AppHarness.toast());
         main.onBackPressed();
         AppHarness.idle(500);
 
-        String lines = Taps.shown(main);
+        String lines = AppHarness.screen(main);
         assertTrue(lines, lines.contains("土豆荷兰土豆") && lines.contains("1.50") && lines.contains("按斤出售 按斤售卖"));
         assertTrue(lines, lines.contains("番茄粉番茄") && lines.contains("货品规格:大,红,纸箱") && lines.contains("按件出售 按件售卖"));
-        Taps.tap(main, "番茄粉番茄");
-        assertTrue(Taps.shown(main).contains("货品详情"));
-        Taps.type(main, R.id.edit_input_price, "32");
-        Taps.tap(main, "确定");
-        assertEquals("[更新成功]", Taps.toast());
-        assertTrue(Taps.shown(main), Taps.shown(main).contains("32.00"));
+        AppHarness.tap(main, "番茄粉番茄");
+        assertTrue(AppHarness.screen(main).contains("货品详情"));
+        AppHarness.type(main, R.id.edit_input_price, "32");
+        AppHarness.tap(main, "确定");
+        assertEquals("更新成功", AppHarness.toast());
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("32.00"));
 
-        JsonArray items = Fixtures.call(Fixtures.ticket(w), "wholesaleSell/getBatchItemListByUserNo", "{}")
+        JsonArray items = AppHarness.call(AppHarness.ticket(w), "wholesaleSell/getBatchItemListByUserNo", "{}")
                 .getAsJsonObject("data").getAsJsonArray("result");
         assertEquals(2, items.size());
         JsonObject tomato = items.get(1).getAsJsonObject();

@@ -52,7 +52,7 @@ public class LaunchJobTest {
     @Test
     public void refusingPrivacyClosesTheAppAndAsksAgainOnTheNextOpen() {
         WelcomeActivity welcome = AppHarness.launch(WelcomeActivity.class, null);
-        AppHarness.click(welcome, "不同意并退出");
+        AppHarness.tap(welcome, "不同意并退出");
         AppHarness.idle(1000);
         assertTrue(welcome.isFinishing());
         assertNull(AppHarness.follow(welcome));
@@ -65,7 +65,7 @@ public class LaunchJobTest {
     @Test
     public void agreedButNotLoggedInLandsOnLoginEveryOpen() {
         WelcomeActivity welcome = AppHarness.launch(WelcomeActivity.class, null);
-        AppHarness.click(welcome, "同意");
+        AppHarness.tap(welcome, "同意");
         AppHarness.idleUntil(welcome::isFinishing, 5000);
         assertFalse(App.getFirstOpenApp());
         assertEquals(LoginActivity.class, AppHarness.follow(welcome).getClass());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.melletix.baseui.ui.login.LoginSteps;
 import com.melletix.platform.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
@@ -50,7 +49,7 @@ public class MainScreenJobTest {
         assertTrue(AppHarness.screen(main).contains(container.getName()));
         assertTrue(texts(main).containsAll(List.of(labels)));
         for (int i = 0; i < TABS.length; i++) {
-            LoginSteps.tap(main, TABS[i]);
+            AppHarness.tap(main, TABS[i]);
             List<String> texts = texts(main);
             assertTrue(role + " tab " + labels[i] + ": " + texts, texts.contains(shown[i]));
             assertFalse(role + " tab " + labels[i] + ": " + texts, texts.contains(absent));
@@ -81,7 +80,7 @@ public class MainScreenJobTest {
 
         main.onBackPressed();
         AppHarness.idle(300);
-        assertEquals("再按一次退出程序", LoginSteps.toast());
+        assertEquals("再按一次退出程序", AppHarness.toast());
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());

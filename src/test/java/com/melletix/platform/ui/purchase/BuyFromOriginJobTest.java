@@ -32,9 +32,9 @@ public class BuyFromOriginJobTest {
     @Before
     public void startServer() throws Exception {
         AppHarness.startServer();
-        zhang = JobSetup.user("1", "张菜农", "1001,2001", "370783");
-        li = JobSetup.user("2", "李代办", "3001", "410105");
-        zhao = JobSetup.user("1", "赵菜农", "3002", "110105");
+        zhang = AppHarness.user("1", "张菜农", "1001,2001", "370783");
+        li = AppHarness.user("2", "李代办", "3001", "410105");
+        zhao = AppHarness.user("1", "赵菜农", "3002", "110105");
     }
 
     @After
@@ -44,7 +44,7 @@ public class BuyFromOriginJobTest {
 
     private Activity originTab() {
         Activity main = AppHarness.login(AppHarness.account("4", true));
-        JobSetup.tap(main, "产地直采");
+        AppHarness.tap(main, "产地直采");
         AppHarness.idle(1000);
         return main;
     }
@@ -57,33 +57,34 @@ public class BuyFromOriginJobTest {
     @Test
     public void growersAreFoundByCityAndByGoods() {
         Activity main = originTab();
-        String all = JobSetup.shown(main);
+        String all = AppHarness.screen(main);
         assertTrue(all, all.contains("张菜农") && all.contains("李代办") && all.contains("赵菜农") && all.contains("白菜土豆"));
 
         // City filter: 山东省 / 潍坊市 from the city list, then 确定.
         filter(main, 0);
-        JobSetup.tap(main, "山东省");
-        JobSetup.tap(main, "潍坊市");
-        JobSetup.tap(main, "确定");
+        AppHarness.tap(main, "山东省");
+        AppHarness.tap(main, "潍坊市");
+        AppHarness.tap(main, "确定");
         AppHarness.idle(1000);
-        String weifang = JobSetup.shown(main);
+        String weifang = AppHarness.screen(main);
         assertTrue(weifang, weifang.contains("张菜农") && weifang.contains("潍坊市"));
         assertFalse(weifang, weifang.contains("李代办") || weifang.contains("赵菜农"));
 
         // Clearing the city and choosing goods instead: 确定 with nothing chosen is refused first.
         filter(main, 0);
-        JobSetup.tap(main, "重置");
-        JobSetup.tap(main, "确定");
+        AppHarness.tap(main, "重置");
+        AppHarness.tap(main, "确定");
         filter(main, 2);
-        Activity goods = JobSetup.follow(main);
-        JobSetup.tap(goods, "确定");
-        assertEquals("请选择货品", JobSetup.toast());
+        Activity goods = AppHarness.follow(main);
+        AppHarness.tap(goods, "确定");
+        assertEquals("请选择货品", AppHarness.toast());
         assertFalse(goods.isFinishing());
-        JobSetup.tap(goods, "粉番茄");
-        JobSetup.tap(goods, "樱桃番茄");
-        JobSetup.tap(goods, "确定");
-        JobSetup.back(main, goods);
-        String tomatoes = JobSetup.shown(main);
+        AppHarness.tap(goods, "粉番茄");
+        AppHarness.tap(goods, "樱桃番茄");
+        AppHarness.tap(goods, "确定");
+        AppHarness.returnResult(main, goods);
+        AppHarness.comeBack(main);
+        String tomatoes = AppHarness.screen(main);
         assertTrue(tomatoes, tomatoes.contains("李代办") && tomatoes.contains("赵菜农") && tomatoes.contains("粉番茄,樱桃番茄"));
         assertFalse(tomatoes, tomatoes.contains("张菜农"));
     }
@@ -92,19 +93,19 @@ public class BuyFromOriginJobTest {
     public void aGrowerIsCalledThroughTheDialerAndMessagedThroughTheImStandIn() {
         Activity main = originTab();
         // The tap goes to the last row shown.
-        String shown = JobSetup.shown(main);
+        String shown = AppHarness.screen(main);
         String last = shown.lastIndexOf("张菜农") > Math.max(shown.lastIndexOf("李代办"), shown.lastIndexOf("赵菜农")) ? "张菜农"
                 : shown.lastIndexOf("李代办") > shown.lastIndexOf("赵菜农") ? "李代办" : "赵菜农";
         String mobile = last.equals("张菜农") ? zhang : last.equals("李代办") ? li : zhao;
-        JobSetup.tap(main, "电话");
+        AppHarness.tap(main, "电话");
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + mobile, dial.getData().toString());
 
-        JobSetup.tap(main, "聊天");
+        AppHarness.tap(main, "聊天");
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals(JobSetup.userNo(mobile), chat.getStringExtra(RouteUtils.TARGET_ID));
+        assertEquals(AppHarness.userNo(mobile), chat.getStringExtra(RouteUtils.TARGET_ID));
         assertEquals(last, chat.getStringExtra("title"));
     }
 }

@@ -39,13 +39,13 @@ public class PurchaseHomeJobTest {
 
     @Test
     public void purchaserHomeListsSuppliersAndOpensOne() {
-        String farmer = JobSetup.user("1", "张菜农", "1001", "370783");
-        String agent = JobSetup.user("2", "李代办", "3001", "410105");
+        String farmer = AppHarness.user("1", "张菜农", "1001", "370783");
+        String agent = AppHarness.user("2", "李代办", "3001", "410105");
         String purchaser = AppHarness.account("4", true);
-        JobSetup.befriend(purchaser, farmer, agent);
+        AppHarness.addCustomers(purchaser, farmer, agent);
 
         Activity main = AppHarness.login(purchaser);
-        String home = JobSetup.shown(main);
+        String home = AppHarness.screen(main);
         assertTrue(home, home.contains("张菜农") && home.contains(farmer) && home.contains("李代办") && home.contains(agent));
         assertTrue(home, home.contains("交易码"));
         assertFalse(home, home.contains("实名认证"));
@@ -56,18 +56,18 @@ public class PurchaseHomeJobTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("今日行情", web.getStringExtra("title"));
 
-        JobSetup.tap(main, "张菜农");
-        assertTrue(JobSetup.top(main) instanceof OrderDetailsFragment_New_PFS);
-        assertTrue(JobSetup.shown(main), JobSetup.shown(main).contains("张菜农"));
+        AppHarness.tap(main, "张菜农");
+        assertTrue(AppHarness.topFragment(main) instanceof OrderDetailsFragment_New_PFS);
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("张菜农"));
     }
 
     @Test
     public void tradeCodeOpensTheOrderForm() {
         String purchaser = AppHarness.account("4", true);
         Activity main = AppHarness.login(purchaser);
-        assertTrue(JobSetup.shown(main), JobSetup.shown(main).contains("暂无数据"));
-        JobSetup.tap(main, "交易码");
-        assertTrue(JobSetup.shown(main), JobSetup.top(main) instanceof AddOrderFragment_CGS);
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("暂无数据"));
+        AppHarness.tap(main, "交易码");
+        assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof AddOrderFragment_CGS);
     }
 
     @Test
@@ -75,6 +75,6 @@ public class PurchaseHomeJobTest {
         Activity main = AppHarness.login(AppHarness.account("4", true));
         main.findViewById(R.id.tv_city_name).performClick();
         AppHarness.idle(500);
-        assertTrue(JobSetup.shown(main), JobSetup.top(main) instanceof SelectAddressFragment);
+        assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof SelectAddressFragment);
     }
 }

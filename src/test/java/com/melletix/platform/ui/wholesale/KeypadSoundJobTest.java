@@ -32,7 +32,7 @@ public class KeypadSoundJobTest {
     public void startServer() throws Exception {
         AppHarness.startServer();
         w = AppHarness.account("3", true);
-        SellGoodsJobTest.batch(Fixtures.ticket(w), "B1");
+        SellGoodsJobTest.batch(AppHarness.ticket(w), "B1");
     }
 
     @After
@@ -53,16 +53,16 @@ public class KeypadSoundJobTest {
                     new ShadowMediaPlayer.MediaInfo(5000 + code, 0));
         }
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "卖货");
-        Taps.tap(main, "白菜\t黄心大白菜");
+        AppHarness.tap(main, "卖货");
+        AppHarness.tap(main, "白菜\t黄心大白菜");
 
-        Taps.keys(main, "1");
+        AppHarness.keys(main, "1");
         MediaPlayer player = ReflectionHelpers.getStaticField(SoundPlayer.class, "mediaPlayer");
         assertTrue(player.isPlaying());
         assertEquals(5049, player.getDuration());
-        Taps.keys(main, ">>2.5");
+        AppHarness.keys(main, ">>2.5");
         assertEquals(5053, player.getDuration());
-        Taps.keys(main, "!");
+        AppHarness.keys(main, "!");
         assertNull(ReflectionHelpers.getStaticField(SoundPlayer.class, "mediaPlayer"));
     }
 }

@@ -30,15 +30,15 @@ public class OrderListJobTest {
         w = AppHarness.account("3", true);
         p1 = AppHarness.account("4", true);
         p2 = AppHarness.account("4", true);
-        String tw = Fixtures.ticket(w);
+        String tw = AppHarness.ticket(w);
         // p1 has ordered 黄心大白菜 (not shipped yet); p2 bought 40 jin of 黄心大白菜 and paid.
-        Fixtures.order(p1, "wholesaleSell/create", w, "2001", "2");
+        AppHarness.placeOrder(p1, "wholesaleSell/create", w, "2001", "2");
         SellGoodsJobTest.batch(tw, "B1");
-        String item = Fixtures.call(tw, "wholesaleSell/getBatchSellListByUserNo", "{}").getAsJsonObject("data")
+        String item = AppHarness.call(tw, "wholesaleSell/getBatchSellListByUserNo", "{}").getAsJsonObject("data")
                 .getAsJsonArray("result").get(0).getAsJsonObject().getAsJsonArray("cdfBatchItems").get(0)
                 .getAsJsonObject().get("batchItemNo").getAsString();
-        Fixtures.call(tw, "wholesaleSell/addByWeight", "{\"batchItemNo\":\"" + item + "\",\"goodsWeight\":\"40\",\"unitPriceByWeight\":\"3\"}");
-        Fixtures.call(tw, "wholesaleSell/settlement", "{\"purchaserNo\":\"" + Fixtures.userNo(p2) + "\",\"payType\":\"4004\"}");
+        AppHarness.call(tw, "wholesaleSell/addByWeight", "{\"batchItemNo\":\"" + item + "\",\"goodsWeight\":\"40\",\"unitPriceByWeight\":\"3\"}");
+        AppHarness.call(tw, "wholesaleSell/settlement", "{\"purchaserNo\":\"" + AppHarness.userNo(p2) + "\",\"payType\":\"4004\"}");
     }
 
     @After
@@ -47,65 +47,65 @@ public class OrderListJobTest {
     }
 
     private static void filter(Activity main, String... choices) {
-        Taps.tap(main, "筛选");
-        Taps.tap(main, R.id.bt_reset);
+        AppHarness.tap(main, "筛选");
+        AppHarness.tap(main, R.id.bt_reset);
         for (String choice : choices) {
-            Taps.tap(main, choice);
+            AppHarness.tap(main, choice);
         }
-        Taps.tap(main, R.id.bt_save);
+        AppHarness.tap(main, R.id.bt_save);
         AppHarness.idle(500);
     }
 
     @Test
     public void ordersAreFilteredByShippingPaymentTimeAndGoods() {
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "工作台");
-        Taps.tap(main, "订单详情");
-        String all = Taps.shown(main);
+        AppHarness.tap(main, "工作台");
+        AppHarness.tap(main, "订单详情");
+        String all = AppHarness.screen(main);
         assertTrue(all, all.contains("卖货详情") && all.contains(p1) && all.contains(p2) && all.contains("去发货"));
 
         filter(main, "未发货");
-        String notShipped = Taps.shown(main);
+        String notShipped = AppHarness.screen(main);
         assertTrue(notShipped, notShipped.contains(p1) && !notShipped.contains(p2));
         filter(main, "已收款");
-        String paid = Taps.shown(main);
+        String paid = AppHarness.screen(main);
         assertTrue(paid, paid.contains(p2) && !paid.contains(p1) && paid.contains("已结算"));
         filter(main, "今天");
-        assertTrue(Taps.shown(main), Taps.shown(main).contains(p1) && Taps.shown(main).contains(p2));
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains(p1) && AppHarness.screen(main).contains(p2));
         filter(main, "昨天");
-        assertTrue(Taps.shown(main), Taps.shown(main).contains("暂无数据"));
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("暂无数据"));
 
-        Taps.tap(main, "筛选");
-        Taps.tap(main, R.id.bt_reset);
-        Taps.tap(main, "其他货品");
-        Taps.tap(main, "荷兰土豆");
-        Taps.tap(main, R.id.tv_ture);
-        Taps.tap(main, R.id.bt_save);
+        AppHarness.tap(main, "筛选");
+        AppHarness.tap(main, R.id.bt_reset);
+        AppHarness.tap(main, "其他货品");
+        AppHarness.tap(main, "荷兰土豆");
+        AppHarness.tap(main, R.id.tv_ture);
+        AppHarness.tap(main, R.id.bt_save);
         AppHarness.idle(500);
-        String potatoes = Taps.shown(main);
+        String potatoes = AppHarness.screen(main);
         assertTrue(potatoes, potatoes.contains(p1) && !potatoes.contains(p2));
     }
 
     @Test
     public void aBillPicksOneOfThePurchasersOrdersAndSellsAgainstIt() {
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "卖货");
-        Taps.tap(main, "去结算");
-        Taps.tap(main, "关闭");
-        Taps.tap(main, "白菜\t黄心大白菜");
-        Taps.keys(main, "10>>3!");
-        Taps.tap(main, "去结算");
-        Taps.tap(main, "确定");
-        Taps.tap(main, "选择单据");
-        assertEquals("[请选择采购方]", Taps.toast());
-        Taps.tap(main, "选择用户");
-        Taps.tap(main, p1);
-        Taps.tap(main, "确定");
-        Taps.tap(main, "选择单据");
-        String orders = Taps.shown(main);
+        AppHarness.tap(main, "卖货");
+        AppHarness.tap(main, "去结算");
+        AppHarness.tap(main, "关闭");
+        AppHarness.tap(main, "白菜\t黄心大白菜");
+        AppHarness.keys(main, "10>>3!");
+        AppHarness.tap(main, "去结算");
+        AppHarness.tap(main, "确定");
+        AppHarness.tap(main, "选择单据");
+        assertEquals("请选择采购方", AppHarness.toast());
+        AppHarness.tap(main, "选择用户");
+        AppHarness.tap(main, p1);
+        AppHarness.tap(main, "确定");
+        AppHarness.tap(main, "选择单据");
+        String orders = AppHarness.screen(main);
         assertTrue(orders, orders.contains("卖货详情") && orders.contains(p1) && !orders.contains(p2));
-        Taps.tap(main, "详情");
-        String bill = Taps.shown(main);
+        AppHarness.tap(main, "详情");
+        String bill = AppHarness.screen(main);
         assertTrue(bill, bill.contains("确认单据") && bill.contains("PF"));
         assertFalse(bill, bill.contains("30.00元"));
     }

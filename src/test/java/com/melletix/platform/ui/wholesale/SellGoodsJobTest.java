@@ -30,9 +30,9 @@ public class SellGoodsJobTest {
         AppHarness.startServer();
         w = AppHarness.account("3", true);
         purchaser = AppHarness.account("4", true);
-        tw = Fixtures.ticket(w);
+        tw = AppHarness.ticket(w);
         // The purchaser has ordered from the wholesaler before, so it is one of its purchasers.
-        Fixtures.order(purchaser, "wholesaleSell/create", w, "1001", "1");
+        AppHarness.placeOrder(purchaser, "wholesaleSell/create", w, "1001", "1");
         batch(tw, "B1");
     }
 
@@ -43,56 +43,56 @@ public class SellGoodsJobTest {
 
     /** A batch with 100 jin of 黄心大白菜 sold by weight and 10 pieces (20 jin each) of 粉番茄 sold by piece. */
     static void batch(String ticket, String name) {
-        String porter = Fixtures.porter(ticket, "137" + (System.nanoTime() % 100000000L + 100000000L) / 10, "王小工")
+        String porter = AppHarness.addPorter(ticket, "137" + (System.nanoTime() % 100000000L + 100000000L) / 10, "王小工")
                 .getAsJsonObject("data").get("user_no").getAsString();
-        Fixtures.call(ticket, "wholesaleSell/add", "{\"goodsNo\":\"1001\",\"qualityNo\":\"1\",\"goodsWeight\":\"100\",\"unitPriceByWeight\":\"2\",\"sellType\":\"1\"}");
-        Fixtures.call(ticket, "wholesaleSell/add", "{\"goodsNo\":\"3001\",\"qualityNo\":\"2\",\"goodsWeight\":\"200\",\"pieceCount\":\"10\",\"pieceWeight\":\"20\",\"sellType\":\"2\"}");
-        Fixtures.call(ticket, "wholesaleSell/addBatch", "{\"batchName\":\"" + name + "\",\"coolieUserNo\":\"" + porter + "\"}");
+        AppHarness.call(ticket, "wholesaleSell/add", "{\"goodsNo\":\"1001\",\"qualityNo\":\"1\",\"goodsWeight\":\"100\",\"unitPriceByWeight\":\"2\",\"sellType\":\"1\"}");
+        AppHarness.call(ticket, "wholesaleSell/add", "{\"goodsNo\":\"3001\",\"qualityNo\":\"2\",\"goodsWeight\":\"200\",\"pieceCount\":\"10\",\"pieceWeight\":\"20\",\"sellType\":\"2\"}");
+        AppHarness.call(ticket, "wholesaleSell/addBatch", "{\"batchName\":\"" + name + "\",\"coolieUserNo\":\"" + porter + "\"}");
     }
 
     private JsonObject lastSale() {
-        return Fixtures.call(tw, "wholesaleSell/listForSupply", "{}").getAsJsonObject("data")
+        return AppHarness.call(tw, "wholesaleSell/listForSupply", "{}").getAsJsonObject("data")
                 .getAsJsonArray("result").get(0).getAsJsonObject();
     }
 
     @Test
     public void wholesalerSellsByWeightAndByPieceAndSettlesByWechat() {
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "卖货");
-        Taps.tap(main, "去结算");
-        Taps.tap(main, "确定");
-        assertEquals("[请添加货品后开单结算]", Taps.toast());
+        AppHarness.tap(main, "卖货");
+        AppHarness.tap(main, "去结算");
+        AppHarness.tap(main, "确定");
+        assertEquals("请添加货品后开单结算", AppHarness.toast());
 
-        Taps.tap(main, "白菜\t黄心大白菜");
-        assertTrue(Taps.shown(main), Taps.shown(main).contains("库存剩余100斤"));
-        Taps.keys(main, "30>!");
-        assertEquals("[请输入单价]", Taps.toast());
-        Taps.keys(main, ">2.5!");
-        Taps.tap(main, "番茄\t粉番茄");
-        Taps.keys(main, "3>35!");
-        assertTrue(Taps.shown(main), Taps.shown(main).contains("180.00元"));
+        AppHarness.tap(main, "白菜\t黄心大白菜");
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("库存剩余100斤"));
+        AppHarness.keys(main, "30>!");
+        assertEquals("请输入单价", AppHarness.toast());
+        AppHarness.keys(main, ">2.5!");
+        AppHarness.tap(main, "番茄\t粉番茄");
+        AppHarness.keys(main, "3>35!");
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("180.00元"));
 
-        Taps.tap(main, "去结算");
-        String cart = Taps.shown(main);
+        AppHarness.tap(main, "去结算");
+        String cart = AppHarness.screen(main);
         assertTrue(cart, cart.contains("2.50元/斤") && cart.contains("30斤") && cart.contains("35.00元/件") && cart.contains("3件"));
-        Taps.tap(main, "确定");
-        assertTrue(Taps.shown(main).contains("确认单据"));
-        Taps.tap(main, "结算");
-        assertEquals("[请选择用户]", Taps.toast());
-        Taps.tap(main, "选择用户");
-        Taps.tap(main, purchaser);
-        Taps.tap(main, "确定");
-        Taps.tap(main, "结算");
-        assertEquals("[请选择支付方式]", Taps.toast());
-        Taps.tap(main, "微信");
-        Taps.tap(main, "结算");
-        assertEquals("[结算完成]", Taps.toast());
+        AppHarness.tap(main, "确定");
+        assertTrue(AppHarness.screen(main).contains("确认单据"));
+        AppHarness.tap(main, "结算");
+        assertEquals("请选择用户", AppHarness.toast());
+        AppHarness.tap(main, "选择用户");
+        AppHarness.tap(main, purchaser);
+        AppHarness.tap(main, "确定");
+        AppHarness.tap(main, "结算");
+        assertEquals("请选择支付方式", AppHarness.toast());
+        AppHarness.tap(main, "微信");
+        AppHarness.tap(main, "结算");
+        assertEquals("结算完成", AppHarness.toast());
         // Back on the 卖货 tab the stock left is 70 jin and 7 pieces.
-        String stock = Taps.shown(main);
+        String stock = AppHarness.screen(main);
         assertTrue(stock, stock.contains("70") && stock.contains("7") && stock.contains("0.00元"));
 
         JsonObject sale = lastSale();
-        assertEquals(Fixtures.userNo(purchaser), sale.get("purchaserNo").getAsString());
+        assertEquals(AppHarness.userNo(purchaser), sale.get("purchaserNo").getAsString());
         assertEquals("180.00", sale.get("totalAmount").getAsString());
         assertEquals("4002", sale.get("payType").getAsString());
         assertEquals("SETTLEMENTED", sale.get("billingStatus").getAsString());
@@ -101,25 +101,25 @@ public class SellGoodsJobTest {
     @Test
     public void creditSaleNeedsARegisteredPurchaserAndStockIsChecked() {
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "卖货");
-        Taps.tap(main, "白菜\t黄心大白菜");
-        Taps.keys(main, "150>>3!");
-        assertEquals("[添加失败]", Taps.toast());
-        Taps.tap(main, "白菜\t黄心大白菜");
-        Taps.keys(main, "40>>3!");
-        Taps.tap(main, "去结算");
-        Taps.tap(main, "确定");
+        AppHarness.tap(main, "卖货");
+        AppHarness.tap(main, "白菜\t黄心大白菜");
+        AppHarness.keys(main, "150>>3!");
+        assertEquals("添加失败", AppHarness.toast());
+        AppHarness.tap(main, "白菜\t黄心大白菜");
+        AppHarness.keys(main, "40>>3!");
+        AppHarness.tap(main, "去结算");
+        AppHarness.tap(main, "确定");
 
         // A walk-in customer (散客) cannot buy on credit.
-        Taps.tap(main, "选择用户");
-        Taps.tap(main, "散客");
-        Taps.tap(main, "确定");
-        assertFalse(Taps.view(main, R.id.tv_ss).isClickable());
-        Taps.tap(main, "选择用户");
-        Taps.tap(main, purchaser);
-        Taps.tap(main, "确定");
-        Taps.tap(main, "赊销");
-        assertEquals("[赊销完成]", Taps.toast());
+        AppHarness.tap(main, "选择用户");
+        AppHarness.tap(main, "散客");
+        AppHarness.tap(main, "确定");
+        assertFalse(AppHarness.view(main, R.id.tv_ss).isClickable());
+        AppHarness.tap(main, "选择用户");
+        AppHarness.tap(main, purchaser);
+        AppHarness.tap(main, "确定");
+        AppHarness.tap(main, "赊销");
+        assertEquals("赊销完成", AppHarness.toast());
 
         JsonObject sale = lastSale();
         assertEquals("120.00", sale.get("totalAmount").getAsString());

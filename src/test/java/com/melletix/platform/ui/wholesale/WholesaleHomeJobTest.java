@@ -38,36 +38,36 @@ public class WholesaleHomeJobTest {
         String farmer1 = AppHarness.account("1", true);
         String farmer2 = AppHarness.account("1", true);
         String purchaser = AppHarness.account("4", true);
-        Fixtures.order(w, "cooperativeSell/createByPurchaserNo", farmer1, "2001", "2");
-        Fixtures.order(w, "cooperativeSell/createByPurchaserNo", farmer2, "3001", "1");
-        Fixtures.order(purchaser, "wholesaleSell/create", w, "1001", "1");
+        AppHarness.placeOrder(w, "cooperativeSell/createByPurchaserNo", farmer1, "2001", "2");
+        AppHarness.placeOrder(w, "cooperativeSell/createByPurchaserNo", farmer2, "3001", "1");
+        AppHarness.placeOrder(purchaser, "wholesaleSell/create", w, "1001", "1");
 
         Activity main = AppHarness.login(w);
-        String home = Taps.shown(main);
+        String home = AppHarness.screen(main);
         assertTrue(home, home.contains(farmer1) && home.contains(farmer2));
         assertEquals("2", ((android.widget.TextView) main.findViewById(R.id.riv_header_flag)).getText().toString());
         assertEquals("1", ((android.widget.TextView) main.findViewById(R.id.riv_header_flag2)).getText().toString());
 
-        Taps.tap(main, farmer1);
-        String purchases = Taps.shown(main);
+        AppHarness.tap(main, farmer1);
+        String purchases = AppHarness.screen(main);
         assertTrue(purchases, purchases.contains("采购详情") && purchases.contains("荷兰土豆 - 优质通货"));
         assertFalse(purchases, purchases.contains("粉番茄"));
         main.onBackPressed();
         AppHarness.idle(500);
 
-        Taps.tap(main, "采购方");
-        Taps.tap(main, purchaser);
-        String sales = Taps.shown(main);
+        AppHarness.tap(main, "采购方");
+        AppHarness.tap(main, purchaser);
+        String sales = AppHarness.screen(main);
         assertTrue(sales, sales.contains("卖货详情") && sales.contains("黄心大白菜 - 精品") && sales.contains("去发货"));
     }
 
     @Test
     public void bannerOpensItsPageInTheWebStandIn() {
         Activity main = AppHarness.login(AppHarness.account("3", true));
-        android.view.ViewGroup banner = Taps.view(main, R.id.banner);
+        android.view.ViewGroup banner = AppHarness.view(main, R.id.banner);
         for (int i = 0; i < banner.getChildCount(); i++) {
             if (banner.getChildAt(i).getVisibility() == android.view.View.VISIBLE) {
-                Taps.tap(banner.getChildAt(i));
+                AppHarness.tap(banner.getChildAt(i));
                 break;
             }
         }

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.os.Environment;
 
 import com.melletix.baseui.ui.login.LoginActivity;
-import com.melletix.baseui.ui.login.LoginSteps;
 import com.melletix.platform.app.App;
 import com.melletix.platform.app.AppConstants;
 import com.melletix.platform.run.AppHarness;
@@ -65,7 +64,7 @@ public class CrashJobTest {
     @Test
     @SuppressWarnings("removal")
     public void aCrashOnAWorkerThreadIsLoggedToAFileAndClosesTheScreens() throws Exception {
-        LoginActivity login = LoginSteps.openLogin();
+        LoginActivity login = AppHarness.openLogin();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(login, LoginActivity.class);
@@ -97,7 +96,7 @@ public class CrashJobTest {
     @Test
     public void theStackKeepsTheScreensOpenedAfterThePrivacyAgreementUntilTheyAreDestroyed() {
         ActivityStack stack = ActivityStack.getInstance();
-        LoginActivity login = LoginSteps.openLogin();
+        LoginActivity login = AppHarness.openLogin();
         assertTrue(stack.hasActivityOf(LoginActivity.class));
         assertFalse(stack.hasActivityOf(WelcomeActivity.class));
 

@@ -2,7 +2,6 @@ package com.melletix.baseui.ui.mine.authen;
 
 import android.app.Activity;
 
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.server.MockPlatformServer;
 
@@ -32,13 +31,13 @@ public class MyVerifyJobTest {
 
     @Test
     public void purchaserSeesRealNameDoneAndEnterpriseToDo_andOpensRealNameDetails() {
-        Activity main = MineSteps.me("4");
-        MineSteps.tap(main, "我的认证");
+        Activity main = AppHarness.openMine("4");
+        AppHarness.tap(main, "我的认证");
         Activity verify = AppHarness.follow(main);
         List<String> texts = AppHarness.texts(verify.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("您已通过个人认证，已获得以下权益", "已认证",
                 "您未通过企业认证，通过后获得以下权益", "未认证", "立即认证")));
-        MineSteps.tap(verify, "查看详情");
+        AppHarness.tap(verify, "查看详情");
         Activity details = AppHarness.follow(verify);
         assertTrue(AppHarness.screen(details), details instanceof PersonAuthStateActivity);
         assertTrue(details.getIntent().getBooleanExtra("isCheckStatus", false));
@@ -50,7 +49,7 @@ public class MyVerifyJobTest {
         assertTrue(AppHarness.screen(first), first instanceof SelectVerifyStyleActivity);
         Activity verify = AppHarness.launch(MyVerifyActivity.class, null);
         assertTrue(AppHarness.texts(verify.getWindow().getDecorView()).contains("您未通过个人认证，通过后获得以下权益"));
-        MineSteps.tap(verify, "查看详情");
+        AppHarness.tap(verify, "查看详情");
         assertTrue(verify.isFinishing());
         assertTrue(AppHarness.follow(verify) instanceof SelectVerifyStyleActivity);
     }

@@ -1,6 +1,6 @@
 package com.melletix.baseui.ui.mine.authen;
 
-import static com.melletix.baseui.ui.login.LoginSteps.tap;
+import static com.melletix.platform.run.AppHarness.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,8 +11,6 @@ import android.app.Activity;
 
 import com.alibaba.security.realidentity.RPResult;
 import com.alibaba.security.realidentity.RPVerify;
-import com.google.gson.JsonObject;
-import com.melletix.baseui.ui.login.LoginSteps;
 import com.melletix.platform.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
@@ -43,10 +41,7 @@ public class RealNameJobTest {
     }
 
     private static String serverCertification() {
-        JsonObject session = new JsonObject();
-        session.addProperty("ticket", App.getTicket());
-        return LoginSteps.post("user/getUserBusinessCard", session).getAsJsonObject("data")
-                .getAsJsonObject("userInfo").get("is_personal_certification").getAsString();
+        return AppHarness.userCard().get("is_personal_certification").getAsString();
     }
 
     @Test
@@ -56,12 +51,12 @@ public class RealNameJobTest {
 
         tap(select, R.id.iv_agree_sys);
         tap(select, R.id.linear_canmer);
-        assertEquals("请先勾选认证须知和授权须知", LoginSteps.toast());
+        assertEquals("请先勾选认证须知和授权须知", AppHarness.toast());
         tap(select, R.id.iv_agree_sys);
 
         RPVerify.setResultForTest(RPResult.AUDIT_NOT, "3101", "mismatch");
         tap(select, R.id.linear_canmer);
-        assertEquals("用户姓名身份证实名校验不匹配", LoginSteps.toast());
+        assertEquals("用户姓名身份证实名校验不匹配", AppHarness.toast());
         assertNull(shadowOf(select).getNextStartedActivity());
         assertEquals("0", serverCertification());
 
@@ -76,7 +71,7 @@ public class RealNameJobTest {
         assertTrue(texts.toString(), texts.contains("进入系统"));
         assertTrue(App.isReal());
 
-        AppHarness.click(state, "进入系统");
+        AppHarness.tap(state, "进入系统");
         assertEquals(MainActivity.class, AppHarness.follow(state).getClass());
         assertTrue(state.isFinishing());
     }
@@ -89,7 +84,7 @@ public class RealNameJobTest {
         for (String[] code : codes) {
             RPVerify.setResultForTest(RPResult.AUDIT_NOT, code[0], "");
             tap(select, R.id.linear_write);
-            assertEquals(code[1], LoginSteps.toast());
+            assertEquals(code[1], AppHarness.toast());
         }
         assertFalse(select.isFinishing());
     }

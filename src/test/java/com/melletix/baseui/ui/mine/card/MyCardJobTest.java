@@ -2,7 +2,6 @@ package com.melletix.baseui.ui.mine.card;
 
 import android.app.Activity;
 
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.server.MockPlatformServer;
@@ -36,18 +35,18 @@ public class MyCardJobTest {
 
     @Test
     public void wholesalerShowsAndSharesCard_throughUmengShareStandIn() {
-        Activity main = MineSteps.me("3");
-        MineSteps.tap(main, "我的名片");
+        Activity main = AppHarness.openMine("3");
+        AppHarness.tap(main, "我的名片");
         AppHarness.idle(1000);
         List<String> texts = AppHarness.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("我的名片", App.getMobile(), "批发商", "实名认证", "企业认证")));
 
-        MineSteps.tap(main, "分享名片");
-        assertEquals("请先安装微信", MineSteps.toast());
-        MineSteps.installWeChat(main);
+        AppHarness.tap(main, "分享名片");
+        assertEquals("请先安装微信", AppHarness.toast());
+        AppHarness.installWeChat();
         ShareAction.setSharedForTest(true);
-        MineSteps.tap(main, "分享名片");
-        assertEquals("分享成功", MineSteps.toast());
+        AppHarness.tap(main, "分享名片");
+        assertEquals("分享成功", AppHarness.toast());
         String shared = ShareAction.lastSharedForTest();
         assertTrue(shared, shared.startsWith("WEIXIN ") && shared.contains("h5/infoDetail?user_no=" + App.getUserNo()));
     }

@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import com.melletix.baseui.ui.im.activity.ConversationActivity;
 import com.melletix.baseui.ui.login.AboutActivity;
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.server.MockPlatformServer;
 
@@ -37,33 +36,33 @@ public class ServiceHelpJobTest {
 
     @Test
     public void wholesalerReachesServiceOnlineWeChatAndPhone_throughImStandIn() {
-        Activity main = MineSteps.me("3");
-        MineSteps.tap(main, "我的客服");
+        Activity main = AppHarness.openMine("3");
+        AppHarness.tap(main, "我的客服");
         Activity service = AppHarness.follow(main);
 
-        MineSteps.tap(service, "在线客服");
+        AppHarness.tap(service, "在线客服");
         Activity chat = AppHarness.follow(service);
         assertTrue(chat instanceof ConversationActivity);
         assertTrue(AppHarness.texts(chat.getWindow().getDecorView()).contains("客服"));
 
-        MineSteps.tap(service, "微信客服");
-        assertEquals("您未安装微信", MineSteps.toast());
-        MineSteps.installWeChat(service);
-        MineSteps.tap(service, "微信客服");
-        MineSteps.tap(service, "确定");
+        AppHarness.tap(service, "微信客服");
+        assertEquals("您未安装微信", AppHarness.toast());
+        AppHarness.installWeChat();
+        AppHarness.tap(service, "微信客服");
+        AppHarness.tap(service, "确定");
         ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("service-0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        MineSteps.tap(service, "电话客服");
-        MineSteps.tap(service, "确定");
+        AppHarness.tap(service, "电话客服");
+        AppHarness.tap(service, "确定");
         Intent dial = shadowOf(service).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4001234567", dial.getDataString());
 
         service.finish();
-        MineSteps.tap(main, "使用帮助");
+        AppHarness.tap(main, "使用帮助");
         for (String row : new String[]{"如何注册", "如何付款", "如何收款"}) {
-            MineSteps.tap(main, row);
+            AppHarness.tap(main, row);
             assertTrue(AppHarness.follow(main) instanceof AboutActivity);
         }
     }

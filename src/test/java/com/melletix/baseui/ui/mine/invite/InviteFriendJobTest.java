@@ -2,7 +2,6 @@ package com.melletix.baseui.ui.mine.invite;
 
 import android.app.Activity;
 
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.server.MockPlatformServer;
@@ -34,17 +33,17 @@ public class InviteFriendJobTest {
 
     @Test
     public void purchaserInvitesFriendAndMoments_throughUmengShareStandIn() {
-        Activity main = MineSteps.me("4");
-        MineSteps.tap(main, "邀请好友");
-        MineSteps.tap(main, "分享给微信好友");
-        assertEquals("请先安装微信", MineSteps.toast());
-        MineSteps.installWeChat(main);
+        Activity main = AppHarness.openMine("4");
+        AppHarness.tap(main, "邀请好友");
+        AppHarness.tap(main, "分享给微信好友");
+        assertEquals("请先安装微信", AppHarness.toast());
+        AppHarness.installWeChat();
         ShareAction.setSharedForTest(true);
-        MineSteps.tap(main, "分享给微信好友");
-        assertEquals("分享成功", MineSteps.toast());
+        AppHarness.tap(main, "分享给微信好友");
+        assertEquals("分享成功", AppHarness.toast());
         String link = "h5/infoDetailShare?user_no=" + App.getUserNo();
         assertTrue(ShareAction.lastSharedForTest(), ShareAction.lastSharedForTest().matches("WEIXIN \\S*" + link.replace("?", "\\?")));
-        MineSteps.tap(main, "分享到朋友圈");
+        AppHarness.tap(main, "分享到朋友圈");
         assertTrue(ShareAction.lastSharedForTest(), ShareAction.lastSharedForTest().startsWith("WEIXIN_CIRCLE ") && ShareAction.lastSharedForTest().endsWith(link));
     }
 }

@@ -6,7 +6,6 @@ import android.provider.Settings;
 
 import com.melletix.baseui.ui.login.AboutActivity;
 import com.melletix.baseui.ui.login.LoginActivity;
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.platform.ui.main.WelcomeActivity;
@@ -39,26 +38,26 @@ public class SettingJobTest {
 
     @Test
     public void purchaserOpensNotificationsAgreementsAndLogsOut() {
-        Activity main = MineSteps.me("4");
-        MineSteps.tap(main, "设置");
+        Activity main = AppHarness.openMine("4");
+        AppHarness.tap(main, "设置");
         assertTrue(AppHarness.texts(main.getWindow().getDecorView()).contains("版本3.0.0.5"));
 
-        MineSteps.tap(main, "消息通知");
+        AppHarness.tap(main, "消息通知");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, next.getAction());
-        MineSteps.tap(main, "用户协议");
+        AppHarness.tap(main, "用户协议");
         Activity page = AppHarness.follow(main);
         assertTrue(page instanceof AboutActivity);
         assertEquals("agreement", page.getIntent().getStringExtra("type"));
-        MineSteps.tap(main, "隐私政策");
+        AppHarness.tap(main, "隐私政策");
         assertEquals("privacy", AppHarness.follow(main).getIntent().getStringExtra("type"));
 
         // Logging out asks first; 取消 keeps the session.
-        MineSteps.tap(main, "退出登录");
-        MineSteps.tap(main, "取消");
+        AppHarness.tap(main, "退出登录");
+        AppHarness.tap(main, "取消");
         assertTrue(App.isLoggedIn());
-        MineSteps.tap(main, "退出登录");
-        MineSteps.tap(main, "确定");
+        AppHarness.tap(main, "退出登录");
+        AppHarness.tap(main, "确定");
         assertFalse(App.isLoggedIn());
         assertTrue(main.isFinishing());
         // Opened again, the app asks for a login.
@@ -69,13 +68,13 @@ public class SettingJobTest {
 
     @Test
     public void aNewerVersionIsNamedInSettingsAndOfferedOnCheck() {
-        Activity main = MineSteps.me("3");
+        Activity main = AppHarness.openMine("3");
         MockPlatformServer.release("3.1.0", 1, new byte[]{1, 2, 3});
-        MineSteps.tap(main, "设置");
+        AppHarness.tap(main, "设置");
         assertTrue(AppHarness.texts(main.getWindow().getDecorView()).contains("最新版本3.1.0"));
-        MineSteps.tap(main, "检查更新");
+        AppHarness.tap(main, "检查更新");
         assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("检测到新版本,版本号:3.1.0"));
-        MineSteps.tap(main, "取消");
+        AppHarness.tap(main, "取消");
         assertTrue(AppHarness.texts(main.getWindow().getDecorView()).contains("设置"));
     }
 }

@@ -2,7 +2,6 @@ package com.melletix.baseui.ui.mine.userinfo;
 
 import android.app.Activity;
 
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.market.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
@@ -37,24 +36,24 @@ public class SelectAddressJobTest {
 
     @Test
     public void purchaserSetsBusinessCityAndStreet() {
-        Activity main = MineSteps.me("4");
-        MineSteps.tap(main, "采购商");
-        MineSteps.tap(main, "经营地址");
-        MineSteps.tap(main, "保存");
-        assertEquals("请选择您的经营城市", MineSteps.toast());
-        MineSteps.tap(main, "所在地区");
-        MineSteps.tap(main, "山东省");
-        MineSteps.tap(main, "潍坊市");
-        MineSteps.tap(main, "确定");
-        assertEquals("请选择完整地址", MineSteps.toast());
-        MineSteps.tap(main, "寿光市");
-        MineSteps.tap(main, "确定");
-        MineSteps.type(main, R.id.edt_address, "蔬菜批发市场A区12号");
-        MineSteps.tap(main, "保存");
-        assertEquals("提交成功", MineSteps.toast());
+        Activity main = AppHarness.openMine("4");
+        AppHarness.tap(main, "采购商");
+        AppHarness.tap(main, "经营地址");
+        AppHarness.tap(main, "保存");
+        assertEquals("请选择您的经营城市", AppHarness.toast());
+        AppHarness.tap(main, "所在地区");
+        AppHarness.tap(main, "山东省");
+        AppHarness.tap(main, "潍坊市");
+        AppHarness.tap(main, "确定");
+        assertEquals("请选择完整地址", AppHarness.toast());
+        AppHarness.tap(main, "寿光市");
+        AppHarness.tap(main, "确定");
+        AppHarness.type(main, R.id.edt_address, "蔬菜批发市场A区12号");
+        AppHarness.tap(main, "保存");
+        assertEquals("提交成功", AppHarness.toast());
         // Back on 我的资料 with the new address; the server and the app's business location have it.
         assertTrue(AppHarness.screen(main), shown(main).contains("山东省潍坊市寿光市蔬菜批发市场A区12号"));
-        JsonObject card = MineSteps.card();
+        JsonObject card = AppHarness.userCard();
         assertEquals("370783", card.get("area_id").getAsString());
         assertEquals("蔬菜批发市场A区12号", card.get("address").getAsString());
         assertEquals("370783", App.locationPrefs.getSetAid());
@@ -63,18 +62,18 @@ public class SelectAddressJobTest {
         // The home tab's city label opens the same page with the stored choice, and comes back to it.
         main.onBackPressed();
         AppHarness.idle(500);
-        MineSteps.tap(main, "首页");
-        MineSteps.tap(main, "寿光市");
+        AppHarness.tap(main, "首页");
+        AppHarness.tap(main, "寿光市");
         assertTrue(shown(main).containsAll(List.of("山东省潍坊市寿光市", "蔬菜批发市场A区12号")));
-        MineSteps.tap(main, "所在地区");
-        MineSteps.tap(main, "北京市");
-        MineSteps.tap(main, "北京市");
-        MineSteps.tap(main, "朝阳区");
-        MineSteps.tap(main, "确定");
-        MineSteps.tap(main, "保存");
-        assertEquals("提交成功", MineSteps.toast());
+        AppHarness.tap(main, "所在地区");
+        AppHarness.tap(main, "北京市");
+        AppHarness.tap(main, "北京市");
+        AppHarness.tap(main, "朝阳区");
+        AppHarness.tap(main, "确定");
+        AppHarness.tap(main, "保存");
+        assertEquals("提交成功", AppHarness.toast());
         assertTrue(AppHarness.screen(main), shown(main).containsAll(List.of("朝阳区", "首页")));
-        assertEquals("110105", MineSteps.card().get("area_id").getAsString());
+        assertEquals("110105", AppHarness.userCard().get("area_id").getAsString());
     }
 
     private static List<String> shown(Activity activity) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.market.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
@@ -41,53 +40,53 @@ public class UserInfoJobTest {
 
     @Test
     public void wholesalerEditsAvatarNameGoodsAndBindsWeChat_throughPickerOssAndUmengStandIns() {
-        Activity main = MineSteps.me("3");
-        MineSteps.tap(main, "批发商");
+        Activity main = AppHarness.openMine("3");
+        AppHarness.tap(main, "批发商");
         assertTrue(AppHarness.screen(main), AppHarness.texts(main.getWindow().getDecorView()).contains("我的资料"));
 
-        MineSteps.tap(main, "头像");
-        MineSteps.pick(main, 61);
-        assertEquals("头像修改成功", MineSteps.toast());
+        AppHarness.tap(main, "头像");
+        AppHarness.pick(main, 61);
+        assertEquals("头像修改成功", AppHarness.toast());
         // The server keeps the stored object's key (folder/name), as the other uploads send it.
-        String logo = MineSteps.card().get("logo").getAsString();
+        String logo = AppHarness.userCard().get("logo").getAsString();
         assertTrue(logo, logo.startsWith("logo/") && logo.endsWith("_" + App.getUserNo() + "61"));
         assertTrue(new File(main.getFilesDir(), "oss/melletix/" + logo).isFile());
         assertEquals(logo, App.getHeadImg());
 
-        MineSteps.tap(main, "名称");
+        AppHarness.tap(main, "名称");
         Activity name = AppHarness.follow(main);
-        MineSteps.type(name, R.id.et_user_name, "");
-        MineSteps.tap(name, "保存");
-        assertEquals("请输入名称", MineSteps.toast());
-        MineSteps.type(name, R.id.et_user_name, "老王蔬菜");
-        MineSteps.tap(name, "保存");
-        MineSteps.returnResult(main, name);
+        AppHarness.type(name, R.id.et_user_name, "");
+        AppHarness.tap(name, "保存");
+        assertEquals("请输入名称", AppHarness.toast());
+        AppHarness.type(name, R.id.et_user_name, "老王蔬菜");
+        AppHarness.tap(name, "保存");
+        AppHarness.returnResult(main, name);
         assertTrue(AppHarness.texts(main.getWindow().getDecorView()).contains("老王蔬菜"));
 
-        MineSteps.tap(main, "主营品类");
+        AppHarness.tap(main, "主营品类");
         Activity goods = AppHarness.follow(main);
-        MineSteps.tap(goods, "确定");
-        assertEquals("请选择货品", MineSteps.toast());
-        MineSteps.tap(goods, "土豆");
-        MineSteps.tap(goods, "黄瓜");
-        MineSteps.tap(goods, "确定");
-        MineSteps.returnResult(main, goods);
-        assertEquals("保存成功", MineSteps.toast());
+        AppHarness.tap(goods, "确定");
+        assertEquals("请选择货品", AppHarness.toast());
+        AppHarness.tap(goods, "土豆");
+        AppHarness.tap(goods, "黄瓜");
+        AppHarness.tap(goods, "确定");
+        AppHarness.returnResult(main, goods);
+        assertEquals("保存成功", AppHarness.toast());
         assertTrue(AppHarness.texts(main.getWindow().getDecorView()).contains("土豆，黄瓜"));
 
-        MineSteps.tap(main, "绑定微信");
-        assertEquals("请先安装微信", MineSteps.toast());
-        MineSteps.installWeChat(main);
+        AppHarness.tap(main, "绑定微信");
+        assertEquals("请先安装微信", AppHarness.toast());
+        AppHarness.installWeChat();
         UMShareAPI.setPlatformInfoForTest(Map.of("openid", "wx-open-1", "unionid", "wx-union-1", "name", "老王", "iconurl", "http://wx/icon.png"));
-        MineSteps.tap(main, "绑定微信");
-        assertEquals("绑定成功", MineSteps.toast());
+        AppHarness.tap(main, "绑定微信");
+        assertEquals("绑定成功", AppHarness.toast());
         assertTrue(AppHarness.texts(main.getWindow().getDecorView()).contains("老王"));
-        assertEquals("1", MineSteps.card().get("is_wechat").getAsString());
+        assertEquals("1", AppHarness.userCard().get("is_wechat").getAsString());
 
         // 我的二维码 encodes the name and mobile.
-        MineSteps.tap(main, "我的二维码");
+        AppHarness.tap(main, "我的二维码");
         assertTrue(AppHarness.texts(main.getWindow().getDecorView()).containsAll(List.of("我的二维码", "老王蔬菜")));
-        assertTrue(((ImageView) MineSteps.shown(main.getWindow().getDecorView(), R.id.iv_qr)).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((ImageView) AppHarness.view(main, R.id.iv_qr)).getDrawable() instanceof BitmapDrawable);
         main.onBackPressed();
         AppHarness.idle(500);
 

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.melletix.platform.run.AppHarness;
-import com.melletix.platform.ui.wholesale.Fixtures;
-import com.melletix.platform.ui.wholesale.Taps;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -36,25 +34,25 @@ public class ChangeRecordJobTest {
     public void changeRecordPageOfAnOrderLoadsSignedAndTalksToTheApp_throughWebStandIn() {
         String w = AppHarness.account("3", true);
         String agent = AppHarness.account("2", true);
-        String orderNo = Fixtures.order(w, "cooperativeSell/createByPurchaserNo", agent, "1001", "1");
+        String orderNo = AppHarness.placeOrder(w, "cooperativeSell/createByPurchaserNo", agent, "1001", "1");
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "工作台");
-        Taps.tap(main, "采购详情");
-        Taps.tap(main, "详情");
-        Taps.tap(main, "更多");
-        Taps.tap(main, "变更记录");
+        AppHarness.tap(main, "工作台");
+        AppHarness.tap(main, "采购详情");
+        AppHarness.tap(main, "详情");
+        AppHarness.tap(main, "更多");
+        AppHarness.tap(main, "变更记录");
 
-        String url = Taps.webUrl(main);
+        String url = AppHarness.webUrl(main);
         assertTrue(url, url.startsWith("https://h5.produce-platform.example/salesPlace/summaryManager/pageChangeRecord?user_no="
-                + Fixtures.userNo(w) + "&token=H5"));
+                + AppHarness.userNo(w) + "&token=H5"));
         assertTrue(url, url.contains("&orderNo=" + orderNo) && url.matches(".*&sign=[0-9a-f]{32}&.*"));
 
-        ChangeRecordFragment.JsBridge page = (ChangeRecordFragment.JsBridge) Taps.bridge(main);
+        ChangeRecordFragment.JsBridge page = (ChangeRecordFragment.JsBridge) AppHarness.bridge(main);
         page.moreToDetails();
         AppHarness.idle(500);
-        assertTrue(Taps.lastJs(main), Taps.lastJs(main).startsWith("andDataBack(\"H5"));
+        assertTrue(AppHarness.lastJs(main), AppHarness.lastJs(main).startsWith("andDataBack(\"H5"));
         page.signToDetails("{\"orderNo\":\"" + orderNo + "\"}");
-        assertTrue(Taps.lastJs(main), Taps.lastJs(main).matches("andSignBack\\(\"[0-9a-f]{32}\"\\)"));
+        assertTrue(AppHarness.lastJs(main), AppHarness.lastJs(main).matches("andSignBack\\(\"[0-9a-f]{32}\"\\)"));
         page.cdfButtonClick("{\"type\":\"2\",\"url\":\"https://h5.produce-platform.example/salesPlace/summaryManager/detail\"}");
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals("com.melletix.platform.ui.main.WebActivity", web.getComponent().getClassName());

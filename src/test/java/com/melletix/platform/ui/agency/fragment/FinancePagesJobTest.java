@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.melletix.platform.run.AppHarness;
-import com.melletix.platform.ui.wholesale.Fixtures;
-import com.melletix.platform.ui.wholesale.Taps;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -34,8 +32,8 @@ public class FinancePagesJobTest {
     }
 
     private static String open(Activity main, String tile) {
-        Taps.tap(main, tile);
-        String url = Taps.webUrl(main);
+        AppHarness.tap(main, tile);
+        String url = AppHarness.webUrl(main);
         main.onBackPressed();
         AppHarness.idle(300);
         return url;
@@ -47,44 +45,44 @@ public class FinancePagesJobTest {
         String purchaser = AppHarness.account("4", true);
         WorkspaceJobTest.sale(w, purchaser, false);
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "工作台");
+        AppHarness.tap(main, "工作台");
         String prefix = "https://h5.webapp.example/salesPlace/";
-        String session = "?user_no=" + Fixtures.userNo(w) + "&token=H5";
+        String session = "?user_no=" + AppHarness.userNo(w) + "&token=H5";
         String income = open(main, "收支明细");
         assertTrue(income, income.startsWith(prefix + "billManager/pageIncomeDetail" + session) && income.contains("&identityType=3&"));
         String statistics = open(main, "统计分析");
         assertTrue(statistics, statistics.startsWith(prefix + "statisticManager/pageStatisticalAnalysis" + session));
-        Taps.tap(main, "收款付款");
-        String bills = Taps.webUrl(main);
+        AppHarness.tap(main, "收款付款");
+        String bills = AppHarness.webUrl(main);
         assertTrue(bills, bills.startsWith(prefix + "billManager/pageBillDetail" + session) && bills.matches(".*&sign=[0-9a-f]{32}&.*"));
 
         // The page asks the app for a user it has bills with.
-        PublicWebFragment.JsBridge page = (PublicWebFragment.JsBridge) Taps.bridge(main);
+        PublicWebFragment.JsBridge page = (PublicWebFragment.JsBridge) AppHarness.bridge(main);
         page.cdfButtonClick("{\"type\":\"9\",\"kind\":\"1\"}");
         AppHarness.idle(500);
-        assertTrue(Taps.shown(main), Taps.shown(main).contains("选择用户") && Taps.shown(main).contains(purchaser));
-        Taps.tap(main, "确定");
-        assertEquals("[请选择用户]", Taps.toast());
-        Taps.tap(main, purchaser);
-        Taps.tap(main, "确定");
-        assertEquals("andClientBack({\"relevanceNo\":\"" + Fixtures.userNo(purchaser) + "\",\"relevanceName\":\"" + purchaser
-                + "\",\"mobile\":\"" + purchaser + "\",\"is_sub_account\":\"0\"})", Taps.lastJs(main));
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("选择用户") && AppHarness.screen(main).contains(purchaser));
+        AppHarness.tap(main, "确定");
+        assertEquals("请选择用户", AppHarness.toast());
+        AppHarness.tap(main, purchaser);
+        AppHarness.tap(main, "确定");
+        assertEquals("andClientBack({\"relevanceNo\":\"" + AppHarness.userNo(purchaser) + "\",\"relevanceName\":\"" + purchaser
+                + "\",\"mobile\":\"" + purchaser + "\",\"is_sub_account\":\"0\"})", AppHarness.lastJs(main));
 
         // The page's amount fields take the app's keypad.
         page.cdfButtonClick("{\"type\":\"openKeyboard\"}");
         AppHarness.idle(300);
-        Taps.keys(main, "5");
-        assertEquals("andDataBack(\"5\")", Taps.lastJs(main));
+        AppHarness.keys(main, "5");
+        assertEquals("andDataBack(\"5\")", AppHarness.lastJs(main));
         page.cdfButtonClick("{\"type\":\"closeKeyboard\"}");
         // Page clicks closer than 500 ms apart are dropped as repeats.
         AppHarness.idle(700);
 
         // The purchaser's sales, and collecting money by amount from there.
-        page.cdfButtonClick("{\"type\":\"107\",\"userNo\":\"" + Fixtures.userNo(purchaser) + "\",\"name\":\"" + purchaser + "\"}");
+        page.cdfButtonClick("{\"type\":\"107\",\"userNo\":\"" + AppHarness.userNo(purchaser) + "\",\"name\":\"" + purchaser + "\"}");
         AppHarness.idle(500);
-        String sales = Taps.shown(main);
+        String sales = AppHarness.screen(main);
         assertTrue(sales, sales.contains("卖货详情") && sales.contains("收款记录") && sales.contains("120.00"));
-        Taps.tap(main, "收款");
-        assertTrue(Taps.webUrl(main), Taps.webUrl(main).startsWith(prefix + "billManager/pageAmountCollected" + session));
+        AppHarness.tap(main, "收款");
+        assertTrue(AppHarness.webUrl(main), AppHarness.webUrl(main).startsWith(prefix + "billManager/pageAmountCollected" + session));
     }
 }

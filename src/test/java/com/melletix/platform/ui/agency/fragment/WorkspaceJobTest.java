@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import com.melletix.platform.R;
 import com.melletix.platform.run.AppHarness;
-import com.melletix.platform.ui.wholesale.Fixtures;
-import com.melletix.platform.ui.wholesale.Taps;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -35,15 +33,15 @@ public class WorkspaceJobTest {
 
     /** The seller sells 40 jin at 3 yuan to the buyer from a new batch, paid or on credit. */
     static void sale(String seller, String buyer, boolean paid) {
-        String ticket = Fixtures.ticket(seller);
-        String porter = Fixtures.porter(ticket, "137" + (System.nanoTime() % 100000000L + 100000000L) / 10, "小工")
+        String ticket = AppHarness.ticket(seller);
+        String porter = AppHarness.addPorter(ticket, "137" + (System.nanoTime() % 100000000L + 100000000L) / 10, "小工")
                 .getAsJsonObject("data").get("user_no").getAsString();
-        String item = Fixtures.call(ticket, "wholesaleSell/add", "{\"goodsNo\":\"1001\",\"qualityNo\":\"1\",\"goodsWeight\":\"100\",\"sellType\":\"1\"}")
+        String item = AppHarness.call(ticket, "wholesaleSell/add", "{\"goodsNo\":\"1001\",\"qualityNo\":\"1\",\"goodsWeight\":\"100\",\"sellType\":\"1\"}")
                 .getAsJsonObject("data").get("batchItemNo").getAsString();
-        Fixtures.call(ticket, "wholesaleSell/addBatch", "{\"batchName\":\"B\",\"coolieUserNo\":\"" + porter + "\"}");
-        Fixtures.call(ticket, "wholesaleSell/addByWeight", "{\"batchItemNo\":\"" + item + "\",\"goodsWeight\":\"40\",\"unitPriceByWeight\":\"3\"}");
-        Fixtures.call(ticket, paid ? "wholesaleSell/settlement" : "wholesaleSell/sellOnCredit",
-                "{\"purchaserNo\":\"" + Fixtures.userNo(buyer) + "\",\"payType\":\"4004\"}");
+        AppHarness.call(ticket, "wholesaleSell/addBatch", "{\"batchName\":\"B\",\"coolieUserNo\":\"" + porter + "\"}");
+        AppHarness.call(ticket, "wholesaleSell/addByWeight", "{\"batchItemNo\":\"" + item + "\",\"goodsWeight\":\"40\",\"unitPriceByWeight\":\"3\"}");
+        AppHarness.call(ticket, paid ? "wholesaleSell/settlement" : "wholesaleSell/sellOnCredit",
+                "{\"purchaserNo\":\"" + AppHarness.userNo(buyer) + "\",\"payType\":\"4004\"}");
     }
 
     private static String amount(Activity main, int id) {
@@ -60,20 +58,20 @@ public class WorkspaceJobTest {
         sale(other, w, false);
 
         Activity main = AppHarness.login(w);
-        Taps.tap(main, "工作台");
+        AppHarness.tap(main, "工作台");
         assertEquals("¥120元", amount(main, R.id.tv_content_1));
         assertEquals("¥120元", amount(main, R.id.tv_content_2));
         assertEquals("¥240元", amount(main, R.id.tv_content_3));
         assertEquals("¥120元", amount(main, R.id.tv_content_4));
-        String tiles = Taps.shown(main);
+        String tiles = AppHarness.screen(main);
         for (String tile : new String[]{"采购详情", "订单详情", "收款付款", "收支明细", "统计分析", "小工管理", "客户列表", "去找车"}) {
             assertTrue(tile, tiles.contains(tile));
         }
-        Taps.tap(main, "订单详情");
-        assertTrue(Taps.shown(main), Taps.shown(main).contains("卖货详情") && Taps.shown(main).contains(purchaser));
+        AppHarness.tap(main, "订单详情");
+        assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("卖货详情") && AppHarness.screen(main).contains(purchaser));
         main.onBackPressed();
         AppHarness.idle(300);
-        Taps.tap(main, "客户列表");
+        AppHarness.tap(main, "客户列表");
         assertEquals("com.melletix.baseui.ui.custom.MyCustomerActivity",
                 org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -83,10 +81,10 @@ public class WorkspaceJobTest {
         String w = AppHarness.account("3", true);
         // A wholesaler account working as another wholesaler's porter.
         String porter = AppHarness.account("3", true);
-        Fixtures.porter(Fixtures.ticket(w), porter, "小王");
+        AppHarness.addPorter(AppHarness.ticket(w), porter, "小王");
         Activity main = AppHarness.login(porter);
-        Taps.tap(main, "工作台");
-        String tiles = Taps.shown(main);
+        AppHarness.tap(main, "工作台");
+        String tiles = AppHarness.screen(main);
         assertTrue(tiles, tiles.contains("订单详情") && tiles.contains("客户列表"));
         assertFalse(tiles, tiles.contains("小工管理"));
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.market.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
@@ -40,18 +39,18 @@ public class BusinessVerifyJobTest {
 
     @Test
     public void wholesalerVerifiesCompanyWithLicenceAndLetter_throughPickerAndOssStandIns() {
-        Activity main = MineSteps.me("3");
-        MineSteps.tap(main, "我的认证");
+        Activity main = AppHarness.openMine("3");
+        AppHarness.tap(main, "我的认证");
         Activity verify = AppHarness.follow(main);
-        MineSteps.tap(verify, "立即认证");
+        AppHarness.tap(verify, "立即认证");
         Activity first = AppHarness.follow(verify);
         assertTrue(first instanceof BusinessVerifyFirstActivity);
 
-        MineSteps.tap(first, "下一步");
-        assertEquals("请上传营业执照", MineSteps.toast());
+        AppHarness.tap(first, "下一步");
+        assertEquals("请上传营业执照", AppHarness.toast());
         first.findViewById(R.id.iv_user_business_pic).performClick();
-        MineSteps.pick(first, 41);
-        MineSteps.tap(first, "下一步");
+        AppHarness.pick(first, 41);
+        AppHarness.tap(first, "下一步");
         Activity second = AppHarness.follow(first);
         assertTrue(second instanceof BusinessVerifySecondActivity);
         AppHarness.idle(1000);
@@ -59,21 +58,21 @@ public class BusinessVerifyJobTest {
         assertTrue(verifiedName, verifiedName.length() > 0);
 
         // The licence names no legal person matching the verified name: a letter is needed.
-        MineSteps.tap(second, "提交");
-        assertEquals("请上传企业授权书", MineSteps.toast());
+        AppHarness.tap(second, "提交");
+        assertEquals("请上传企业授权书", AppHarness.toast());
         second.findViewById(R.id.iv_user_business_pic).performClick();
-        MineSteps.pick(second, 42);
-        MineSteps.tap(second, "提交");
+        AppHarness.pick(second, 42);
+        AppHarness.tap(second, "提交");
         AppHarness.idle(1000);
         assertNotNull(AppHarness.screen(second), AppHarness.dialog());
-        MineSteps.tap(second, "确定");
+        AppHarness.tap(second, "确定");
         assertTrue(second.isFinishing());
         assertTrue(first.isFinishing());
 
         // Back on 我的认证 the row is under review, and its details say so with both pictures.
-        MineSteps.back(verify);
+        AppHarness.comeBack(verify);
         AppHarness.idle(1500);
-        MineSteps.tap(verify, "认证中");
+        AppHarness.tap(verify, "认证中");
         Activity info = AppHarness.follow(verify);
         AppHarness.idle(1500);
         assertEquals("审核中", ((TextView) info.findViewById(R.id.verify_status)).getText().toString());
@@ -85,31 +84,32 @@ public class BusinessVerifyJobTest {
 
     /** Submits a licence the way the two steps do, through the server stand-in's API. */
     private static void submitLicence() {
-        String ticket = "\"ticket\":\"" + App.getTicket() + "\"";
-        String id = MineSteps.post("user/getBusinessLicense", "{" + ticket + ",\"image_url\":\"company/l.jpg\",\"objectName\":\"company/l.jpg\"}")
+        String id = AppHarness.post("user/getBusinessLicense", AppHarness.body("ticket", App.getTicket(),
+                "image_url", "company/l.jpg", "objectName", "company/l.jpg"))
                 .getAsJsonObject("data").getAsJsonObject("data").get("userEnterpriseCertificationId").getAsString();
-        MineSteps.post("user/setBusinessLicenseInfo", "{" + ticket + ",\"userEnterpriseCertificationId\":\"" + id + "\",\"id_card_name\":\"王五\"}");
+        AppHarness.post("user/setBusinessLicenseInfo", AppHarness.body("ticket", App.getTicket(),
+                "userEnterpriseCertificationId", id, "id_card_name", "王五"));
     }
 
     @Test
     public void reviewedLicence_rejectedShowsReasonAndResubmits_passedShowsVerified() {
-        Activity main = MineSteps.me("4");
+        Activity main = AppHarness.openMine("4");
         submitLicence();
         MockPlatformServer.review(App.getMobile(), "2", "执照模糊");
-        MineSteps.tap(main, "我的认证");
+        AppHarness.tap(main, "我的认证");
         Activity verify = AppHarness.follow(main);
-        MineSteps.tap(verify, "认证失败");
+        AppHarness.tap(verify, "认证失败");
         Activity info = AppHarness.follow(verify);
         assertTrue(AppHarness.texts(info.getWindow().getDecorView()).containsAll(List.of("认证失败", "执照模糊", "重新认证")));
-        MineSteps.tap(info, "重新认证");
+        AppHarness.tap(info, "重新认证");
         assertTrue(info.isFinishing());
         assertTrue(AppHarness.follow(info) instanceof BusinessVerifyFirstActivity);
 
         submitLicence();
         MockPlatformServer.review(App.getMobile(), "1", "");
-        MineSteps.back(verify);
+        AppHarness.comeBack(verify);
         assertTrue(AppHarness.texts(verify.getWindow().getDecorView()).contains("您已通过企业认证，已获得以下权益"));
-        MineSteps.tap(verify, "您已通过企业认证，已获得以下权益");
+        AppHarness.tap(verify, "您已通过企业认证，已获得以下权益");
         info = AppHarness.follow(verify);
         assertEquals("认证成功", ((TextView) info.findViewById(R.id.verify_status)).getText().toString());
         assertEquals(View.GONE, info.findViewById(R.id.tv_next).getVisibility());

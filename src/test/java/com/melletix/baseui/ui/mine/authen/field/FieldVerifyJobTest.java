@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.melletix.baseui.ui.mine.MineSteps;
 import com.melletix.baseui.ui.mine.authen.MyVerifyActivity;
 import com.melletix.market.R;
 import com.melletix.platform.app.App;
@@ -48,43 +47,43 @@ public class FieldVerifyJobTest {
         AppHarness.login(AppHarness.account("1", true));
         // The farmer's 我的 page has no 我的认证 row: the overview is started as its row would.
         Activity verify = AppHarness.launch(MyVerifyActivity.class, null);
-        MineSteps.tap(verify, "获得产地认证标识");
+        AppHarness.tap(verify, "获得产地认证标识");
         Activity list = AppHarness.follow(verify);
         assertTrue(AppHarness.texts(list.getWindow().getDecorView()).contains("暂无认证记录"));
-        MineSteps.tap(list, "继续认证");
+        AppHarness.tap(list, "继续认证");
         Activity first = AppHarness.follow(list);
 
-        MineSteps.tap(first, "下一步");
-        assertEquals("请输入地块长度", MineSteps.toast());
-        MineSteps.type(first, R.id.edt_chang, "40");
-        MineSteps.type(first, R.id.edt_kuan, "25");
+        AppHarness.tap(first, "下一步");
+        assertEquals("请输入地块长度", AppHarness.toast());
+        AppHarness.type(first, R.id.edt_chang, "40");
+        AppHarness.type(first, R.id.edt_kuan, "25");
         assertEquals("1.5(亩)", ((TextView) first.findViewById(R.id.tv_area)).getText().toString());
-        MineSteps.tap(first, "下一步");
-        assertEquals("请选择地块类型", MineSteps.toast());
-        MineSteps.tap(first, "地块类型");
+        AppHarness.tap(first, "下一步");
+        assertEquals("请选择地块类型", AppHarness.toast());
+        AppHarness.tap(first, "地块类型");
         Activity types = AppHarness.follow(first);
-        MineSteps.tap(types, "露天");
-        MineSteps.returnResult(first, types);
-        MineSteps.tap(first, "常种农作物");
+        AppHarness.tap(types, "露天");
+        AppHarness.returnResult(first, types);
+        AppHarness.tap(first, "常种农作物");
         Activity goods = AppHarness.follow(first);
-        MineSteps.tap(goods, "菠菜");
-        MineSteps.tap(goods, "番茄");
-        MineSteps.tap(goods, "确定");
-        MineSteps.returnResult(first, goods);
+        AppHarness.tap(goods, "菠菜");
+        AppHarness.tap(goods, "番茄");
+        AppHarness.tap(goods, "确定");
+        AppHarness.returnResult(first, goods);
         assertEquals("菠菜,番茄", ((TextView) first.findViewById(R.id.tv_vegetables_type)).getText().toString());
-        MineSteps.tap(first, "下一步");
+        AppHarness.tap(first, "下一步");
         Activity second = AppHarness.follow(first);
 
-        MineSteps.tap(second, "下一步");
-        assertEquals("请上传图片", MineSteps.toast());
+        AppHarness.tap(second, "下一步");
+        assertEquals("请上传图片", AppHarness.toast());
         second.findViewById(R.id.iv_pic).performClick();
-        MineSteps.pick(second, 51);
-        MineSteps.tap(second, "下一步");
-        assertEquals("请获取当前位置", MineSteps.toast());
-        MineSteps.tap(second, "开始定位");
+        AppHarness.pick(second, 51);
+        AppHarness.tap(second, "下一步");
+        assertEquals("请获取当前位置", AppHarness.toast());
+        AppHarness.tap(second, "开始定位");
         assertEquals("北京市大兴区庞各庄镇", ((TextView) second.findViewById(R.id.tv_start_location)).getText().toString());
-        MineSteps.tap(second, "下一步");
-        MineSteps.tap(second, "确定");
+        AppHarness.tap(second, "下一步");
+        AppHarness.tap(second, "确定");
         assertTrue(second.isFinishing());
         assertTrue(first.isFinishing());
         AppHarness.idle(1000);
@@ -92,7 +91,7 @@ public class FieldVerifyJobTest {
         List<String> texts = AppHarness.texts(list.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("露天", "1.50亩", "菠菜,番茄", "北京市大兴区庞各庄镇", "认证中")));
         assertTrue(((ImageView) list.findViewById(R.id.iv_status_verify)).getDrawable() instanceof BitmapDrawable);
-        MineSteps.back(verify);
+        AppHarness.comeBack(verify);
         assertTrue(AppHarness.texts(verify.getWindow().getDecorView()).contains("认证中"));
     }
 
@@ -104,31 +103,31 @@ public class FieldVerifyJobTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        MineSteps.post("user/addOriginCertification", "{\"ticket\":\"" + App.getTicket() + "\",\"massif_type\":\"3\","
-                + "\"common_crop\":\"201,401\",\"massif_shed_length\":\"30\",\"massif_shed_width\":\"20\","
-                + "\"massif_shed_area\":\"0.90\",\"image_url\":\"field/p1.jpg\",\"lng\":\"116.3\",\"lat\":\"39.7\","
-                + "\"place_of_origin\":\"北京市大兴区\"}");
+        AppHarness.post("user/addOriginCertification", AppHarness.body("ticket", App.getTicket(), "massif_type", "3",
+                "common_crop", "201,401", "massif_shed_length", "30", "massif_shed_width", "20",
+                "massif_shed_area", "0.90", "image_url", "field/p1.jpg", "lng", "116.3", "lat", "39.7",
+                "place_of_origin", "北京市大兴区"));
         MockPlatformServer.review(App.getMobile(), "2", "照片不清楚");
 
         Activity verify = AppHarness.launch(MyVerifyActivity.class, null);
         assertTrue(AppHarness.texts(verify.getWindow().getDecorView()).contains("认证失败"));
-        MineSteps.tap(verify, "获得产地认证标识");
+        AppHarness.tap(verify, "获得产地认证标识");
         Activity list = AppHarness.follow(verify);
         assertTrue(AppHarness.texts(list.getWindow().getDecorView()).contains("失败原因：照片不清楚"));
-        MineSteps.tap(list, "认证失败");
+        AppHarness.tap(list, "认证失败");
         Activity first = AppHarness.follow(list);
         assertTrue(AppHarness.texts(first.getWindow().getDecorView()).containsAll(List.of("温室", "土豆,黄瓜", "30", "20", "0.9亩")));
-        MineSteps.type(first, R.id.edt_kuan, "0");
-        MineSteps.tap(first, "下一步");
-        assertEquals("请输入地块宽度", MineSteps.toast());
-        MineSteps.type(first, R.id.edt_kuan, "40");
-        MineSteps.tap(first, "下一步");
+        AppHarness.type(first, R.id.edt_kuan, "0");
+        AppHarness.tap(first, "下一步");
+        assertEquals("请输入地块宽度", AppHarness.toast());
+        AppHarness.type(first, R.id.edt_kuan, "40");
+        AppHarness.tap(first, "下一步");
         Activity second = AppHarness.follow(first);
         // The stored picture is shown and kept: no new photo is needed.
         assertTrue(((ImageView) second.findViewById(R.id.iv_pic)).getDrawable() instanceof BitmapDrawable);
-        MineSteps.tap(second, "开始定位");
-        MineSteps.tap(second, "下一步");
-        MineSteps.tap(second, "确定");
+        AppHarness.tap(second, "开始定位");
+        AppHarness.tap(second, "下一步");
+        AppHarness.tap(second, "确定");
         List<String> texts = AppHarness.texts(list.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("温室", "1.80亩", "认证中")));
     }
