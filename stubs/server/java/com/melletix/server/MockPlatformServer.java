@@ -120,6 +120,16 @@ public class MockPlatformServer {
         }
     }
 
+    /**
+     * The purchaser's payment on the platform's H5 cashier page, which this server does not serve:
+     * the order gets a paid bill and is settled. A test decides it here.
+     */
+    public static synchronized void pay(String orderNo) {
+        synchronized (running.store) {
+            OrderApi.bill(running.store, running.store.orders.get(orderNo), true);
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();

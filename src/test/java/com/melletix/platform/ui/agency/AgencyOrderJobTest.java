@@ -11,7 +11,6 @@ import com.melletix.platform.run.AppHarness;
 import com.melletix.platform.ui.agency.fragment.AgencyOrderDetailsFragment;
 import com.melletix.platform.ui.agency.fragment.AgencyReceivingGoodsFragment;
 import com.melletix.platform.ui.lookingCar.AddShipmentsFragment;
-import com.melletix.platform.ui.main.MainFragment_PFS;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -80,11 +79,19 @@ public class AgencyOrderJobTest {
     @Test
     public void agentShipsASettledOrderWithATruckFromTwoLoadingAddresses() {
         JsonObject created = AppHarness.cooperativeOrder(purchaser, agent, "100", "2001");
-        String summaryNo = created.getAsJsonArray("summaryItemList").get(0).getAsJsonObject().get("summaryNo").getAsString();
-        Activity main = AppHarness.login(agent);
-        // The supply list opens a settled, not yet shipped row this way (no settled order can be made here).
-        ((MainFragment_PFS) AppHarness.topFragment(main)).showFragment(AgencyOrderDetailsFragment.newInstance(summaryNo, true, "NOT_SHIPPED"));
+        // The purchaser paid on the platform's cashier page (H5, not served here).
+        MockPlatformServer.pay(created.get("orderNo").getAsString());
+        Activity main = AgentSupplyListJobTest.supplyList(agent);
+        // The list shows unpriced, unsettled lines unless filtered; settled, the line opens the agency order's detail.
+        AppHarness.tap(main, "筛选");
+        AppHarness.tap(main, "未定价");
+        AppHarness.tap(main, "未结算");
+        AppHarness.tap(main, "已结算");
+        AppHarness.tap(main, "确定");
+        AppHarness.idle(1000);
+        AppHarness.tap(main, "土豆 荷兰土豆");
         AppHarness.idle(1500);
+        assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof AgencyOrderDetailsFragment);
 
         AppHarness.tap(main, R.id.tv_order_state);
         assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof AddShipmentsFragment);
