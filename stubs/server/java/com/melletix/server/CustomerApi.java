@@ -260,14 +260,7 @@ final class CustomerApi {
             if (b != null && b.bound) {
                 throw new ApiError(400, "该二维码已绑定");
             }
-            b = new Store.QrBinding();
-            b.qrCode = code;
-            b.farmerNo = String.valueOf(r.store.needUser(r.need("vegetableFarmersNo")).userNo);
-            b.operator = r.str("operator") != null ? r.str("operator") : r.store.displayName(me);
-            b.operatorNo = r.str("operator_no") != null ? r.str("operator_no") : String.valueOf(me.userNo);
-            b.bound = true;
-            b.time = System.currentTimeMillis();
-            r.store.qrBindings.put(code, b);
+            b = bind(r, me, code, String.valueOf(r.store.needUser(r.need("vegetableFarmersNo")).userNo));
             return obj("qrCode", code, "vegetableFarmersNo", b.farmerNo);
         });
         s.on("/qrCode/updateBinding", r -> {
@@ -280,6 +273,7 @@ final class CustomerApi {
                     throw new ApiError(404, "该二维码未绑定");
                 }
                 b.bound = false;
+                stamp(r, me, b);
             } else {
                 // The grower's card is replaced: its old code is released and this one bound.
                 String farmerNo = String.valueOf(r.store.needUser(farmer).userNo);
@@ -291,19 +285,27 @@ final class CustomerApi {
                         other.bound = false;
                     }
                 }
-                if (b == null) {
-                    b = new Store.QrBinding();
-                    b.qrCode = code;
-                    r.store.qrBindings.put(code, b);
-                }
-                b.farmerNo = farmerNo;
-                b.bound = true;
+                b = bind(r, me, code, farmerNo);
             }
-            b.operator = r.str("operator") != null ? r.str("operator") : r.store.displayName(me);
-            b.operatorNo = r.str("operator_no") != null ? r.str("operator_no") : String.valueOf(me.userNo);
-            b.time = System.currentTimeMillis();
             return obj("qrCode", b.qrCode, "vegetableFarmersNo", b.bound ? b.farmerNo : null);
         });
+    }
+
+    /** Binds the card to the grower, done now by the caller or the operator it names. */
+    private static Store.QrBinding bind(Req r, Store.User me, String code, String farmerNo) {
+        Store.QrBinding b = r.store.qrBindings.computeIfAbsent(code, key -> new Store.QrBinding());
+        b.qrCode = code;
+        b.farmerNo = farmerNo;
+        b.bound = true;
+        stamp(r, me, b);
+        return b;
+    }
+
+    /** Records who changed the binding (the operator named in the request, else the caller) and when. */
+    private static void stamp(Req r, Store.User me, Store.QrBinding b) {
+        b.operator = r.str("operator") != null ? r.str("operator") : r.store.displayName(me);
+        b.operatorNo = r.str("operator_no") != null ? r.str("operator_no") : String.valueOf(me.userNo);
+        b.time = System.currentTimeMillis();
     }
 
     private static String first(Req r, String... keys) {
