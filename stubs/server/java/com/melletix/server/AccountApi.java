@@ -180,8 +180,8 @@ final class AccountApi {
             if (r.str("management_area_id") != null) {
                 user.areaId = r.str("management_area_id");
             }
-            if (r.str("management_address") != null) {
-                user.address = r.str("management_address");
+            if (b.has("management_address")) {
+                user.address = nz(r.str("management_address"));
             }
             if (r.str("latitude") != null) {
                 user.latitude = r.str("latitude");
@@ -292,14 +292,16 @@ final class AccountApi {
                 throw new ApiError(400, "请先发起实名认证");
             }
             user.verifyToken = null;
-            user.personalCert = "1";
+            if (user.verifyPassed) {
+                user.personalCert = "1";
+            }
             user.verifyTime = System.currentTimeMillis();
-            return obj("VerifyStatus", "1");
+            return obj("VerifyStatus", user.verifyPassed ? "1" : "0");
         });
         s.on("/user/getRpbasicUserInfo", r -> {
             Store.User user = certified(r);
             return obj("VerifyStatus", user.personalCert, "idCardName", "1".equals(user.personalCert) ? r.store.displayName(user) : "",
-                    "idCardNumber", "", "failure_reason", "",
+                    "idCardNumber", "", "failure_reason", "1".equals(user.personalCert) ? "" : user.verifyReason,
                     "create_time", user.verifyTime == 0 ? null : time(user.verifyTime));
         });
         s.on("/user/getBusinessLicense", r -> {
@@ -482,6 +484,9 @@ final class AccountApi {
     /** UserInfo.UserInfoBean of the user. */
     static Map<String, Object> userInfo(Store store, Store.User u) {
         Store.User boss = u.bossNo != null ? store.users.get(u.bossNo) : null;
+        // A bound porter works as its boss's: a wholesaler's porter is read as 3, an agent's as 0.
+        String identityType = boss == null || !"0".equals(u.subStatus) ? u.identityType
+                : "3".equals(boss.identityType) ? "3" : "0";
         List<Object> categories = new ArrayList<>();
         for (String id : u.mainCategories.split(",")) {
             JsonObject goods = store.goods(id.trim());
@@ -499,7 +504,7 @@ final class AccountApi {
         }
         long days = (System.currentTimeMillis() - u.createTime) / (24L * 3600 * 1000) + 1;
         return obj("user_contacts", u.mobile, "mobile", u.mobile, "name", u.name, "full_name", u.fullName,
-                "nickName", store.displayName(u), "logo", u.logo, "identity_type", u.identityType,
+                "nickName", store.displayName(u), "logo", u.logo, "identity_type", identityType,
                 "is_personal_certification", u.personalCert,
                 "is_origin_certification", certification(u.origins),
                 "is_enterprise_certification", certification(u.license == null ? new ArrayList<>() : List.of(u.license)),

@@ -199,7 +199,8 @@ final class CatalogueApi {
         s.on("/banner/slideShow", r -> {
             List<Object> list = new ArrayList<>();
             for (JsonObject b : Req.objects(r.store.seed, "banners")) {
-                list.add(obj("title", b.get("title").getAsString(), "location", b.get("location").getAsString(),
+                // A banner opens its page on the H5 host, which this server also serves as.
+                list.add(obj("title", b.get("title").getAsString(), "location", r.baseUrl() + "h5/" + b.get("location").getAsString(),
                         "img", r.baseUrl() + "oss/" + b.get("img").getAsString()));
             }
             return list;

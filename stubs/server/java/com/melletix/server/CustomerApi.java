@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
@@ -138,7 +139,9 @@ final class CustomerApi {
             List<Store.User> found = new ArrayList<>();
             for (Store.User u : r.store.users.values()) {
                 boolean producer = "1".equals(u.identityType) || "2".equals(u.identityType);
-                boolean areaOk = area == null || "0".equals(area) || area.equals(u.areaId) || area.equals(u.cityId) || area.equals(u.provinceId);
+                // The city filter sends up to three areas as a comma list: any of them matches.
+                boolean areaOk = area == null || "0".equals(area) || Arrays.stream(area.split(","))
+                        .anyMatch(a -> a.equals(u.areaId) || a.equals(u.cityId) || a.equals(u.provinceId));
                 boolean goodsOk = wanted.isEmpty() || CatalogueApi.ids(u.mainCategories).stream().anyMatch(wanted::contains);
                 if (producer && !u.temporary && areaOk && goodsOk && (me == null || u.userNo != me.userNo)) {
                     found.add(u);

@@ -121,6 +121,20 @@ public class MockPlatformServer {
     }
 
     /**
+     * The real-person verification service's outcome of the account's face scans, which the
+     * server asks the service for on user/getDescribeVerifyResult and no call of the app decides:
+     * certified only when it passed, else uncertified with the reason. A test decides it here;
+     * until then no verification passes.
+     */
+    public static synchronized void verify(String mobile, boolean passed, String reason) {
+        synchronized (running.store) {
+            Store.User user = running.store.byMobile(mobile);
+            user.verifyPassed = passed;
+            user.verifyReason = passed ? "" : reason;
+        }
+    }
+
+    /**
      * The purchaser's payment on the platform's H5 cashier page, which this server does not serve:
      * the order gets a paid bill and is settled. A test decides it here.
      */

@@ -53,6 +53,9 @@ final class Store {
     final List<String> wakeups = new ArrayList<>();
 
     private long nextUserNo = 100001;
+
+    /** The platform's operator account that dispatches every waybill (the seed's "dispatcher"). */
+    final User dispatcher;
     private int serial;
 
     static final class Sms {
@@ -91,6 +94,9 @@ final class Store {
         String personalCert = "0";
         String verifyToken;
         long verifyTime;
+        /** The verification service's outcome of the account's face scans (MockPlatformServer.verify). */
+        boolean verifyPassed;
+        String verifyReason = "未完成认证";
         Map<String, String> license;
         final List<Map<String, String>> origins = new ArrayList<>();
         /** Followed variety id to follow type. */
@@ -254,6 +260,9 @@ final class Store {
         } catch (Exception e) {
             throw new IllegalStateException("platform-seed.json is missing from the class path", e);
         }
+        JsonObject operator = seed.getAsJsonObject("dispatcher");
+        dispatcher = newUser(operator.get("mobile").getAsString());
+        dispatcher.fullName = operator.get("name").getAsString();
     }
 
     // ─── numbers and codes ──────────────────────────────────────────────────
@@ -824,6 +833,12 @@ final class Store {
             varieties.append(varieties.length() == 0 ? "" : ",").append(variety.isEmpty() ? goodsName(s.goodsNo) : variety);
         }
         boolean cancelled = "CANCELLED".equals(o.orderStatus);
+        BigDecimal received = BigDecimal.ZERO;
+        for (Bill b : bills.values()) {
+            if (b.orderNo.equals(o.orderNo) && b.paid && !b.revoked) {
+                received = received.add(b.amount);
+            }
+        }
         return obj("orderNo", o.orderNo, "orderType", o.orderType, "orderStatus", o.orderStatus,
                 "billingStatus", cancelled ? "CANCEL" : o.billingStatus, "version", o.version,
                 "creatorNo", o.creatorNo, "supplierNo", o.supplierNo, "supplierName", displayName(supplier),
@@ -834,7 +849,7 @@ final class Store {
                 "remarks", o.remarks, "expectedRemarks", o.expectedRemarks, "nonCreatorRegistered", o.nonCreatorRegistered,
                 "platform", o.platform, "createSource", o.createSource, "payType", o.payType,
                 "expectedWeight", qty(expectedWeight), "qualityName", qualities.toString(), "varietiesName", varieties.toString(),
-                "offsetAmount", money(o.adjustAmount), "totalAmount", money(total(o)),
+                "offsetAmount", received.signum() == 0 ? "0" : money(received), "totalAmount", money(total(o)),
                 "canDel", !cancelled && !"SETTLEMENTED".equals(o.billingStatus), "canDisable", !cancelled && !"SETTLEMENTED".equals(o.billingStatus),
                 "canRestore", cancelled, "createTime", time(o.createTime), "summaryItemList", lines);
     }

@@ -282,20 +282,34 @@ final class TransportApi {
                 "receiverMobile", Req.text(source, "receiverMobile"), "sender", Req.text(source, "sender"),
                 "senderMobile", Req.text(source, "senderMobile"), "driverAdminNo", Req.text(source, "driverAdminNo"),
                 "driverAdminNoCn", driverAdmin == null ? null : store.displayName(driverAdmin),
-                "driverAdminNoInfo", driverAdmin == null ? null : obj("userNo", String.valueOf(driverAdmin.userNo),
-                        "name", store.displayName(driverAdmin), "mobile", driverAdmin.mobile, "logo", driverAdmin.logo,
-                        "isPersonalCertification", driverAdmin.personalCert, "isEnterpriseCertification", "0", "enterpriseType", ""),
+                "driverAdminNoInfo", driverAdmin == null ? null : adminInfo(store, driverAdmin),
                 "weight", qty(weight), "goodsList", goods, "createdAt", Req.text(source, "createdAt"), "updatedAt", Req.text(source, "updatedAt"),
                 "uploadAddressList", addresses(store, array(source, "uploadAddress"), no),
                 "unloadAddressList", addresses(store, array(source, "unloadAddress"), no));
     }
 
-    /** SourceGoodsEntity of a transport order: its goods source (if any) with the car and driver. */
+    private static Map<String, Object> adminInfo(Store store, Store.User admin) {
+        return obj("userNo", String.valueOf(admin.userNo), "name", store.displayName(admin), "mobile", admin.mobile, "logo", admin.logo,
+                "isPersonalCertification", admin.personalCert, "isEnterpriseCertification", "0", "enterpriseType", "");
+    }
+
+    /**
+     * SourceGoodsEntity of a transport order: its goods source (if any) with the car and driver,
+     * else the shipped order's purchaser as the receiver and its amount as the price; the
+     * platform's dispatcher handles every waybill.
+     */
     private static Map<String, Object> transportView(Store store, Store.Transport t) {
         JsonObject source = t.goodsSourceNo == null ? null : store.goodsSources.get(t.goodsSourceNo);
+        Store.Order order = t.orderNo == null ? null : store.orders.get(t.orderNo);
+        Store.User receiver = order == null ? null : store.users.get(order.purchaserNo);
         Map<String, Object> v = source != null ? sourceView(store, source) : obj(
                 "uploadAddressList", addresses(store, t.uploadAddress, t.transportNo),
-                "unloadAddressList", addresses(store, t.unloadAddress, t.transportNo), "goodsList", new ArrayList<>());
+                "unloadAddressList", addresses(store, t.unloadAddress, t.transportNo), "goodsList", new ArrayList<>(),
+                "receiver", store.displayName(receiver), "receiverMobile", receiver == null ? "" : receiver.mobile,
+                "price", order == null ? "" : money(store.total(order)));
+        v.put("driverAdminNo", String.valueOf(store.dispatcher.userNo));
+        v.put("driverAdminNoCn", store.displayName(store.dispatcher));
+        v.put("driverAdminNoInfo", adminInfo(store, store.dispatcher));
         Map<String, Object> driver = obj("driverId", t.transportNo, "driver", t.driver, "driverMobile", t.driverMobile,
                 "status", t.status, "statusCn", STATUS[parseInt(t.status, 0)]);
         Map<String, Object> car = obj("carId", t.transportNo, "carNumber", t.carNumber);

@@ -257,14 +257,15 @@ final class WholesaleApi {
             return null;
         });
         // One group (RespShopCartGoodsListBean.ResultBean) whose "combined" is the total amount
-        // of the cart, as the cart, the bill and the sale screen read result[0].
+        // of the cart, as the cart, the bill and the sale screen read result[0]. For a picked
+        // order the seller's cart is the lines of that order and those of no order.
         s.on("/wholesaleSell/getListByUserNo", r -> {
             long me = r.acting().userNo;
             String orderNo = r.p("orderNo") == null || "0".equals(r.p("orderNo")) ? null : r.p("orderNo");
             List<Object> cartLines = new ArrayList<>();
             BigDecimal total = BigDecimal.ZERO;
             for (Store.CartLine line : r.store.cart.values()) {
-                if (line.sellerNo != me || (orderNo == null ? line.orderNo != null : !orderNo.equals(line.orderNo))) {
+                if (line.sellerNo != me || (orderNo == null ? line.orderNo != null : !forOrder(line, orderNo))) {
                     continue;
                 }
                 Store.BatchItem item = r.store.batchItems.get(line.batchItemNo);
@@ -439,6 +440,11 @@ final class WholesaleApi {
         return line;
     }
 
+    /** A cart line sold against the order: one put in for it, or one put in for no order. */
+    private static boolean forOrder(Store.CartLine line, String orderNo) {
+        return line.orderNo == null || orderNo.equals(line.orderNo);
+    }
+
     private static Store.CartLine cartLine(Req r) {
         Store.CartLine line = r.store.cart.get(r.needP("shoppingCartNo"));
         if (line == null || line.sellerNo != r.acting().userNo) {
@@ -454,7 +460,7 @@ final class WholesaleApi {
         String orderNo = r.p("orderNo") == null || "0".equals(r.p("orderNo")) ? null : r.p("orderNo");
         List<Store.CartLine> lines = new ArrayList<>();
         for (Store.CartLine line : r.store.cart.values()) {
-            boolean sameOrder = orderNo == null ? line.orderNo == null : orderNo.equals(line.orderNo);
+            boolean sameOrder = orderNo == null ? line.orderNo == null : forOrder(line, orderNo);
             if (line.sellerNo == me.userNo && (nos.isEmpty() ? sameOrder : nos.contains(line.shoppingCartNo))) {
                 lines.add(line);
             }

@@ -17,10 +17,11 @@ public class PriceCalculator {
     }
 
     /**
-     * The total after a manual adjustment: the adjustment is taken off the total.
+     * The total after a manual adjustment: the signed adjustment is added to the total, so 204
+     * with -4 gives 200.
      */
     public static double calculate(double total, double adjustment) {
-        return BigDecimal.valueOf(total).subtract(BigDecimal.valueOf(adjustment)).doubleValue();
+        return BigDecimal.valueOf(total).add(BigDecimal.valueOf(adjustment)).doubleValue();
     }
 
     /**

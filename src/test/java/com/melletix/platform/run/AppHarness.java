@@ -113,6 +113,7 @@ public final class AppHarness {
         if (certified) {
             session.addProperty("userBizType", "1");
             post("user/getDescribeVerifyToken", session);
+            MockPlatformServer.verify(mobile, true, null);
             post("user/getDescribeVerifyResult", session);
         }
         return mobile;

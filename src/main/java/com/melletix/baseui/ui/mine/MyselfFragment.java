@@ -29,6 +29,7 @@ import com.melletix.platform.message.TitleHolder;
 import com.melletix.platform.image.ImageLoader;
 import com.melletix.platform.model.http.bean.UserInfo;
 import com.melletix.platform.ui.main.MainFragment_CGX;
+import com.melletix.platform.ui.main.MainFragment_CN;
 import com.melletix.platform.ui.main.MainFragment_PFS;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -81,8 +82,12 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
         String identity_type = userInfo.getUserInfo().getIdentity_type();
         String is_sub_account = userInfo.getUserInfo().getIs_sub_account();
         String userName = null;
-        // 3：批发商（子账号为小工），4：采购商
-        if ("3".equals(identity_type)) {
+        // 1：菜农，3：批发商（子账号为小工），4：采购商
+        if ("1".equals(identity_type)) {
+            tvUserType.setText("\u83dc\u519c");
+            userName = userInfo.getUserInfo().getName();
+            llMyRz.setVisibility(View.VISIBLE);
+        } else if ("3".equals(identity_type)) {
             // A sub-account under type 3 hides the rl_top block and never shows the business,
             // verification or card rows.
             if ("1".equals(is_sub_account)) {
@@ -166,8 +171,8 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
 
     @OnClick({R.id.relative_header, R.id.ll_my_rz, R.id.ll_my_sz, R.id.ll_my_aqzx, R.id.ll_my_yqhy, R.id.ll_my_kf, R.id.ll_my_sybz, R.id.ll_my_mp})
     public void onViewClicked(View view) {
-        // The cast needs the parent to be a SupportFragment. Pages open only when the parent is
-        // MainFragment_PFS or MainFragment_CGX; under any other parent these rows do nothing.
+        // The cast needs the parent to be a SupportFragment. Pages open in the parent container,
+        // MainFragment_PFS, MainFragment_CGX or MainFragment_CN.
         SupportFragment parentFragment = (SupportFragment) getParentFragment();
         switch (view.getId()) {
             //我的资料
@@ -182,6 +187,8 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
                     ((MainFragment_PFS) getParentFragment()).showFragment(userInfoFragment);
                 } else if (parentFragment instanceof MainFragment_CGX) {
                     ((MainFragment_CGX) getParentFragment()).showFragment(userInfoFragment);
+                } else if (parentFragment instanceof MainFragment_CN) {
+                    ((MainFragment_CN) getParentFragment()).showFragment(userInfoFragment);
                 }
                 break;
             //我的认证
@@ -195,6 +202,8 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
                     ((MainFragment_PFS) getParentFragment()).showFragment(new InviteFriendFragment());
                 } else if (parentFragment instanceof MainFragment_CGX) {
                     ((MainFragment_CGX) getParentFragment()).showFragment(new InviteFriendFragment());
+                } else if (parentFragment instanceof MainFragment_CN) {
+                    ((MainFragment_CN) getParentFragment()).showFragment(new InviteFriendFragment());
                 }
                 break;
             //设置
@@ -203,6 +212,8 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
                     ((MainFragment_PFS) getParentFragment()).showFragment(new SettingFragment());
                 } else if (parentFragment instanceof MainFragment_CGX) {
                     ((MainFragment_CGX) getParentFragment()).showFragment(new SettingFragment());
+                } else if (parentFragment instanceof MainFragment_CN) {
+                    ((MainFragment_CN) getParentFragment()).showFragment(new SettingFragment());
                 }
                 break;
 
@@ -219,6 +230,8 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
                     ((MainFragment_PFS) getParentFragment()).showFragment(new UsingHelpFragment());
                 } else if (parentFragment instanceof MainFragment_CGX) {
                     ((MainFragment_CGX) getParentFragment()).showFragment(new UsingHelpFragment());
+                } else if (parentFragment instanceof MainFragment_CN) {
+                    ((MainFragment_CN) getParentFragment()).showFragment(new UsingHelpFragment());
                 }
                 break;
 
@@ -232,6 +245,8 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
                     ((MainFragment_PFS) getParentFragment()).showFragment(myCardFragment);
                 } else if (parentFragment instanceof MainFragment_CGX) {
                     ((MainFragment_CGX) getParentFragment()).showFragment(myCardFragment);
+                } else if (parentFragment instanceof MainFragment_CN) {
+                    ((MainFragment_CN) getParentFragment()).showFragment(myCardFragment);
                 }
                 break;
 
@@ -245,6 +260,8 @@ public class MyselfFragment extends BaseFragment<AreaInfoPresenter> implements M
                     ((MainFragment_PFS) getParentFragment()).showFragment(safetyCenterFragment);
                 } else if (parentFragment instanceof MainFragment_CGX) {
                     ((MainFragment_CGX) getParentFragment()).showFragment(safetyCenterFragment);
+                } else if (parentFragment instanceof MainFragment_CN) {
+                    ((MainFragment_CN) getParentFragment()).showFragment(safetyCenterFragment);
                 }
                 break;
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.melletix.market.R;
 import com.melletix.platform.run.AppHarness;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J26: an agent adds vegetable farmers (temporary accounts) as customers. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,18 +32,21 @@ public class AddGrowerJobTest {
         MockPlatformServer.stop();
     }
 
-    /** The agent's customer list, opened as the workspace tile opens it. */
-    private static Activity customers() {
-        return AppHarness.launch(MyCustomerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyCustomerActivity.class).putExtra("isFromWS", true));
+    /** The agent's customer list, opened from the 客户列表 tile of its 工作台. */
+    private static Activity customers(Activity main) {
+        AppHarness.tap(main, "工作台");
+        AppHarness.tap(main, "客户列表");
+        Activity list = AppHarness.follow(main);
+        assertEquals(MyCustomerActivity.class, list.getClass());
+        return list;
     }
 
     /** Two new farmers get temporary accounts (the name is checked first) and scan a card, which binds once, a registered one is only added; the list counts the two. */
     @Test
     public void addsGrowers() {
         String registered = AppHarness.user("1", "老王", null, null);
-        AppHarness.login(AppHarness.account("2", true));
-        Activity list = customers();
+        Activity main = AppHarness.login(AppHarness.account("2", true));
+        Activity list = customers(main);
         assertTrue(AppHarness.screen(list), AppHarness.texts(list.getWindow().getDecorView()).containsAll(List.of("已有0个临时菜农", "还可以创建20个临时菜农")));
         AppHarness.tap(list, "添加客户");
         AppHarness.tap(list, "添加临时菜农");
@@ -73,7 +74,7 @@ public class AddGrowerJobTest {
         grower(add, "老王", registered);
         assertEquals("该用户已添加至客户列表", AppHarness.toast());
 
-        List<String> texts = AppHarness.texts(customers().getWindow().getDecorView());
+        List<String> texts = AppHarness.texts(customers(main).getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("张三", "李四", "老王", "已有2个临时菜农", "还可以创建18个临时菜农")));
     }
 

@@ -66,6 +66,7 @@ public class ChatJobTest {
         AppHarness.tap(chat, "举报");
         Activity report = AppHarness.follow(chat);
         assertEquals(ReportActivity.class, report.getClass());
+        assertTrue(AppHarness.screen(report), AppHarness.screen(report).contains("举报对象：老王"));
         AppHarness.tap(report, "提交");
         assertEquals("请选择举报原因", AppHarness.toast());
         AppHarness.tap(report, "骚扰广告");

@@ -82,6 +82,7 @@ public class WeChatLoginJobTest {
         // The openid is now bound: the next WeChat login goes straight in, here to the main screen once certified
         // (registering does not pre-tick the agreement: only a login screen's own login does).
         AppHarness.post("user/getDescribeVerifyToken", certify(mobile));
+        MockPlatformServer.verify(mobile, true, null);
         AppHarness.post("user/getDescribeVerifyResult", certify(mobile));
         LoginActivity again = AppHarness.launch(LoginActivity.class, null);
         tap(again, R.id.iv_agree_sys);

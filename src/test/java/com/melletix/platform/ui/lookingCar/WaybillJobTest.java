@@ -55,6 +55,7 @@ public class WaybillJobTest {
         Activity main = PublishGoodsSourceJobTest.lookingCar(wholesaler, "运单");
         String all = AppHarness.screen(main);
         assertTrue(all, all.contains("我的运单") && all.contains("鲁V12345") && all.contains("鲁V67890") && all.contains("运输中"));
+        assertTrue(all, all.contains("王采购 ") && !all.contains("null"));
 
         AppHarness.tap(main, "鲁V12345");
         Activity detail = AppHarness.follow(main);
@@ -68,6 +69,10 @@ public class WaybillJobTest {
         Intent call = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13700000001", call.getData().toString());
+
+        // The platform's dispatcher of the waybill is called through the dialer too.
+        AppHarness.tap(detail, "联系调度");
+        assertEquals("tel:15900000000", shadowOf(detail).getNextStartedActivity().getData().toString());
 
         AppHarness.tap(detail, "确认卸货");
         AppHarness.idle(1000);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.melletix.baseui.ui.mine.setting.SettingFragment;
 import com.melletix.platform.R;
 import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
@@ -65,8 +66,26 @@ public class MainScreenJobTest {
         checkTabs("4", MainFragment_CGX.class, new String[]{"首页", "产地直采", "工作台", "消息", "我的"},
                 new String[]{"交易码", "没有更多数据了", "采购单", "暂无会话", "采购商"}, "小工管理");
         App.getInstance().logout();
-        checkTabs("1", MainFragment_CN.class, new String[]{"首页", "采购方", "行情", "消息", "我的"},
-                new String[]{"我的收款码", "采购方", "价格行情", "暂无会话", "安全中心"}, "我的认证");
+        Activity farmer = checkTabs("1", MainFragment_CN.class, new String[]{"首页", "采购方", "行情", "消息", "我的"},
+                new String[]{"我的收款码", "采购方", "价格行情", "暂无会话", "菜农"}, "小工管理");
+        // The farmer's 我的 rows open their pages in its own container.
+        AppHarness.tap(farmer, "设置");
+        assertTrue(AppHarness.topFragment(farmer) instanceof SettingFragment);
+    }
+
+    @Test
+    public void aWholesalersPorterSeesItselfAsPorterAndTheWholesaleTilesWithoutPorterManagement() {
+        String porter = AppHarness.user("0", "小王", null, null);
+        AppHarness.addPorter(AppHarness.ticket(AppHarness.account("3", true)), porter, "王小工");
+        Activity main = AppHarness.login(porter);
+        assertTrue(AppHarness.screen(main).contains(MainFragment_PFS.class.getName()));
+        AppHarness.tap(main, "工作台");
+        List<String> tiles = texts(main);
+        assertTrue(tiles.toString(), tiles.containsAll(List.of("订单详情", "客户列表")));
+        assertFalse(tiles.toString(), tiles.contains("小工管理"));
+        AppHarness.tap(main, "我的");
+        AppHarness.idle(1000);
+        assertTrue(texts(main).containsAll(List.of("小工", "小王")));
     }
 
     @Test

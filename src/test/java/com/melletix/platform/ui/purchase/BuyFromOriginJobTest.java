@@ -60,15 +60,17 @@ public class BuyFromOriginJobTest {
         String all = AppHarness.screen(main);
         assertTrue(all, all.contains("张菜农") && all.contains("李代办") && all.contains("赵菜农") && all.contains("白菜土豆"));
 
-        // City filter: 山东省 / 潍坊市 from the city list, then 确定.
+        // City filter: 山东省 / 潍坊市 and 河南省 / 郑州市 from the city list, then 确定: growers of either city.
         filter(main, 0);
         AppHarness.tap(main, "山东省");
         AppHarness.tap(main, "潍坊市");
+        AppHarness.tap(main, "河南省");
+        AppHarness.tap(main, "郑州市");
         AppHarness.tap(main, "确定");
         AppHarness.idle(1000);
-        String weifang = AppHarness.screen(main);
-        assertTrue(weifang, weifang.contains("张菜农") && weifang.contains("潍坊市"));
-        assertFalse(weifang, weifang.contains("李代办") || weifang.contains("赵菜农"));
+        String twoCities = AppHarness.screen(main);
+        assertTrue(twoCities, twoCities.contains("张菜农") && twoCities.contains("李代办") && twoCities.contains("潍坊市,郑州市"));
+        assertFalse(twoCities, twoCities.contains("赵菜农"));
 
         // Clearing the city and choosing goods instead: 确定 with nothing chosen is refused first.
         filter(main, 0);

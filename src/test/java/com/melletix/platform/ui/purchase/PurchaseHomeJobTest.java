@@ -55,6 +55,7 @@ public class PurchaseHomeJobTest {
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("今日行情", web.getStringExtra("title"));
+        assertEquals(System.getProperty("melletix.h5.base") + "h5/priceQuotation", web.getStringExtra("url"));
 
         AppHarness.tap(main, "张菜农");
         assertTrue(AppHarness.topFragment(main) instanceof OrderDetailsFragment_New_PFS);

@@ -1,10 +1,12 @@
 package com.melletix.platform.ui.wholesale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import com.melletix.platform.R;
 import com.melletix.platform.run.AppHarness;
@@ -16,13 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the wholesaler's order list with its filter drawer, and picking an order for a bill. */
+/** J34: the wholesaler's order list with its filter drawer; J31: a bill sold against one of a purchaser's orders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobTest {
 
     private String w;
     private String p1;
     private String p2;
+    private String p1Order;
 
     @Before
     public void startServer() throws Exception {
@@ -32,7 +35,7 @@ public class OrderListJobTest {
         p2 = AppHarness.account("4", true);
         String tw = AppHarness.ticket(w);
         // p1 has ordered 黄心大白菜 (not shipped yet); p2 bought 40 jin of 黄心大白菜 and paid.
-        AppHarness.placeOrder(p1, "wholesaleSell/create", w, "2001", "2");
+        p1Order = AppHarness.placeOrder(p1, "wholesaleSell/create", w, "2001", "2");
         SellGoodsJobTest.batch(tw, "B1");
         String item = AppHarness.call(tw, "wholesaleSell/getBatchSellListByUserNo", "{}").getAsJsonObject("data")
                 .getAsJsonArray("result").get(0).getAsJsonObject().getAsJsonArray("cdfBatchItems").get(0)
@@ -63,6 +66,8 @@ public class OrderListJobTest {
         AppHarness.tap(main, "订单详情");
         String all = AppHarness.screen(main);
         assertTrue(all, all.contains("卖货详情") && all.contains(p1) && all.contains(p2) && all.contains("去发货"));
+        // A card shows the money received: p2 paid 120.00, p1 nothing yet.
+        assertTrue(all, all.contains("¥120.00") && all.contains("未收款"));
 
         filter(main, "未发货");
         String notShipped = AppHarness.screen(main);
@@ -106,7 +111,18 @@ public class OrderListJobTest {
         assertTrue(orders, orders.contains("卖货详情") && orders.contains(p1) && !orders.contains(p2));
         AppHarness.tap(main, "详情");
         String bill = AppHarness.screen(main);
-        assertTrue(bill, bill.contains("确认单据") && bill.contains("PF"));
-        assertFalse(bill, bill.contains("30.00元"));
+        assertTrue(bill, bill.contains("确认单据") && bill.contains(p1Order) && bill.contains("30.00元"));
+        // An adjustment of -4 (the keypad's minus mode) takes 4 off what is received.
+        AppHarness.tap(main, R.id.edit_money);
+        AppHarness.keys(main, "4!");
+        assertEquals("26.0", ((TextView) main.findViewById(R.id.tv_real_money)).getText().toString());
+        AppHarness.tap(main, "现金");
+        AppHarness.tap(main, "结算");
+        assertEquals("结算完成", AppHarness.toast());
+        JsonObject order = AppHarness.call(AppHarness.ticket(w), "wholesaleSell/getDetailForSupply",
+                "{\"orderNo\":\"" + p1Order + "\"}").getAsJsonObject("data").getAsJsonObject("result");
+        assertEquals("26.00", order.get("totalAmount").getAsString());
+        assertEquals("SETTLEMENTED", order.get("billingStatus").getAsString());
+        assertEquals("SHIPPED", order.get("orderStatus").getAsString());
     }
 }

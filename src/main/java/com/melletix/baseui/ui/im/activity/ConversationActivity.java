@@ -21,11 +21,11 @@ public class ConversationActivity extends SimpleActivity {
 
     @Override
     protected void initView() {
-        String targetId = getIntent().getStringExtra(RouteUtils.TARGET_ID);
-        ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(RouteUtils.TITLE));
+        String title = getIntent().getStringExtra(RouteUtils.TITLE);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
         findViewById(R.id.iv_back).setOnClickListener(new ConversationCloseListener(this));
-        // The reported account is the conversation's target.
-        findViewById(R.id.tv_right).setOnClickListener(new ConversationReportListener(this, targetId));
+        // The reported account is the conversation's target, named as the conversation shows it.
+        findViewById(R.id.tv_right).setOnClickListener(new ConversationReportListener(this, title));
         // The fragment reads the conversation type and target id from this activity's intent.
         getSupportFragmentManager().beginTransaction().add(R.id.fl_conversation, new ConversationFragment()).commit();
     }

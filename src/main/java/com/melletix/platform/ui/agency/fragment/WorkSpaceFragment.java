@@ -80,9 +80,9 @@ public class WorkSpaceFragment extends BaseFragment<WorkSpacePresenter> implemen
         adapter.bindToRecyclerView(rvRecycle);
         rvRecycle.setVisibility(View.VISIBLE);
         work_bench_db.setVisibility(View.GONE);
-        // Code "3" gets the wholesale entries and a receivable title. Code "4" hides panels 2 and
-        // 4 and gets the purchase entries. Any other code leaves the grid empty.
-        if (App.getIdentityCode().equals("3")) {
+        // Codes "2" and "3" get the wholesale entries and a receivable title. Code "4" hides
+        // panels 2 and 4 and gets the purchase entries. Any other code leaves the grid empty.
+        if (App.getIdentityCode().equals("3") || App.getIdentityCode().equals("2")) {
             adapter.setNewData(((WorkSpacePresenter) presenter).buildWholesaleWorkSpaces());
             tvTitle4.setText("累计应收金额");
         } else if (App.getIdentityCode().equals("4")) {

@@ -45,7 +45,7 @@ public class RealNameJobTest {
     }
 
     @Test
-    public void verificationViaTheStandInPassesShowsTheStateAndEntersTheSystem() {
+    public void aFailedScanOffersAnotherTry_aPassedOneShowsTheStateAndEntersTheSystem() {
         Activity select = AppHarness.login(AppHarness.account("3", false));
         assertEquals(SelectVerifyStyleActivity.class, select.getClass());
 
@@ -60,7 +60,24 @@ public class RealNameJobTest {
         assertNull(shadowOf(select).getNextStartedActivity());
         assertEquals("0", serverCertification());
 
+        // The face scan fails: the state page shows the service's reason and offers another try.
+        RPVerify.setResultForTest(RPResult.AUDIT_FAIL, "2", "failed");
+        MockPlatformServer.verify(App.getMobile(), false, "人脸比对不一致");
+        tap(select, R.id.linear_write);
+        AppHarness.idle(1000);
+        assertEquals("0", serverCertification());
+        Activity failed = AppHarness.follow(select);
+        assertEquals(PersonAuthStateActivity.class, failed.getClass());
+        AppHarness.idle(500);
+        List<String> failure = AppHarness.texts(failed.getWindow().getDecorView());
+        assertTrue(failure.toString(), failure.containsAll(List.of("人脸比对不一致", "重新认证")));
+        assertFalse(App.isReal());
+        AppHarness.tap(failed, "重新认证");
+        select = AppHarness.follow(failed);
+        assertEquals(SelectVerifyStyleActivity.class, select.getClass());
+
         RPVerify.setResultForTest(RPResult.AUDIT_PASS, "1", "passed");
+        MockPlatformServer.verify(App.getMobile(), true, null);
         tap(select, R.id.linear_write);
         AppHarness.idle(1000);
         assertEquals("1", serverCertification());

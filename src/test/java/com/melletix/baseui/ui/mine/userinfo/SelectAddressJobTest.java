@@ -70,10 +70,13 @@ public class SelectAddressJobTest {
         AppHarness.tap(main, "北京市");
         AppHarness.tap(main, "朝阳区");
         AppHarness.tap(main, "确定");
+        // The street is cleared this time.
+        AppHarness.type(main, R.id.edt_address, "");
         AppHarness.tap(main, "保存");
         assertEquals("提交成功", AppHarness.toast());
         assertTrue(AppHarness.screen(main), shown(main).containsAll(List.of("朝阳区", "首页")));
         assertEquals("110105", AppHarness.userCard().get("area_id").getAsString());
+        assertEquals("", AppHarness.userCard().get("address").getAsString());
     }
 
     private static List<String> shown(Activity activity) {

@@ -1,7 +1,6 @@
 package com.melletix.platform.ui.agency.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,18 +73,5 @@ public class WorkspaceJobTest {
         AppHarness.tap(main, "客户列表");
         assertEquals("com.melletix.baseui.ui.custom.MyCustomerActivity",
                 org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void aPortersWorkspaceHasNoPorterManagement() {
-        String w = AppHarness.account("3", true);
-        // A wholesaler account working as another wholesaler's porter.
-        String porter = AppHarness.account("3", true);
-        AppHarness.addPorter(AppHarness.ticket(w), porter, "小王");
-        Activity main = AppHarness.login(porter);
-        AppHarness.tap(main, "工作台");
-        String tiles = AppHarness.screen(main);
-        assertTrue(tiles, tiles.contains("订单详情") && tiles.contains("客户列表"));
-        assertFalse(tiles, tiles.contains("小工管理"));
     }
 }

@@ -42,11 +42,19 @@ public class FieldVerifyJobTest {
         MockPlatformServer.stop();
     }
 
+    /** The farmer's verifications, opened from the 我的认证 row of its 我的 tab. */
+    private static Activity verifications(Activity main) {
+        AppHarness.tap(main, "我的");
+        AppHarness.idle(1500);
+        AppHarness.tap(main, "我的认证");
+        Activity verify = AppHarness.follow(main);
+        assertEquals(MyVerifyActivity.class, verify.getClass());
+        return verify;
+    }
+
     @Test
     public void farmerCertifiesPlot_throughCameraLocationAndMapStandIns() {
-        AppHarness.login(AppHarness.account("1", true));
-        // The farmer's 我的 page has no 我的认证 row: the overview is started as its row would.
-        Activity verify = AppHarness.launch(MyVerifyActivity.class, null);
+        Activity verify = verifications(AppHarness.login(AppHarness.account("1", true)));
         AppHarness.tap(verify, "获得产地认证标识");
         Activity list = AppHarness.follow(verify);
         assertTrue(AppHarness.texts(list.getWindow().getDecorView()).contains("暂无认证记录"));
@@ -109,7 +117,7 @@ public class FieldVerifyJobTest {
                 "place_of_origin", "北京市大兴区"));
         MockPlatformServer.review(App.getMobile(), "2", "照片不清楚");
 
-        Activity verify = AppHarness.launch(MyVerifyActivity.class, null);
+        Activity verify = verifications(main);
         assertTrue(AppHarness.texts(verify.getWindow().getDecorView()).contains("认证失败"));
         AppHarness.tap(verify, "获得产地认证标识");
         Activity list = AppHarness.follow(verify);
