@@ -16,6 +16,7 @@ class CitySelectCallback implements SimpleDialogFragment.DialogResultCallback<Li
   @Override
   public void onSelected(List<LinkageItem> cities) {
     if (cities.size() > 0) {
+      fragment.selectedUsers.clear();
       fragment.selectedUsers.addAll(cities);
       if (cities.size() == 1 && "-1".equals(cities.get(0).getLinkageId())) {
         fragment.filtrateAdapter.selectItem(0, "");

@@ -152,12 +152,10 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
             // label reflects the manual adjustment.
             totalAmount = bean.getResult().get(0).getCombined();
             tvYsMoney.setText(totalAmount + "元");
-            if (!TextUtils.isEmpty(adjustAmount)) {
-                // Both strings must parse as numbers or Double.valueOf throws; the adjusted value
-                // replaces totalAmount, so later reads see the adjusted figure.
-                totalAmount = String.valueOf(PriceCalculator.calculate(Double.valueOf(totalAmount), Double.valueOf(adjustAmount)));
-            }
-            tvRealMoney.setText(totalAmount + "元");
+            // Both strings must parse as numbers or Double.valueOf throws; totalAmount stays the
+            // receivable, so each adjustment applies to it and not to the last adjusted figure.
+            tvRealMoney.setText((TextUtils.isEmpty(adjustAmount) ? totalAmount
+                    : String.valueOf(PriceCalculator.calculate(Double.valueOf(totalAmount), Double.valueOf(adjustAmount)))) + "元");
         }
     }
 

@@ -17,8 +17,7 @@ class ConfirmBillMoneyInputListener implements DialogKeyboardFragment4.PriceInpu
         if (!TextUtils.isEmpty(str)) {
             this.clickListener.fragment.adjustAmount = str;
             this.clickListener.fragment.editMoney.setText(str + "");
-            this.clickListener.fragment.totalAmount = PriceCalculator.calculate(Double.valueOf(this.clickListener.fragment.totalAmount).doubleValue(), Double.valueOf(this.clickListener.fragment.adjustAmount).doubleValue()) + "";
-            this.clickListener.fragment.tvRealMoney.setText(this.clickListener.fragment.totalAmount + "");
+            this.clickListener.fragment.tvRealMoney.setText(PriceCalculator.calculate(Double.valueOf(this.clickListener.fragment.totalAmount).doubleValue(), Double.valueOf(this.clickListener.fragment.adjustAmount).doubleValue()) + "元");
         }
     }
 }

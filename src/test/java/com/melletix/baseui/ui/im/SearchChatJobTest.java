@@ -67,6 +67,19 @@ public class SearchChatJobTest {
         assertEquals(ConversationActivity.class, chat.getClass());
         assertTrue(AppHarness.screen(chat), AppHarness.texts(chat.getWindow().getDecorView()).contains("小李: 要不要白菜"));
         assertTrue(search.isFinishing());
+
+        // A chat with someone the app has no name for opens under his id, and is reported by it.
+        String strangerNo = AppHarness.userNo(AppHarness.user("1", "陌生人", null, null));
+        ChatJobTest.incoming(strangerNo, "收西瓜吗", 5000);
+        AppHarness.tap(main, "搜索");
+        search = AppHarness.follow(main);
+        search(search, "西瓜");
+        AppHarness.tap(search, "收西瓜吗");
+        chat = AppHarness.follow(search);
+        assertEquals(strangerNo, ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
+        AppHarness.tap(chat, "举报");
+        Activity report = AppHarness.follow(chat);
+        assertTrue(AppHarness.screen(report), AppHarness.screen(report).contains("举报对象：" + strangerNo));
     }
 
     static void search(Activity search, String keyword) {

@@ -71,6 +71,17 @@ public class BuyFromOriginJobTest {
         String twoCities = AppHarness.screen(main);
         assertTrue(twoCities, twoCities.contains("张菜农") && twoCities.contains("李代办") && twoCities.contains("潍坊市,郑州市"));
         assertFalse(twoCities, twoCities.contains("赵菜农"));
+        // Then 郑州市 alone; the filter reopened and confirmed unchanged keeps that one city.
+        filter(main, 0);
+        AppHarness.tap(main, "重置");
+        AppHarness.tap(main, "河南省");
+        AppHarness.tap(main, "郑州市");
+        AppHarness.tap(main, "确定");
+        filter(main, 0);
+        AppHarness.tap(main, "确定");
+        AppHarness.idle(1000);
+        String oneCity = AppHarness.screen(main);
+        assertTrue(oneCity, oneCity.contains("李代办") && !oneCity.contains("张菜农"));
 
         // Clearing the city and choosing goods instead: 确定 with nothing chosen is refused first.
         filter(main, 0);

@@ -112,10 +112,14 @@ public class OrderListJobTest {
         AppHarness.tap(main, "详情");
         String bill = AppHarness.screen(main);
         assertTrue(bill, bill.contains("确认单据") && bill.contains(p1Order) && bill.contains("30.00元"));
-        // An adjustment of -4 (the keypad's minus mode) takes 4 off what is received.
+        // An adjustment of -4 (the keypad's minus mode) takes 4 off what is received; entered again, it
+        // still applies to the receivable.
         AppHarness.tap(main, R.id.edit_money);
         AppHarness.keys(main, "4!");
-        assertEquals("26.0", ((TextView) main.findViewById(R.id.tv_real_money)).getText().toString());
+        assertEquals("26.0元", ((TextView) main.findViewById(R.id.tv_real_money)).getText().toString());
+        AppHarness.tap(main, R.id.edit_money);
+        AppHarness.keys(main, "4!");
+        assertEquals("26.0元", ((TextView) main.findViewById(R.id.tv_real_money)).getText().toString());
         AppHarness.tap(main, "现金");
         AppHarness.tap(main, "结算");
         assertEquals("结算完成", AppHarness.toast());

@@ -1,5 +1,6 @@
 package com.melletix.baseui.ui.im.activity;
 
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.melletix.market.R;
@@ -22,6 +23,11 @@ public class ConversationActivity extends SimpleActivity {
     @Override
     protected void initView() {
         String title = getIntent().getStringExtra(RouteUtils.TITLE);
+        if (TextUtils.isEmpty(title)) {
+            // Opened without a title (a search hit whose sender is unknown): named by its target
+            // id, as the chat list names it.
+            title = getIntent().getStringExtra(RouteUtils.TARGET_ID);
+        }
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         findViewById(R.id.iv_back).setOnClickListener(new ConversationCloseListener(this));
         // The reported account is the conversation's target, named as the conversation shows it.
