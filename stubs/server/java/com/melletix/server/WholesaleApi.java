@@ -265,7 +265,7 @@ final class WholesaleApi {
             List<Object> cartLines = new ArrayList<>();
             BigDecimal total = BigDecimal.ZERO;
             for (Store.CartLine line : r.store.cart.values()) {
-                if (line.sellerNo != me || (orderNo == null ? line.orderNo != null : !forOrder(line, orderNo))) {
+                if (line.sellerNo != me || !forOrder(line, orderNo)) {
                     continue;
                 }
                 Store.BatchItem item = r.store.batchItems.get(line.batchItemNo);
@@ -440,9 +440,12 @@ final class WholesaleApi {
         return line;
     }
 
-    /** A cart line sold against the order: one put in for it, or one put in for no order. */
+    /**
+     * A cart line sold against the order: one put in for no order, or one put in for it when an
+     * order (not null) is picked.
+     */
     private static boolean forOrder(Store.CartLine line, String orderNo) {
-        return line.orderNo == null || orderNo.equals(line.orderNo);
+        return line.orderNo == null || line.orderNo.equals(orderNo);
     }
 
     private static Store.CartLine cartLine(Req r) {
@@ -460,7 +463,7 @@ final class WholesaleApi {
         String orderNo = r.p("orderNo") == null || "0".equals(r.p("orderNo")) ? null : r.p("orderNo");
         List<Store.CartLine> lines = new ArrayList<>();
         for (Store.CartLine line : r.store.cart.values()) {
-            boolean sameOrder = orderNo == null ? line.orderNo == null : forOrder(line, orderNo);
+            boolean sameOrder = forOrder(line, orderNo);
             if (line.sellerNo == me.userNo && (nos.isEmpty() ? sameOrder : nos.contains(line.shoppingCartNo))) {
                 lines.add(line);
             }

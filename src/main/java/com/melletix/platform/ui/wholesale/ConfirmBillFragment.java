@@ -152,11 +152,18 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
             // label reflects the manual adjustment.
             totalAmount = bean.getResult().get(0).getCombined();
             tvYsMoney.setText(totalAmount + "元");
-            // Both strings must parse as numbers or Double.valueOf throws; totalAmount stays the
-            // receivable, so each adjustment applies to it and not to the last adjusted figure.
-            tvRealMoney.setText((TextUtils.isEmpty(adjustAmount) ? totalAmount
-                    : String.valueOf(PriceCalculator.calculate(Double.valueOf(totalAmount), Double.valueOf(adjustAmount)))) + "元");
+            showRealMoney();
         }
+    }
+
+    /**
+     * The receivable with the manual adjustment, if any. Both strings must parse as numbers or
+     * Double.valueOf throws; totalAmount stays the receivable, so each adjustment applies to it
+     * and not to the last adjusted figure.
+     */
+    void showRealMoney() {
+        tvRealMoney.setText((TextUtils.isEmpty(adjustAmount) ? totalAmount
+                : String.valueOf(PriceCalculator.calculate(Double.valueOf(totalAmount), Double.valueOf(adjustAmount)))) + "元");
     }
 
     @Override
