@@ -87,9 +87,9 @@ class MyCustomerAdapter extends BaseQuickAdapter<RespFriendListBean.UserInfoBean
         }
 
         // The header letter is the first letter of the pinyin of the first character of the name,
-        // or of the username when the name is empty. An empty username here throws from substring.
-        String currentPinyin=  !TextUtils.isEmpty(t.getName())?PinyinUtils.toPinyin(t.getName().substring(0,1)):PinyinUtils.toPinyin(t.getUsername().substring(0,1));
-        String pinyin = currentPinyin.substring(0, 1);
+        // or of the username when the name is empty. With neither, the letter is empty.
+        String currentPinyin=  !TextUtils.isEmpty(t.getName())?PinyinUtils.toPinyin(t.getName().substring(0,1)):(TextUtils.isEmpty(t.getUsername())?"":PinyinUtils.toPinyin(t.getUsername().substring(0,1)));
+        String pinyin = TextUtils.isEmpty(currentPinyin) ? "" : currentPinyin.substring(0, 1);
 
         // The first row always shows its letter; later rows show it only when it differs from the
         // row above. This relies on the data being sorted the same way, as
@@ -97,8 +97,8 @@ class MyCustomerAdapter extends BaseQuickAdapter<RespFriendListBean.UserInfoBean
         if (holder.getPosition() == 0) {
             holder.setVisible(R.id.tv_top, true);
         } else {
-            String lastPinyin=  !TextUtils.isEmpty(getData().get(holder.getPosition() - 1).getName())?PinyinUtils.toPinyin(getData().get(holder.getPosition() - 1).getName().substring(0,1)):PinyinUtils.toPinyin(getData().get(holder.getPosition() - 1).getUsername().substring(0,1));
-            String lastPinyin2 = lastPinyin.substring(0, 1);
+            String lastPinyin=  !TextUtils.isEmpty(getData().get(holder.getPosition() - 1).getName())?PinyinUtils.toPinyin(getData().get(holder.getPosition() - 1).getName().substring(0,1)):(TextUtils.isEmpty(getData().get(holder.getPosition() - 1).getUsername())?"":PinyinUtils.toPinyin(getData().get(holder.getPosition() - 1).getUsername().substring(0,1)));
+            String lastPinyin2 = TextUtils.isEmpty(lastPinyin) ? "" : lastPinyin.substring(0, 1);
             if (lastPinyin2.equals(pinyin)) {
                 holder.setGone(R.id.tv_top, false);
             } else {
