@@ -28,7 +28,7 @@ class SearchUserDetailAdapter extends BaseQuickAdapter<SearchUserInfor,ExpandVie
         if (TextUtils.isEmpty(item.getIsPersonalCertification())) {
             holder.setGone(R.id.tv_certification, false);
         } else {
-            holder.setGone(R.id.tv_certification, !item.getIsPersonalCertification().equals("1"));
+            holder.setGone(R.id.tv_certification, item.getIsPersonalCertification().equals("1"));
         }
         holder.setText(R.id.tv_mobile, item.getCustomerMobile());
     }
