@@ -45,19 +45,18 @@ class SearchUserSelectListener implements BaseQuickAdapter.OnItemClickListener {
             if(ClickThrottle.getInstance().isClickWithin500ms()){
                 return;
             }
-        } else {
-            Bundle bundle = new Bundle();
-            bundle.putString("name", infor.getCustomerName());
-            bundle.putString("userNo", infor.getCustomerNo());
-            bundle.putString("is_sub_account",
-                    !"0".equals(infor.getIdentityType()) ? "0" : "1");
-            bundle.putString("selectUserRoleType", infor.getIdentityType());
-            bundle.putString("mobile", infor.getCustomerMobile());
-            Intent intent = new Intent();
-            intent.putExtras(bundle);
-            // The selection goes back to the caller as RESULT_OK extras, then the screen closes.
-            activity. setResult(Activity.RESULT_OK, intent);
-            activity. finish();
         }
+        Bundle bundle = new Bundle();
+        bundle.putString("name", infor.getCustomerName());
+        bundle.putString("userNo", infor.getCustomerNo());
+        bundle.putString("is_sub_account",
+                !"0".equals(infor.getIdentityType()) ? "0" : "1");
+        bundle.putString("selectUserRoleType", infor.getIdentityType());
+        bundle.putString("mobile", infor.getCustomerMobile());
+        Intent intent = new Intent();
+        intent.putExtras(bundle);
+        // The selection goes back to the caller as RESULT_OK extras, then the screen closes.
+        activity. setResult(Activity.RESULT_OK, intent);
+        activity. finish();
     }
 }
