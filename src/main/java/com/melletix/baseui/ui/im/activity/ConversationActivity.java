@@ -33,6 +33,8 @@ public class ConversationActivity extends SimpleActivity {
         // The reported account is the conversation's target, named as the conversation shows it.
         findViewById(R.id.tv_right).setOnClickListener(new ConversationReportListener(this, title));
         // The fragment reads the conversation type and target id from this activity's intent.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_conversation, new ConversationFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_conversation) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_conversation, new ConversationFragment()).commit();
+        }
     }
 }
