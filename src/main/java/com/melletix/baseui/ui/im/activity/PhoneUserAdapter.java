@@ -33,8 +33,10 @@ class PhoneUserAdapter extends BaseQuickAdapter<RespPhoneListBean, BaseViewHolde
     holder.setGone(R.id.tv_register, false);
     if ("1".equals(identityType)) {
       holder.setText(R.id.tv_goods_name, "菜农");
+      holder.setGone(R.id.tv_goods_name, true);
     } else if ("2".equals(identityType)) {
       holder.setText(R.id.tv_goods_name, "代办");
+      holder.setGone(R.id.tv_goods_name, true);
     } else {
       holder.setGone(R.id.tv_goods_name, false);
       holder.setText(R.id.tv_register, "未注册");
@@ -44,6 +46,7 @@ class PhoneUserAdapter extends BaseQuickAdapter<RespPhoneListBean, BaseViewHolde
       holder.setGone(R.id.tv_is_real, false);
     } else {
       holder.setText(R.id.tv_is_real, "未实名");
+      holder.setGone(R.id.tv_is_real, true);
     } 
     // A non-empty is_add other than "0" means already added; this takes priority over select mode.
     if (!TextUtils.isEmpty(isAdd) && !"0".equals(isAdd)) {
