@@ -57,7 +57,7 @@ public class SearchAdapter extends RecyclerView.Adapter<BaseViewHolder<SearchMod
     public BaseViewHolder<SearchModel> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(viewType, null, false);
+                .inflate(viewType, parent, false);
         BaseViewHolder holder = null;
         if (viewType == R.layout.search_fragment_recycler_title_layout)
             holder = new SearchTitleViewHolder(view);
