@@ -99,7 +99,12 @@ public class ChatListFragment extends BaseFragment<AddBuddyPresenter> implements
                 // getBytes throws.
                 String content = data.getStringExtra("codedContent");
                 // The decoded bytes use the platform default charset.
-                String value = new String(Base64.decode(content.getBytes(), Base64.DEFAULT));
+                String value;
+                try {
+                    value = new String(Base64.decode(content.getBytes(), Base64.DEFAULT));
+                } catch (IllegalArgumentException e) {
+                    return;
+                }
                 ReqQrCodeAddBuddyBean addBuddyBean = new ReqQrCodeAddBuddyBean();
                 addBuddyBean.setQrCode(value);
                 presenter.addBuddyByQrCode(addBuddyBean);
