@@ -430,7 +430,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
         // A sub account skips role and verification screens and goes straight to the main screen
         // with its boss number stored.
-        if (isSubAccount.equals("1")) {
+        if ("1".equals(isSubAccount)) {
             App.setBossNo(String.valueOf(userInfo.getUserInfo().getBoss_no()));
             Intent intent = new Intent(context, MainActivity.class);
             context.startActivity(intent);
