@@ -86,6 +86,7 @@ public class FieldVerifyAdapter extends BaseQuickAdapter<FieldResultBean, BaseVi
         String id_front_imgpath = bean.getImage_url();
         // Both a non-empty path and a client are required. If either is missing, the presign and
         // load are skipped and the row gets no new image.
+        helper.setImageDrawable(R.id.iv_status_verify, null);
         if (!TextUtils.isEmpty(id_front_imgpath) && ossClient != null) {
             ImageView iv_id_front = (ImageView) helper.getView(R.id.iv_status_verify);
             /**生成临时访问URL，有效期1800秒*/
@@ -108,7 +109,8 @@ public class FieldVerifyAdapter extends BaseQuickAdapter<FieldResultBean, BaseVi
         // the bare number.
         helper.setText(R.id.tv_field_area, bean.getMassif_shed_area() + "\u4ea9");
         List<GoodsListBean> goodsListBeans = bean.getGoodsList();
-        // With an empty list, tv_vegetables is not written at all for this row.
+        // With an empty list, tv_vegetables is left empty for this row.
+        helper.setText(R.id.tv_vegetables, "");
         if (goodsListBeans.size() > 0) {
             StringBuffer buffer = new StringBuffer();
             for (int i = 0; i < goodsListBeans.size(); i++) {
