@@ -109,8 +109,8 @@ public class PersonAuthStateActivity extends BaseActivity<PersonVerifyPresenter>
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_commit://认证
-                // A null personVerify skips navigation, but check-status mode then reads it below
-                // and throws.
+                // A null personVerify skips navigation and, in check-status mode, returns no
+                // status.
                 if (null != personVerify) {
                     if ("1".equals(personVerify.getVerifyStatus())) {
                         // Verified users outside check mode go on into the app and close any open
@@ -123,7 +123,7 @@ public class PersonAuthStateActivity extends BaseActivity<PersonVerifyPresenter>
                         startActivity(new Intent(context, SelectVerifyStyleActivity.class));
                     }
                 }
-                if (checkStatusMode) {
+                if (checkStatusMode && null != personVerify) {
                     // Passes the status back, so the calling screen can update without a new
                     // request.
                     Intent data = new Intent().putExtra("verifystatus", personVerify.getVerifyStatus());
