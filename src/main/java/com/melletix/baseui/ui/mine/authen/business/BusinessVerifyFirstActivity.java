@@ -120,9 +120,9 @@ public class BusinessVerifyFirstActivity extends BaseActivity<BusinessCardPresen
                     // Single-select mode means the first entry is the chosen image.
                     LocalMedia localMedia = PictureSelector.obtainMultipleResult(data).get(0);
                     String path;
-                    // On Android 10 exactly, the copied path from getAndroidQToPath is used
+                    // On Android 10 and newer, the copied path from getAndroidQToPath is used
                     // instead of the raw path.
-                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = localMedia.getAndroidQToPath();
                     } else {
                         path = localMedia.getPath();

@@ -88,11 +88,10 @@ public class BusinessVerifySecondActivity extends BaseActivity<IdentityPresenter
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // The picker is opened in single-selection mode, so only the first item is read.
                 final LocalMedia media = selectList.get(0);
-                // Only API 29 exactly reads the copied Android Q path. Earlier and later levels
-                // use getPath().
+                // API 29 and later read the copied Android Q path. Earlier levels use getPath().
                 String filePath;
                 //这里需要做判断，针对Android 10
-                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filePath = media.getAndroidQToPath();
                 } else {
                     filePath = media.getPath();
