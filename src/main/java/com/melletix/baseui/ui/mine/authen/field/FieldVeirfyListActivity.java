@@ -99,7 +99,7 @@ public class FieldVeirfyListActivity extends BaseActivity<VerifyPresenter> imple
     String accessKeyId = token.getCredentials().getAccessKeyId();
     String accessKeySecret = token.getCredentials().getAccessKeySecret();
     String securityToken = token.getCredentials().getSecurityToken();
-    String endpoint = "http://" + token.getOss_bucket_url().trim();
+    String endpoint = "https://" + token.getOss_bucket_url().trim();
     OSSStsTokenCredentialProvider credentialProvider =
         new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
     // A new client is built for each token, and the adapter keeps the latest one.
