@@ -252,7 +252,7 @@ public class FieldVeirfySecondActivity extends BaseActivity<BankAccountPresenter
         String accessKeySecret = bean.getCredentials().getAccessKeySecret();
         String securityToken = bean.getCredentials().getSecurityToken();
         // The bucket URL is trimmed because surrounding whitespace would break the endpoint.
-        String endpoint = "http://" + bean.getOss_bucket_url().trim();
+        String endpoint = "https://" + bean.getOss_bucket_url().trim();
         OSSStsTokenCredentialProvider ossStsTokenCredentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
         OSSClient ossClient = new OSSClient(getBaseContext(), endpoint, ossStsTokenCredentialProvider, null);
         try {
