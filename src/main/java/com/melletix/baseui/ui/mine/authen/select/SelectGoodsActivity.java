@@ -132,8 +132,8 @@ public class SelectGoodsActivity
 
   @Override
   public void showGoodsTypes(List<RespGoodTypeBean.ListBean> types) {
-    // types.size() is read here before the null check below, so a null list throws at this line.
-    LogUtil2.log("==mData=" + types.size());
+    // A null list is logged as null and then skipped by the check below.
+    LogUtil2.log("==mData=" + (types == null ? null : types.size()));
     ArrayList goodsIds = new ArrayList();
     if ((types != null) && (types.size() > 0)) {
       int i = 0;
@@ -156,7 +156,14 @@ public class SelectGoodsActivity
         missingIds.addAll(selectedIds);
         missingIds.removeAll(goodsIds);
         if (missingIds.size() > 0) {
-          selectedIds.removeAll(missingIds);
+          for (int k = selectedIds.size() - 1; k >= 0; k--) {
+            if (missingIds.contains(selectedIds.get(k))) {
+              selectedIds.remove(k);
+              if (k < selectedNames.size()) {
+                selectedNames.remove(k);
+              }
+            }
+          }
         }
       }
     }
@@ -278,8 +285,8 @@ public class SelectGoodsActivity
 
   @Override
   public void showSearchResult(RespSearchGoodsBean result) {
-    LogUtil2.log(result.getList().size() + "====search_size");
-    // result.getList() is dereferenced in the log above before this null check.
+    LogUtil2.log((result.getList() == null ? null : result.getList().size()) + "====search_size");
+    // A missing list is logged as null and then skipped by this null check.
     if ((result.getList() != null) && (result.getList().size() > 0)) {
       // Group the search results by category
       ArrayList groups = new ArrayList();
