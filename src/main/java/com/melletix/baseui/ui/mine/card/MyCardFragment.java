@@ -106,10 +106,9 @@ public class MyCardFragment extends BaseFragment<UserInfoPresenter2> implements 
         }
 
         this.tvPhone.setText(this.userInfo.getUserInfo().getMobile());
-        // Each part is concatenated as it is, so a null part appears as the text "null" and the
-        // result is never empty.
-        String address = this.userInfo.getUserInfo().getProvince_name() + this.userInfo.getUserInfo().getCity_name()
-                + this.userInfo.getUserInfo().getArea_name() + this.userInfo.getUserInfo().getAddress();
+        // A null part is treated as empty, so the address is skipped when every part is missing.
+        String address = orEmpty(this.userInfo.getUserInfo().getProvince_name()) + orEmpty(this.userInfo.getUserInfo().getCity_name())
+                + orEmpty(this.userInfo.getUserInfo().getArea_name()) + orEmpty(this.userInfo.getUserInfo().getAddress());
         if (!TextUtils.isEmpty(address)) {
             this.tvAddress.setText(address);
         }
@@ -181,6 +180,10 @@ public class MyCardFragment extends BaseFragment<UserInfoPresenter2> implements 
         tvOrderNumber.setText(String.valueOf(orderCount));
     }
 
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
     @Override
     protected void initInject() {
         getFragmentComponent().inject(this);
@@ -189,8 +192,9 @@ public class MyCardFragment extends BaseFragment<UserInfoPresenter2> implements 
     @Override
     public void showShareLink(ShareLinkBean data) {
         this.shareLink = data;
-        // pendingShare is never cleared, so every later call to showShareLink shares again.
+        // pendingShare is cleared once the share starts, so a later delivery does not share again.
         if (this.pendingShare) {
+            this.pendingShare = false;
             this.showProgress();
             ShareHelper.getInstance().share2(this.activity, SHARE_MEDIA.WEIXIN, data, this);
         }
