@@ -95,7 +95,7 @@ public class ForgetPasswordFragment extends BaseFragment<SupplyBankInfoPresenter
     public void showAccountInfo(String sms_code) {
         Bundle bundle = new Bundle();
         bundle.putString("SMS_CODE", sms_code);
-        bundle.putString("mobile", userInfo.getUserInfo().getMobile());
+        bundle.putString("mobile", phone);
         SettingPasswordFragment fragment = new SettingPasswordFragment();
         fragment.setArguments(bundle);
         start(fragment);
@@ -135,7 +135,7 @@ public class ForgetPasswordFragment extends BaseFragment<SupplyBankInfoPresenter
                 String smsCode = edtSmsCode.getText().toString();
                 if (!TextUtils.isEmpty(smsCode)) {
                     // The trailing "0" is passed through as given to the presenter.
-                    presenter.requestAccountAction(smsCode, userInfo.getUserInfo().getMobile(), "0");
+                    presenter.requestAccountAction(smsCode, phone, "0");
                 } else {
                     ToastUtils.showBottomToast("请输入验证码");
                 }
