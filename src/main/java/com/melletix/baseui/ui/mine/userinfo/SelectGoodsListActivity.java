@@ -144,14 +144,14 @@ public class SelectGoodsListActivity extends BaseActivity<GoodsPresenter> implem
                 goodsAdapter.notifyDataSetChanged();
             } else {
                 data = adapter.getData();
-                // Single-select mode casts items to VarietyListBean, while showGoodsTypes fills
-                // the adapter with SelectGoodsListBean.
-                boolean isSelected = ((RespNewGoodsListBean.VarietyListBean) data.get(position)).isSelected();
+                // Single-select mode reads the SelectGoodsListBean items that showGoodsTypes
+                // fills the adapter with.
+                boolean isSelected = ((SelectGoodsListBean) data.get(position)).isSelected();
                 LogUtil2.log("===isSelected==" + isSelected);
-                ((RespNewGoodsListBean.VarietyListBean) data.get(position)).setSelected(!isSelected);
-                if (((RespNewGoodsListBean.VarietyListBean) data.get(position)).isSelected()) {
-                    selectedGoodsId = ((RespNewGoodsListBean.VarietyListBean) data.get(position)).getVarietyId();
-                    selectedGoodsName = ((RespNewGoodsListBean.VarietyListBean) data.get(position)).getVarietyName();
+                ((SelectGoodsListBean) data.get(position)).setSelected(!isSelected);
+                if (((SelectGoodsListBean) data.get(position)).isSelected()) {
+                    selectedGoodsId = ((SelectGoodsListBean) data.get(position)).getGoodsId();
+                    selectedGoodsName = ((SelectGoodsListBean) data.get(position)).getGoodsName();
                     goodsAdapter.notifyDataSetChanged();
                 } else {
                     selectedGoodsId = "";
