@@ -360,6 +360,7 @@ public class RemoteDataSourceImpl implements ApiService2 {
         Map<String, String> map = new HashMap<>();
         map.put("userName", userName);
         map.put("mobile", mobile);
+        map.put("address", address);
         map.put("user_no", user_no);
         return generalApi.addVegetableFarmerAccount(map);
     }
