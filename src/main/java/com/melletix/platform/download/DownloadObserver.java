@@ -18,6 +18,7 @@ final class DownloadObserver implements Observer<BufferedSource> {
     final io.reactivex.disposables.CompositeDisposable disposables;
     final DownloadManager.DownloadCallback listener;
     final String path;
+    private IOException writeError;
 
     DownloadObserver(io.reactivex.disposables.CompositeDisposable disposables, String path, DownloadManager.DownloadCallback listener) {
         this.disposables = disposables;
@@ -27,17 +28,22 @@ final class DownloadObserver implements Observer<BufferedSource> {
 
     @Override
     public void onNext(BufferedSource response) {
-        // A failed write is only printed; onComplete still reports success afterwards.
+        // A failed write is recorded; onComplete then reports it as an error.
         try {
             File downLoadFile = new File(path);
             DownloadManager.writeToFile(response, downLoadFile);
         } catch (IOException e) {
             e.printStackTrace();
+            writeError = e;
         }
     }
 
     @Override
     public void onComplete() {
+        if (writeError != null) {
+            onError(writeError);
+            return;
+        }
         Log.d("UpdateManager", "UpdateManager-complete");
         if (listener != null) {
             listener.onComplete();
