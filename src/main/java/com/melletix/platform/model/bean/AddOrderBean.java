@@ -129,7 +129,7 @@ public class AddOrderBean implements Serializable {
      * A non-static inner class, so every instance holds a reference to an enclosing AddOrderBean
      * and cannot be created without one.
      */
-    class SupplyTimePeriod {
+    class SupplyTimePeriod implements Serializable {
         String startTime;
         String endTime;
 
@@ -154,7 +154,7 @@ public class AddOrderBean implements Serializable {
      * Also a non-static inner class tied to an enclosing AddOrderBean. Count and weight per piece
      * are Strings and are not checked against the total weight here.
      */
-    class PieceInfo {
+    class PieceInfo implements Serializable {
 
         String pieceCount;
         String pieceWeight;
