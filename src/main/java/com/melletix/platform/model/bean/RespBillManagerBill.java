@@ -69,7 +69,7 @@ public class RespBillManagerBill {
         }
 
         public void setC_user_no(String user_no) {
-            this.user_no = user_no;
+            this.c_user_no = user_no;
 
         }
 
