@@ -103,8 +103,8 @@ public class RespOrderListBean {
         private String creatorNo;
         private String expectedPrice;
         /**
-         * SummaryInfo does not implement Serializable. Serializing an OrderDetail with a non-null
-         * list whose implementation serializes its elements would fail on those elements.
+         * SummaryInfo implements Serializable, so an OrderDetail with a non-null list whose
+         * implementation serializes its elements can be serialized with those elements.
          */
         private List<SummaryInfo> summaryItemList;
         /**
@@ -369,7 +369,7 @@ public class RespOrderListBean {
          * Per-item summary of an order. All amounts and weights are strings as received, so parse
          * them before any arithmetic.
          */
-        public static class SummaryInfo {
+        public static class SummaryInfo implements Serializable {
 
             private String finalPrice;
             private String qualityName;
