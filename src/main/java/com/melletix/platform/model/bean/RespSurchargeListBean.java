@@ -99,7 +99,7 @@ public class RespSurchargeListBean {
         @Override
         public boolean equals(@Nullable Object o) {
             ResultBean bean = (ResultBean) o;
-            return id == bean.getId() || name.equals(bean.getName());
+            return id == bean.getId() || (name != null && name.equals(bean.getName()));
         }
 
         public int getId() {
