@@ -213,7 +213,7 @@ public class RespWlInfoBean implements Serializable{
      * One address entry. The province, city and county names are held both as plain strings and as
      * nested info beans, and the derived getters read only the nested beans.
      */
-    public static class AddressListBean {
+    public static class AddressListBean implements Serializable {
 
         private String id;
         private String goodsSourceNo;
@@ -345,7 +345,7 @@ public class RespWlInfoBean implements Serializable{
          * Holds an adcode and a name, and is kept in the same shape as CityInfoBean and
          * CountyInfoBean.
          */
-        public static class ProvinceInfoBean {
+        public static class ProvinceInfoBean implements Serializable {
 
             private String adcode;
             private String cityName;
@@ -367,7 +367,7 @@ public class RespWlInfoBean implements Serializable{
             }
         }
 
-        public static class CityInfoBean {
+        public static class CityInfoBean implements Serializable {
 
             private String adcode;
             private String cityName;
@@ -389,7 +389,7 @@ public class RespWlInfoBean implements Serializable{
             }
         }
 
-        public static class CountyInfoBean {
+        public static class CountyInfoBean implements Serializable {
 
             private String adcode;
             private String cityName;
