@@ -52,6 +52,9 @@ public class SummaryParamsBean implements Parcelable {
         supplierName = in.readString();
         orderStatus = in.readString();
         orderNo = in.readString();
+        platform = in.readString();
+        createSource = in.readString();
+        version = in.readInt();
     }
 
     /**
@@ -212,5 +215,8 @@ public class SummaryParamsBean implements Parcelable {
         dest.writeString(supplierName);
         dest.writeString(orderStatus);
         dest.writeString(orderNo);
+        dest.writeString(platform);
+        dest.writeString(createSource);
+        dest.writeInt(version);
     }
 }
