@@ -113,7 +113,7 @@ public class SourceGoodsEntity implements Parcelable {
                 break;
             case "3":
                 hours = "13:00-18:00";
-                period = "全天可以";
+                period = "下午";
                 break;
             case "4":
                 hours = "19:00-24:00";
