@@ -149,9 +149,13 @@ public class UserInfo implements Parcelable{
             } else {
                 orderCount = in.readInt();
             }
-            // weChatName and qrCode are the last two strings and must stay last on both sides.
+            // weChatName, qrCode, nickName, longitude and latitude are the last strings and must
+            // stay last, in this order, on both sides.
             weChatName=in.readString();
             qrCode=in.readString();
+            nickName = in.readString();
+            longitude = in.readString();
+            latitude = in.readString();
         }
 
         /**
@@ -455,9 +459,12 @@ public class UserInfo implements Parcelable{
                 dest.writeByte((byte) 1);
                 dest.writeInt(orderCount);
             }
-            // These two strings close the stream, matching the last two reads in the constructor.
+            // These strings close the stream, matching the last reads in the constructor.
             dest.writeString(weChatName);
             dest.writeString(qrCode);
+            dest.writeString(nickName);
+            dest.writeString(longitude);
+            dest.writeString(latitude);
         }
 
         @Override
