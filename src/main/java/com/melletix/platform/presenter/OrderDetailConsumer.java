@@ -5,8 +5,8 @@ import com.melletix.platform.model.bean.RespOrderListBean;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows only the first element of the result list; an empty result throws
- * IndexOutOfBoundsException.
+ * Shows only the first element of the result list; an empty or missing result
+ * shows nothing.
  */
 class OrderDetailConsumer implements Consumer<RespOrderListBean> {
     final OrderDetailPresenter presenter;
@@ -19,7 +19,8 @@ class OrderDetailConsumer implements Consumer<RespOrderListBean> {
     public void accept(RespOrderListBean respExtraLoginBean) throws Exception {
         // showProgress runs first, even when the response is null.
         this.presenter.view.showProgress();
-        if (respExtraLoginBean != null) {
+        if (respExtraLoginBean != null && respExtraLoginBean.getResult() != null
+                && !respExtraLoginBean.getResult().isEmpty()) {
             // The element is cast to OrderDetail; any other type fails with ClassCastException.
             this.presenter.view.onDetailSubmitted((RespOrderListBean.OrderDetail) respExtraLoginBean.getResult().get(0));
         }
