@@ -99,6 +99,7 @@ public class SellCodeActivity extends BaseActivity<SimplePresenter> {
             dialog.dismiss();
             XXPermissions.gotoPermissionSettings(SellCodeActivity.this, false);
         });
+        dialog.show();
     }
 
     @OnClick(R.id.ll_download_qrcode)
