@@ -68,6 +68,7 @@ public class AgencyConditionFilterAdapter extends BaseQuickAdapter<FilterPayStat
     protected void convert(BaseViewHolder holder, FilterPayStatusBean item) {
         CheckBox checkBox = holder.getView(R.id.cb_item);
         checkBox.setText(item.getName());
+        checkBox.setOnCheckedChangeListener(null);
         // Sets the checked state before attaching the new listener.
         if (item.isSelect()) {
             checkBox.setChecked(true);
