@@ -44,15 +44,15 @@ public class BusinessAdaper extends BaseQuickAdapter<BusinessListBean, BaseViewH
         }
         helper.setGone(R.id.tv_goods_name, false);
         helper.setGone(R.id.tv_is_real, false);
-        // An empty name throws here; the data must be sorted by this letter for headers to group
+        // An empty name gives an empty letter; the data must be sorted by this letter for headers to group
         // correctly.
-        String strFirstLetter = PinyinUtils.toPinyin(item.getName().substring(0, 1)).substring(0, 1);
+        String strFirstLetter = firstLetter(item.getName());
         // A header is shown on the first row and where the letter changes from the previous row.
         if (helper.getPosition() == 0) {
             helper.setVisible(R.id.tv_top, true);
         } else {
             int prePosition = helper.getPosition() - 1;
-            String strPreFirstLetter = PinyinUtils.toPinyin(getData().get(prePosition).getName().substring(0, 1)).substring(0, 1);
+            String strPreFirstLetter = firstLetter(getData().get(prePosition).getName());
             if (strPreFirstLetter.equals(strFirstLetter)) {
                 helper.setGone(R.id.tv_top, false);
             } else {
@@ -60,6 +60,13 @@ public class BusinessAdaper extends BaseQuickAdapter<BusinessListBean, BaseViewH
             }
         }
         helper.setText(R.id.tv_top, strFirstLetter);
+    }
+
+    private String firstLetter(String name) {
+        if (TextUtils.isEmpty(name)) {
+            return "";
+        }
+        return PinyinUtils.toPinyin(name.substring(0, 1)).substring(0, 1);
     }
 
 
