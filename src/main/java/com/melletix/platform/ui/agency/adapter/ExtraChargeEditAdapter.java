@@ -30,15 +30,23 @@ public class ExtraChargeEditAdapter extends BaseQuickAdapter<ExtraChargeVo, Base
         helper.setText(R.id.tv_extra_charge_name, item.getName() + "(元)");
 
         EditText editText = (EditText) helper.getView(R.id.tv_extra_charge_value);
+        Object oldWatcher = editText.getTag(R.id.tv_extra_charge_value);
+        if (oldWatcher instanceof ExtraChargeTextWatcher) {
+            editText.removeTextChangedListener((ExtraChargeTextWatcher) oldWatcher);
+        }
         editText.setHint("请输入" + item.getName());
-        // The text is set only when an amount exists, so a recycled row can keep earlier text.
+        // The text is cleared when no amount exists, so a recycled row does not keep earlier text.
         if (!TextUtils.isEmpty(item.getAmount())) {
             editText.setText(item.getAmount());
+        } else {
+            editText.setText("");
         }
 
-        // A watcher is added on every bind without removing earlier ones, so reused views build up
-        // several watchers.
-        editText.addTextChangedListener(new ExtraChargeTextWatcher(this,item));
+        // The watcher from an earlier bind is removed above, so a reused view keeps a single
+        // watcher.
+        ExtraChargeTextWatcher watcher = new ExtraChargeTextWatcher(this,item);
+        editText.setTag(R.id.tv_extra_charge_value, watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     public interface ExtraChargeChangeListener {
