@@ -23,9 +23,11 @@ public class ExtraChargeEditNotAdapter extends BaseQuickAdapter<ExtraChargeVo, B
     @Override
     protected void convert(BaseViewHolder helper, ExtraChargeVo item) {
         EditText editText = (EditText) helper.getView(R.id.tv_extra_charge_value);
-        // The amount is set only when present, so a recycled view may keep the previous text.
+        // The amount is cleared when absent, so a recycled view does not keep the previous text.
         if (!TextUtils.isEmpty(item.getAmount())) {
             editText.setText(item.getAmount());
+        } else {
+            editText.setText("");
         }
     }
 
