@@ -21,12 +21,12 @@ import java.util.List;
 public class SelectGoodsAdapter extends BaseQuickAdapter<VarietygoodsVo, BaseViewHolder> {
 
 
-    boolean multiSelect;
+    boolean singleSelect;
 
-    public SelectGoodsAdapter(Context context, boolean multiSelect) {
+    public SelectGoodsAdapter(Context context, boolean singleSelect) {
         super(R.layout.item_goods_select);
         this.mContext = context;
-        this.multiSelect = multiSelect;
+        this.singleSelect = singleSelect;
     }
 
     public List<String> getSelectedIds() {
@@ -109,7 +109,7 @@ public class SelectGoodsAdapter extends BaseQuickAdapter<VarietygoodsVo, BaseVie
     }
 
     /**
-     * Selects the clicked variety and deselects all others.
+     * In single-select mode selects the clicked variety and deselects all others; otherwise toggles it.
      */
     private class VarietyClickListener implements View.OnClickListener{
 
@@ -122,8 +122,12 @@ public class SelectGoodsAdapter extends BaseQuickAdapter<VarietygoodsVo, BaseVie
         }
         @Override
         public void onClick(View view) {
+            if (singleSelect) {
                 item.setSelected(true);
                 clearSelectionExcept(item.getVariety_id());
+            } else {
+                item.setSelected(!item.isSelected());
+            }
             notifyDataSetChanged();
         }
     }

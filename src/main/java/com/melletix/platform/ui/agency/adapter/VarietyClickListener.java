@@ -6,8 +6,7 @@ import com.melletix.platform.model.bean.VarietygoodsVo;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
- * Toggles a variety's selection. Despite the name, the multiSelect true branch clears the other
- * varieties first, which makes it behave as single choice.
+ * Toggles a variety's selection. In single-select mode the other varieties are cleared first.
  */
 class VarietyClickListener implements View.OnClickListener {
     final SelectGoodsAdapter adapter;
@@ -22,7 +21,7 @@ class VarietyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!adapter.multiSelect) {
+        if (!adapter.singleSelect) {
             vo.setSelected(!vo.isSelected());
             adapter.notifyItemChanged(holder.getLayoutPosition());
         } else {
