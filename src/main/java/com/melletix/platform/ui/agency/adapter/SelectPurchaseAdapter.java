@@ -88,11 +88,11 @@ public class SelectPurchaseAdapter extends BaseQuickAdapter<RespFriendListBean.U
         } else {
             helper.getView(R.id.tv_no_authenticate).setVisibility(View.VISIBLE);
         }
-        // When the name is empty the username must be non-empty, or substring throws.
+        // When both the name and the username are empty the letter stays empty.
         String firstPinyin = "";
         if(!TextUtils.isEmpty(item.getName())){
             firstPinyin =PinyinUtils.toPinyin(item.getName().substring(0, 1)).substring(0, 1);
-        }else {
+        }else if(!TextUtils.isEmpty(item.getUsername())){
             firstPinyin = PinyinUtils.toPinyin(item.getUsername().substring(0, 1)).substring(0, 1);
         }
         // The letter header shows on the first row and where the letter differs from the previous
@@ -104,7 +104,7 @@ public class SelectPurchaseAdapter extends BaseQuickAdapter<RespFriendListBean.U
             String item_PinYin = "";
             if(!TextUtils.isEmpty(userInfoBean.getName())){
                 item_PinYin = PinyinUtils.toPinyin(userInfoBean.getName().substring(0, 1)).substring(0, 1);
-            }else {
+            }else if(!TextUtils.isEmpty(userInfoBean.getUsername())){
                 item_PinYin = PinyinUtils.toPinyin(userInfoBean.getUsername().substring(0, 1)).substring(0, 1);
             }
             if (item_PinYin.equals(firstPinyin)) {
