@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Binds one contact row in the weighing user list. A row is filled only when the name is
- * non-empty; otherwise its views keep whatever a recycled holder last showed.
+ * non-empty; otherwise its views are cleared so a recycled holder shows no stale data.
  */
 public class WeighingUserAdapter extends BaseQuickAdapter<RespFriendListBean.UserInfoBean, BaseViewHolder> {
     public WeighingUserAdapter(Context context) {
@@ -74,9 +74,9 @@ public class WeighingUserAdapter extends BaseQuickAdapter<RespFriendListBean.Use
             if (helper.getPosition() == 0) {
                 helper.setVisible(R.id.tv_top, true);
             } else {
-                // The previous item's name is read without an empty check, so an empty name there
-                // would throw on substring.
-                String qian = PinyinUtils.toPinyin(getData().get(helper.getPosition() - 1).getName().substring(0, 1)).substring(0, 1);
+                // An empty previous name has no key, so this row shows its header.
+                String prevName = getData().get(helper.getPosition() - 1).getName();
+                String qian = TextUtils.isEmpty(prevName) ? "" : PinyinUtils.toPinyin(prevName.substring(0, 1)).substring(0, 1);
                 if (qian.equals(name)) {
                     helper.setGone(R.id.tv_top, false);
                 } else {
@@ -85,6 +85,16 @@ public class WeighingUserAdapter extends BaseQuickAdapter<RespFriendListBean.Use
             }
 
             helper.setText(R.id.tv_top, name);
+        } else {
+            helper.setText(R.id.tv_name, "");
+            helper.setText(R.id.tv_phone, "");
+            helper.setText(R.id.tv_goods_name, "");
+            helper.setBackgroundColor(R.id.tv_goods_name, Color.TRANSPARENT);
+            helper.setText(R.id.tv_is_real, "");
+            helper.setBackgroundColor(R.id.tv_is_real, Color.TRANSPARENT);
+            helper.setGone(R.id.tv_top, false);
+            RoundedImageView mHeadView = helper.getView(R.id.round_header);
+            mHeadView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.icon_default_header));
         }
 
     }
