@@ -93,9 +93,10 @@ public class AgencyAccountManagerFragment extends BaseFragment<ChildPresenter> i
         // The refresh is stopped before checking the data, so a null or empty reply still ends the
         // spinner.
         srlRefresh.finishRefresh();
-        // A null bean or an empty list both clear the rows and show the empty view. Here, a bean
-        // whose getData() is null would throw.
-        if (respChildAccountBean == null || respChildAccountBean.getData().size() <= 0) {
+        // A null bean or an empty list both clear the rows and show the empty view. A bean
+        // whose getData() is null is treated the same way.
+        if (respChildAccountBean == null || respChildAccountBean.getData() == null
+                || respChildAccountBean.getData().size() <= 0) {
             childAdapter.setEmptyView(R.layout.common_empty_view);
             childAdapter.setNewData(null);
         } else {
