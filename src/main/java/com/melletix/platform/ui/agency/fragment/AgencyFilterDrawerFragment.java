@@ -185,8 +185,8 @@ public class AgencyFilterDrawerFragment extends SimpleFragment {
 
         //首次加载时
 
-        String startTime = conditionFilterBean.getStartTime();
-        String endTime = conditionFilterBean.getEndTime();
+        startTime = conditionFilterBean.getStartTime();
+        endTime = conditionFilterBean.getEndTime();
         List<String> timeStatusList = conditionFilterBean.getTimeStatusList();
         List<String> billStatusList = conditionFilterBean.getBillStatusList();
         List<String> orderStatusList = conditionFilterBean.getOrderStatusList();
@@ -382,6 +382,8 @@ public class AgencyFilterDrawerFragment extends SimpleFragment {
      */
     private void confirmFilter() {
 
+        timeStatuses = new ArrayList<>();
+        timeStatusLabels = new ArrayList<>();
         // Each checked half-day slot adds a status code and a display label at the same position,
         // so the two lists stay the same length and in the same order.
         if (cb_jtsw.isChecked()) {
@@ -455,11 +457,11 @@ public class AgencyFilterDrawerFragment extends SimpleFragment {
 
             // Each date is sent only when it was actually picked, together with the text shown on
             // its box.
-            if (!TextUtils.isEmpty(startTime)) {
+            if (cbStart.isChecked() && !TextUtils.isEmpty(startTime)) {
                 filterBean.setStartTime(startTime);
                 filterBean.setStartTime_Name(cbStart.getText().toString().trim());
             }
-            if (!TextUtils.isEmpty(endTime)) {
+            if (cbEnd.isChecked() && !TextUtils.isEmpty(endTime)) {
                 filterBean.setEndTime(endTime);
                 filterBean.setEndTime_Name(cbEnd.getText().toString().trim());
             }
