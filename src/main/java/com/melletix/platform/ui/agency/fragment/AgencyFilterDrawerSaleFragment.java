@@ -146,10 +146,9 @@ public class AgencyFilterDrawerSaleFragment extends SimpleFragment {
             tv_goods.setVisibility(View.GONE);
             line_four.setVisibility(View.GONE);
         }
-        // These locals shadow the startTime and endTime fields, so restoring a saved range only
-        // updates the checkbox text; the fields stay null until a date is picked again.
-        String startTime = filterBean.getStartTime();
-        String endTime = filterBean.getEndTime();
+        // Restoring a saved range sets the startTime and endTime fields as well as the checkbox text.
+        startTime = filterBean.getStartTime();
+        endTime = filterBean.getEndTime();
         List<String> timeStrList = filterBean.getTimeStatusList();
         List<String> payStrList = filterBean.getBillStatusList();
         List<String> skinStrList = filterBean.getOrderStatusList();
