@@ -20,17 +20,23 @@ class ReceivingGoodsAdapter extends BaseQuickAdapter<RespGoodsRecordBean.ResultB
 
     @Override
     protected void convert(BaseViewHolder helper, RespGoodsRecordBean.ResultBean item) {
-        // Supplier name is always written; the other columns are written only when non-empty.
+        // Supplier name is always written; the other columns are written when non-empty and cleared otherwise.
         helper.setText(R.id.tv_name, item.getSupplier_name());
-        // Empty values leave the view untouched, so a recycled row may keep its previous text.
+        // Empty values clear the view, so a recycled row does not keep its previous text.
         if (!TextUtils.isEmpty(item.getGrossWeight())) {
             helper.setText(R.id.tv_groess_weight, item.getGrossWeight());
+        } else {
+            helper.setText(R.id.tv_groess_weight, "");
         }
         if (!TextUtils.isEmpty(item.getNetWeight())) {
             helper.setText(R.id.tv_net_weight, item.getNetWeight());
+        } else {
+            helper.setText(R.id.tv_net_weight, "");
         }
         if (!TextUtils.isEmpty(item.getFinalPrice())) {
             helper.setText(R.id.tv_price, item.getFinalPrice());
+        } else {
+            helper.setText(R.id.tv_price, "");
         }
     }
 }
