@@ -119,13 +119,10 @@ public class SpecificationFragment_DB extends SimpleFragment {
             bundle.putString("selectValue",valueStr);
             setFragmentResult(999,bundle);
         } else {
-            // With the "all" option shown, no check is made here; a selectedPosition of -1 then
-            // reaches getItem.
-            if (!hasAllSpecificate) {
-                if (selectedPosition == -1) {
-                    ToastUtils.showBottomToast("请选择货品规格");
-                    return;
-                }
+            // A selectedPosition of -1 is rejected here whether or not the "all" option is shown.
+            if (selectedPosition == -1) {
+                ToastUtils.showBottomToast("请选择货品规格");
+                return;
             }
             SpecificationItem item = (SpecificationItem) goodsAdapter.getItem(selectedPosition);
             bundle.putString("goodsName", item.getName());
