@@ -58,6 +58,7 @@ class CommonInputKeyboardListener implements KeyboardView.OnKeyboardActionListen
             this.fragment.dismiss();
         } else if (i == -5) {
             this.fragment.etDes.setText("");
+            text = this.fragment.etDes.getText();
         } else if (i == 57419) {
             // The deletion is guarded so an empty field or a caret at position 0 is left
             // unchanged.
