@@ -157,7 +157,7 @@ public class DialogDefectiveWeightFragment extends SimpleDialogFragment {
                     //光标在末尾
                 } else if (cursor == currentText.length()) {
                     //去掉最后一个字符
-                    currentText = currentText.substring(0, currentText.indexOf(etDes.getText().length() - 1));
+                    currentText = currentText.substring(0, currentText.length() - 1);
                     etDes.setText(currentText);
                     etDes.setSelection(etDes.getText().length());
 
