@@ -126,6 +126,10 @@ public class DialogKeyboardCommonInputFragment extends SimpleDialogFragment {
 
     @Override
     protected void initViews() {
+        if (getArguments() != null) {
+            etDes.setText(getArguments().getString("defaultData"));
+            etDes.setSelection(etDes.getText().length());
+        }
         InputFilter filter = new DecimalInputFilter().createFilter(2);
         etDes.setFilters(new InputFilter[]{filter});
         // Disabled so the field only changes through the custom keyboard; the filter still caps
