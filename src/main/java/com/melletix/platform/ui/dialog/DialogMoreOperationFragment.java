@@ -42,15 +42,11 @@ public class DialogMoreOperationFragment extends SimpleDialogFragment {
 
 
     /**
-     * A single static instance is reused, so every newInstance call replaces the arguments of the
-     * same fragment and the listener set by an earlier caller stays in place.
+     * Each newInstance call creates its own fragment with its own arguments, and the listener is
+     * set on that fragment alone.
      */
-    private static DialogMoreOperationFragment instance = null;
-
     public static DialogMoreOperationFragment newInstance(boolean isCanDisable, boolean isCanRestore, boolean isCompleted) {
-        if (instance == null) {
-            instance = new DialogMoreOperationFragment();
-        }
+        DialogMoreOperationFragment instance = new DialogMoreOperationFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("canDisable", isCanDisable);
         bundle.putBoolean("canRestore", isCanRestore);
@@ -64,9 +60,7 @@ public class DialogMoreOperationFragment extends SimpleDialogFragment {
      * fromType is non-empty.
      */
     public static DialogMoreOperationFragment newInstanceFromType(String formType) {
-        if (instance == null) {
-            instance = new DialogMoreOperationFragment();
-        }
+        DialogMoreOperationFragment instance = new DialogMoreOperationFragment();
         Bundle bundle = new Bundle();
         bundle.putString("fromType", formType);
         instance.setArguments(bundle);
