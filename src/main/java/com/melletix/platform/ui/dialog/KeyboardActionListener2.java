@@ -40,8 +40,12 @@ class KeyboardActionListener2 implements KeyboardView.OnKeyboardActionListener {
         }else{
           if (!TextUtils.isEmpty(priceStr)){
             //正负价格转换
-            Double price = -Double.valueOf(priceStr);
-            fragment.listener.onPriceInput(String.valueOf(price));
+            try {
+              Double price = -Double.valueOf(priceStr);
+              fragment.listener.onPriceInput(String.valueOf(price));
+            } catch (NumberFormatException e) {
+              LogUtil2.log("===Invalid price===="+priceStr);
+            }
 
           }
         }
