@@ -42,7 +42,7 @@ class KeyboardPriceWatcher implements TextWatcher {
                 if (weight.startsWith(".")){
                     return;
                 }
-                if(!TextUtils.isEmpty(price)){
+                if(!TextUtils.isEmpty(price) && !".".equals(price)){
                     // Price times weight, e.g. 3.5 and 2 gives 7.0, shown as "7.0元".
                     double money = PriceCalculator.multiply(Double.valueOf(price),Double.valueOf(weight));
                     fragment.tvMoney.setText(money +"元");
