@@ -40,7 +40,7 @@ class KeyboardTotalWatcher implements TextWatcher {
                 }
                 // Type "2": the total is price times count.
                 if ("2".equals(fragment.sellType)){
-                    if(!TextUtils.isEmpty(price)){
+                    if(!TextUtils.isEmpty(price) && !".".equals(price)){
                         double money = PriceCalculator.multiply(Double.valueOf(price),Double.valueOf(weight));
                         fragment.tvMoney.setText(money +"元");
                     }
