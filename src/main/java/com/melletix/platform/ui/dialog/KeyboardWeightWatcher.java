@@ -41,7 +41,7 @@ class KeyboardWeightWatcher implements TextWatcher {
                 if(weight.startsWith(".")){
                    return;
                 }
-                if(!TextUtils.isEmpty(price)){
+                if(!TextUtils.isEmpty(price) && !".".equals(price)){
                     double money = PriceCalculator.multiply(Double.valueOf(weight),Double.valueOf(price));
                     fragment.tvMoney.setText(money +"元");
                 }
