@@ -1,6 +1,11 @@
 package com.melletix.platform.ui.dialog;
 
+import android.text.TextUtils;
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import com.melletix.platform.api.body.VehicleData;
 import com.melletix.platform.util.StringUtil;
@@ -21,9 +26,9 @@ class ServiceItemClickListener implements BaseQuickAdapter.OnItemChildClickListe
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         VehicleData.VehicleOption option = (VehicleData.VehicleOption) this.fragment.adapter.getData().get(position);
         String temp = this.fragment.etDes.getText().toString();
-        // Checked before the toggle, so removing an option is refused too when the combined length
-        // reaches 50.
-        if (option.getName().length() + temp.length() >= 50) {
+        // Checked before the toggle, only when adding an option would make the combined length
+        // reach 50.
+        if (!option.isSelected() && option.getName().length() + temp.length() >= 50) {
             ToastUtils.showBottomToast("服务要求字数不能超50字");
             return;
         }
@@ -36,10 +41,11 @@ class ServiceItemClickListener implements BaseQuickAdapter.OnItemChildClickListe
             }
             this.fragment.etDes.setText(temp + TAG + option.getName());
         } else {
-            // Removes the comma-prefixed form first, then any bare occurrence such as a leading
-            // first entry; replaceAll treats the name as a regex.
-            TAG = temp.replaceAll("," + option.getName(), "");
-            this.fragment.etDes.setText(TAG.replaceAll(option.getName(), ""));
+            // Removes the exact comma-separated entry and joins the remaining entries again.
+            List<String> names = new ArrayList<>(Arrays.asList(temp.split(",")));
+            names.remove(option.getName());
+            TAG = TextUtils.join(",", names);
+            this.fragment.etDes.setText(TAG);
         }
         // Flip the state after editing the text, since the branch above reads the old state.
         option.setSelected(!option.isSelected());
