@@ -83,8 +83,7 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
     /**
      * Chooses the adapter and header layout from the role and the supplier identity type. It reads
      * orderDetail, so it must run after the detail is loaded. For logistics or partner roles whose
-     * identity type is neither PFS nor DB, adapter stays null and the listener setup below will
-     * throw.
+     * identity type is neither PFS nor DB, adapter stays null and no list is set up.
      */
     private void initAdapter() {
         mListView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
@@ -128,6 +127,7 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
                 bindHeaderViews(headView);
             }
         }
+        if (adapter == null) return;
         if (headView != null) {
             adapter.addHeaderView(headView);
         }
@@ -244,9 +244,7 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
         // etRemarks is bound only in PFS mode. In DB mode it is null, so reaching this line there
         // would throw.
         String remarks = etRemarks.getText().toString();
-        if (!TextUtils.isEmpty(remarks)) {
-            summaryParams.setExpectedRemarks(remarks);
-        }
+        summaryParams.setExpectedRemarks(remarks);
         if (adapter != null && adapter.getData().size() > 0) {
             List<SummaryInfoListBean> list = adapter.getData();
             ReqAddCgdOrderBean request = new ReqAddCgdOrderBean();
@@ -350,7 +348,9 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
         orderDetail = respCgdOrderDetailBean;
         //使用详情对汇总参数进行赋值
         summaryParams = respCgdOrderDetailBean.getResult();
+        adapter = null;
         initAdapter();
+        if (adapter == null) return;
         bindOrderDetail();
     }
 
