@@ -2,6 +2,7 @@ package com.melletix.platform.ui.fragment.business.adapter;
 
 import android.text.InputFilter;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -65,32 +66,46 @@ public class AddOrderAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, B
         final EditText editInputPieceCount = (EditText) helper.getView(R.id.edit_input_piece_count);
         final EditText editGoodsWeight = (EditText) helper.getView(R.id.edit_goods_weight);
         EditText editGoodsPrice = (EditText) helper.getView(R.id.edit_goods_price);
+        Object oldWeightWatcher = editGoodsWeight.getTag(R.id.edit_goods_weight);
+        if (oldWeightWatcher instanceof TextWatcher) {
+            editGoodsWeight.removeTextChangedListener((TextWatcher) oldWeightWatcher);
+        }
+        Object oldPriceWatcher = editGoodsPrice.getTag(R.id.edit_goods_price);
+        if (oldPriceWatcher instanceof TextWatcher) {
+            editGoodsPrice.removeTextChangedListener((TextWatcher) oldPriceWatcher);
+        }
         // Price input is limited by DecimalInputFilter with an argument of 2 on every bind; this
         // replaces any filters already on the field.
         editGoodsPrice.setFilters(new InputFilter[]{new DecimalInputFilter().createFilter(2)});
 
-        // With no piece info, neither piece field gets text or a hint, so a recycled view keeps
-        // whatever the previous row left there.
+        // With no piece info, both piece fields are cleared.
         if (item.getExpectedPieceInfo() != null) {
             if (!TextUtils.isEmpty(item.getExpectedPieceInfo().getExpectedPieceWeight())) {
                 editInputPieceWeight.setText(item.getExpectedPieceInfo().getExpectedPieceWeight());
             } else {
+                editInputPieceWeight.setText("");
                 editInputPieceWeight.setHint("请输入件重");
             }
             if (!TextUtils.isEmpty(item.getExpectedPieceInfo().getExpectedPieceCount())) {
                 editInputPieceCount.setText(item.getExpectedPieceInfo().getExpectedPieceCount());
             } else {
+                editInputPieceCount.setText("");
                 editInputPieceCount.setHint("请输入件数");
             }
+        } else {
+            editInputPieceWeight.setText("");
+            editInputPieceCount.setText("");
         }
         if (!TextUtils.isEmpty(item.getExpectedWeight())) {
             editGoodsWeight.setText(item.getExpectedWeight());
         } else {
+            editGoodsWeight.setText("");
             editGoodsWeight.setHint("请输入重量  必填");
         }
         if (!TextUtils.isEmpty(item.getExpectedPrice())) {
             editGoodsPrice.setText(item.getExpectedPrice());
         } else {
+            editGoodsPrice.setText("");
             editGoodsPrice.setHint("输入期望单价");
         }
 
@@ -102,14 +117,18 @@ public class AddOrderAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, B
         helper.addOnClickListener(R.id.linear_select_pzgg);
         helper.addOnClickListener(R.id.tv_delete_order);
 
-        // Listeners are replaced on each bind, but the weight and price watchers are added, so a
-        // reused view gathers one more watcher per bind.
+        // Listeners are replaced on each bind; the weight and price watchers from the previous bind
+        // are removed above before new ones are added.
         editInputPieceWeight.setOnFocusChangeListener(new PieceWeightFocusListener(
                 AddOrderAdapter_PFS.this, editInputPieceWeight, expectedPieceInfo, editInputPieceCount, item, editGoodsWeight));
 
         editInputPieceCount.setOnFocusChangeListener(new PieceCountFocusListener(
                 AddOrderAdapter_PFS.this, editInputPieceCount, expectedPieceInfo, editInputPieceWeight, item, editGoodsWeight));
-        editGoodsWeight.addTextChangedListener(new GoodsWeightWatcher(AddOrderAdapter_PFS.this, item));
-        editGoodsPrice.addTextChangedListener(new GoodsPriceWatcher(AddOrderAdapter_PFS.this, item));
+        GoodsWeightWatcher weightWatcher = new GoodsWeightWatcher(AddOrderAdapter_PFS.this, item);
+        editGoodsWeight.addTextChangedListener(weightWatcher);
+        editGoodsWeight.setTag(R.id.edit_goods_weight, weightWatcher);
+        GoodsPriceWatcher priceWatcher = new GoodsPriceWatcher(AddOrderAdapter_PFS.this, item);
+        editGoodsPrice.addTextChangedListener(priceWatcher);
+        editGoodsPrice.setTag(R.id.edit_goods_price, priceWatcher);
     }
 }
