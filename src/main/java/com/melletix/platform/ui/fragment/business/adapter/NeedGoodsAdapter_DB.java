@@ -28,11 +28,13 @@ public class NeedGoodsAdapter_DB extends BaseQuickAdapter<SummaryInfoListBean, B
         TextView tvGoodsNum = helper.getView(R.id.tv_goods_num);
         TextView tvSelectGoods = helper.getView(R.id.tv_select_goods);
         TextView tvPzggName = helper.getView(R.id.tv_pzgg_name);
-        // No else branch, so with an empty variety name both views keep the text from the layout
-        // or from a previously bound row.
+        // With an empty variety name both views are cleared.
         if (!TextUtils.isEmpty(item.getVarieties_name())) {
             tvSelectGoods.setText(item.getVarieties_name());
             tvGoodsNum.setText(item.getVarieties_name());
+        } else {
+            tvSelectGoods.setText("");
+            tvGoodsNum.setText("");
         }
         String rzgg = item.getSpecificationNoListName();
         String q = item.getQuality_name();
@@ -59,8 +61,7 @@ public class NeedGoodsAdapter_DB extends BaseQuickAdapter<SummaryInfoListBean, B
         final TextView tvGoodsWeight =  helper.getView(R.id.tv_goods_weight);
         final TextView tvGoodsPrice =  helper.getView(R.id.tv_goods_price);
 
-        // With no piece info, the piece weight and piece count views are left untouched, so a
-        // recycled row can show stale values.
+        // With no piece info, the piece weight and piece count views show their placeholders.
         if (item.getExpectedPieceInfo() != null) {
             if (!TextUtils.isEmpty(item.getExpectedPieceInfo().getExpectedPieceWeight())) {
                 // Units are appended to the raw string: "20" shows as "20斤/件", and weight "500"
@@ -78,6 +79,11 @@ public class NeedGoodsAdapter_DB extends BaseQuickAdapter<SummaryInfoListBean, B
                 tvInputPieceCount.setText("暂无件数");
                 tvInputPieceCount.setTextColor(mContext.getResources().getColor(R.color.color_999999));
             }
+        } else {
+            tvInputPieceWeight.setText("暂无件重");
+            tvInputPieceWeight.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+            tvInputPieceCount.setText("暂无件数");
+            tvInputPieceCount.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         }
         if (!TextUtils.isEmpty(item.getExpectedWeight())) {
             tvGoodsWeight.setText(item.getExpectedWeight() + "斤");
