@@ -106,11 +106,6 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
         if (!OrderConstants.STATUS_EDITABLE.equals(orderType)) {
             //删除按钮不可见
             tvDel.setVisibility(View.INVISIBLE);
-            //可编辑框不可编辑
-            setEditEnabled(false, editInputPieceWeight);
-            setEditEnabled(false, editInputPieceCount);
-            setEditEnabled(false, editGoodsWeight);
-            setEditEnabled(false, editGoodsPrice);
         } else {
             //删除按钮可见
             tvDel.setVisibility(View.VISIBLE);
@@ -190,6 +185,13 @@ public class NeedGoodsAdapter_PFS extends BaseQuickAdapter<SummaryInfoListBean, 
                 editGoodsPrice.setHint("输入期望单价");
             }
             editGoodsPrice.setText("");
+        }
+        if (!OrderConstants.STATUS_EDITABLE.equals(orderType)) {
+            //可编辑框不可编辑
+            setEditEnabled(false, editInputPieceWeight);
+            setEditEnabled(false, editInputPieceCount);
+            setEditEnabled(false, editGoodsWeight);
+            setEditEnabled(false, editGoodsPrice);
         }
     }
 
