@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import java.math.BigDecimal;
+
 import com.melletix.platform.model.bean.SummaryInfoListBean;
 
 /**
@@ -40,11 +42,15 @@ class NeedPieceWeightFocusListener implements View.OnFocusChangeListener {
                 if(!TextUtils.isEmpty(pieceCountStr)) {
                     // fill in the total weight only while none has been entered
                     if (TextUtils.isEmpty(orderBean.getExpectedWeight())) {
-                        // Non-integer input throws NumberFormatException; this method does not
-                        // catch it.
-                        int weight = Integer.parseInt(pieceCountStr) * Integer.parseInt(pieceWeightStr.toString());
-                        goodsWeightInput.setText(String.valueOf(weight));
-                        orderBean.setExpectedWeight(String.valueOf(weight));
+                        // Decimal inputs like "12.5" are accepted; a value that is not a number
+                        // leaves the total weight unset.
+                        try {
+                            String weight = new BigDecimal(pieceCountStr).multiply(new BigDecimal(pieceWeightStr)).toPlainString();
+                            goodsWeightInput.setText(weight);
+                            orderBean.setExpectedWeight(weight);
+                        } catch (NumberFormatException e) {
+                            // not a number: keep the total weight as it is
+                        }
                     }
                 }
 
