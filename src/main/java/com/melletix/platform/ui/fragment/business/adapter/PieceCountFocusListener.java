@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import java.math.BigDecimal;
+
 import com.melletix.platform.model.bean.SummaryInfoListBean;
 
 /**
@@ -40,11 +42,15 @@ class PieceCountFocusListener implements View.OnFocusChangeListener {
                 if(!TextUtils.isEmpty(pieceWeightStr)) {
                     // fill in the total weight only while none has been entered
                     if (TextUtils.isEmpty(orderBean.getExpectedWeight())) {
-                        // Both strings must be plain integers, or parseInt throws; the int product
-                        // wraps silently if it is too large.
-                        int weight = Integer.parseInt(pieceWeightStr) * Integer.parseInt(pieceCountStr.toString());
-                        goodsWeightInput.setText(String.valueOf(weight));
-                        orderBean.setExpectedWeight(String.valueOf(weight));
+                        // Decimal inputs like "12.5" are accepted; a value that is not a number
+                        // leaves the total weight unset.
+                        try {
+                            String weight = new BigDecimal(pieceWeightStr).multiply(new BigDecimal(pieceCountStr)).toPlainString();
+                            goodsWeightInput.setText(weight);
+                            orderBean.setExpectedWeight(weight);
+                        } catch (NumberFormatException e) {
+                            // not a number: keep the total weight as it is
+                        }
                     }
                 }
 
