@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import java.math.BigDecimal;
+
 import com.melletix.platform.model.bean.SummaryInfoListBean;
 
 /**
@@ -35,12 +37,16 @@ class PieceCountFocusListener2 implements View.OnFocusChangeListener {
                 this.pieceInfo.setExpectedPieceCount(str);
                 String str2 = this.unitWeightEdit.getText().toString();
                 // An expected weight the user already entered is never overwritten. Both fields
-                // must hold plain integers, or parseInt throws; for example 25 per piece times 4
+                // must hold numbers, or no total is filled in; for example 25 per piece times 4
                 // pieces gives 100.
                 if (!TextUtils.isEmpty(str2) && TextUtils.isEmpty(this.summaryInfo.getExpectedWeight())) {
-                    int totalWeight = Integer.parseInt(str2) * Integer.parseInt(str.toString());
-                    this.weightEdit.setText(String.valueOf(totalWeight));
-                    this.summaryInfo.setExpectedWeight(String.valueOf(totalWeight));
+                    try {
+                        String totalWeight = new BigDecimal(str2).multiply(new BigDecimal(str)).toPlainString();
+                        this.weightEdit.setText(totalWeight);
+                        this.summaryInfo.setExpectedWeight(totalWeight);
+                    } catch (NumberFormatException e) {
+                        // Leave the expected weight empty for the user to enter.
+                    }
                 }
             } else {
                 // An emptied field clears the stored count to null rather than leaving an empty
