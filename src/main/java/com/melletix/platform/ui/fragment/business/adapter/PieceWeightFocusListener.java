@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import java.math.BigDecimal;
+
 import com.melletix.platform.model.bean.SummaryInfoListBean;
 
 /**
@@ -41,12 +43,15 @@ class PieceWeightFocusListener implements View.OnFocusChangeListener {
                 if(!TextUtils.isEmpty(pieceCountStr)) {
                     // fill in the total weight only while none has been entered
                     if (TextUtils.isEmpty(orderBean.getExpectedWeight())) {
-                        // Integer parsing: a decimal input like "12.5" throws
-                        // NumberFormatException, and large products overflow int without any
-                        // warning.
-                        int weight = Integer.parseInt(pieceCountStr) * Integer.parseInt(pieceWeightStr.toString());
-                        goodsWeightInput.setText(String.valueOf(weight));
-                        orderBean.setExpectedWeight(String.valueOf(weight));
+                        // Decimal parsing: inputs like "12.5" are accepted, and a value that is
+                        // not a number leaves the total weight unset.
+                        try {
+                            String weight = new BigDecimal(pieceCountStr).multiply(new BigDecimal(pieceWeightStr)).toPlainString();
+                            goodsWeightInput.setText(weight);
+                            orderBean.setExpectedWeight(weight);
+                        } catch (NumberFormatException e) {
+                            // not a number: keep the total weight as it is
+                        }
                     }
                 }
 
