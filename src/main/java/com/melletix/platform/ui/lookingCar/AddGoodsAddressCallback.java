@@ -40,8 +40,8 @@ class AddGoodsAddressCallback implements DialogCityBottonFragment.AddressSelectL
 
       buffer.append(result[i].getLinkageName() + " ");
       adrNames.add(result[i].getLinkageName());
-      // Each id gets a trailing space, for example "110000 ".
-      adrIds.add(result[i].getLinkageId() + " ");
+      // Each id is added as is, for example "110000".
+      adrIds.add(result[i].getLinkageId());
     }
     // Ids 0 to 2 are read, so a result with fewer than three levels throws
     // IndexOutOfBoundsException. Loading slots use type "1" and unloading slots use "2".
