@@ -17,6 +17,6 @@ class AddGoodsConsignerCheckListener implements CompoundButton.OnCheckedChangeLi
   public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     fragment.llConsigner1.setVisibility(isChecked ? View.GONE : View.VISIBLE);
     // Both lines look at isChecked, so the two views never have the same visibility.
-    fragment.llConsigner2.setVisibility(!isChecked ? View.VISIBLE : View.GONE);
+    fragment.llConsigner2.setVisibility(isChecked ? View.VISIBLE : View.GONE);
   }
 }
