@@ -415,9 +415,9 @@ public class AddGoodsFragment extends BaseFragment<AddGoodsPresenter> implements
         addressMap.clear();
 
         ivJia1.setVisibility(View.VISIBLE);
-        ivJian1.setVisibility(View.GONE);
+        ivJian1.setVisibility(View.VISIBLE);
         ivJia2.setVisibility(View.VISIBLE);
-        ivJian2.setVisibility(View.GONE);
+        ivJian2.setVisibility(View.VISIBLE);
         llCity1.setVisibility(View.GONE);
         llCity2.setVisibility(View.GONE);
 
