@@ -32,12 +32,12 @@ class AddressSelectCallback implements DialogCityBottonFragment.AddressSelectLis
       Lon=item[i].getLon();
       address.append(item[i].getLinkageName() + " ");
       names.add(item[i].getLinkageName());
-      ids.add(item[i].getLinkageId() + " ");
+      ids.add(item[i].getLinkageId());
     }
     // At least three levels are required below, since ids 0 to 2 are read; fewer throws an index
     // error.
     if ("dialog-loading-1".equals(tag)) {
-      // Ids keep their trailing space; type "1" marks loading addresses and "2" unloading ones.
+      // Type "1" marks loading addresses and "2" unloading ones.
       fragment.addressMap.put("loading-1",new ReqAddShipments.AddressBean(ids.get(0),ids.get(1),ids.get(2),"1",Lon,Lat,""));//装货
       fragment.tvLoading1.setText(address.toString());
     } else if ("dialog-loading-2".equals(tag)) {
