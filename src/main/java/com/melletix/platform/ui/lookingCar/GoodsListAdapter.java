@@ -59,6 +59,9 @@ class GoodsListAdapter extends BaseQuickAdapter<RespNewGoodsListBean,BaseViewHol
         data.get(position).setSelected(!selected);
         activity.goodsAdapter.notifyDataSetChanged();
       });
+    } else {
+      RecyclerView rv = helper.getView(R.id.recycler_child_goods);
+      rv.setAdapter(null);
     }
   }
 }
