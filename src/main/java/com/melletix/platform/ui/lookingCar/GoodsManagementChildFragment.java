@@ -82,8 +82,16 @@ public class GoodsManagementChildFragment extends BaseFragment<PagedListPresente
 
     @Override
     public void onListLoaded(GoodsManagementEntity goodsManagementEntity) {
-        // getResult() is used here before the null check below, so a null result throws at this
-        // line.
+        // A null result clears the first page or ends the current load without adding data.
+        if (goodsManagementEntity.getResult() == null) {
+            if (pageIndex == 1) {
+                adapter.setNewData(null);
+                srlRefresh.finishRefresh();
+            } else {
+                srlRefresh.finishLoadMore();
+            }
+            return;
+        }
         if (!goodsManagementEntity.getResult().isHasMore()) {
             srlRefresh.finishLoadMoreWithNoMoreData();
         }
