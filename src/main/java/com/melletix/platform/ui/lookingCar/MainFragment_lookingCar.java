@@ -105,6 +105,8 @@ public class MainFragment_lookingCar extends BaseFragment<SupplyPresenter> imple
         // 2.
         if(initialIndex ==1){
             onClickAdd();
+        } else if (initialIndex == 2) {
+            onClickManagement();
         }
     }
 
