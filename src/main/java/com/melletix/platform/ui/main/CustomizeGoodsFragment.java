@@ -295,7 +295,15 @@ public class CustomizeGoodsFragment extends BaseFragment<CustomizeGoodsPresenter
         // 222 is the request code used when starting NewSelectGoodsActivity below. A cancelled
         // pick returns null data and leaves the current goods unchanged.
         if (requestCode == 222 && data != null) {
-            goodsNo = data.getStringExtra("goods_id");
+            String newGoodsNo = data.getStringExtra("goods_id");
+            if (!TextUtils.equals(newGoodsNo, goodsNo)) {
+                qualityNo = "-1";
+                specificationNoList = "-1";
+                qualityName = null;
+                pzggName = null;
+                tvPzggName.setText("");
+            }
+            goodsNo = newGoodsNo;
             goodsName = data.getStringExtra("goods_name");
             tvGoodsName.setText(goodsName);
             tvGoodsName.setTextColor(Color.parseColor("#212121"));
