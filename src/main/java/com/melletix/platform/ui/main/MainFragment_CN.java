@@ -83,6 +83,14 @@ public class MainFragment_CN extends BaseFragment<SupplyPresenter> implements Pl
 			vegPriceQuotationFragment = findChildFragment(VegPriceQuotationFragment.class);
 			myselfFragment = findChildFragment(MyselfFragment.class);
 			chatListFragment = findChildFragment(ChatListFragment.class);
+			// The tab page that was showing before the rebuild is the one to hide on the next switch.
+			for (int i = 1; i <= 5; i++) {
+				if (!getTabFragment(i).isHidden()) {
+					lastTabIndex = i;
+					currentTabIndex = i;
+					break;
+				}
+			}
 		}
 	}
 

@@ -87,6 +87,14 @@ public class MainFragment_PFS extends BaseFragment<SupplyPresenter> implements P
 			saleGoodsFragment = findChildFragment(SaleGoodsFragment_PFS.class);
 			workSpaceFragment = findChildFragment(WorkSpaceFragment.class);
 			myselfFragment = findChildFragment(MyselfFragment.class);
+			// The tab page that was showing before the rebuild is the one to hide on the next switch.
+			for (int i = 1; i <= 5; i++) {
+				if (!getTabFragment(i).isHidden()) {
+					lastTabIndex = i;
+					currentTabIndex = i;
+					break;
+				}
+			}
 		}
 	}
 	@Override
