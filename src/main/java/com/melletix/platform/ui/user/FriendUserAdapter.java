@@ -77,11 +77,13 @@ class FriendUserAdapter extends BaseQuickAdapter<RespFriendListBean.UserInfoBean
         }
         String letterPinyin;
         if (!TextUtils.isEmpty(item.getName())) {
-            // If the name is empty, the username must not be null or empty, or taking its first
-            // character throws.
+            // If both the name and the username are empty, a blank key is used, matching the blank
+            // name shown.
             letterPinyin = PinyinUtils.toPinyin(item.getName().substring(0, 1));//真实姓名
-        } else {
+        } else if (!TextUtils.isEmpty(item.getUsername())) {
             letterPinyin = PinyinUtils.toPinyin(item.getUsername().substring(0, 1));//用户名
+        } else {
+            letterPinyin = " ";
         }
         // Only the first letter of the pinyin is kept, so every name starting with the same sound
         // shares a header.
@@ -99,7 +101,7 @@ class FriendUserAdapter extends BaseQuickAdapter<RespFriendListBean.UserInfoBean
             } else {
                 lastName = getData().get(helper.getPosition() - 1).getUsername();
             }
-            String lePinyin = PinyinUtils.toPinyin(lastName.substring(0, 1)).substring(0, 1);//汉字的第一个的拼音
+            String lePinyin = TextUtils.isEmpty(lastName) ? " " : PinyinUtils.toPinyin(lastName.substring(0, 1)).substring(0, 1);//汉字的第一个的拼音
             if (lePinyin.equals(letterPinyin)) {//相等
                 helper.setGone(R.id.tv_top, false);
             } else {
