@@ -21,7 +21,11 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 记录选中项，通知监听器后刷新列表
-        adapter.selectedPosition = holder.getAdapterPosition();
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        adapter.selectedPosition = position;
         adapter.selectedItem = (LinkageItem)adapter.items.get(adapter.selectedPosition);
         if (adapter.onItemClickListener != null) {
             adapter.onItemClickListener.onItemClick(adapter.groupPosition, adapter.selectedPosition, (LinkageItem)adapter.items.get(adapter.selectedPosition));
