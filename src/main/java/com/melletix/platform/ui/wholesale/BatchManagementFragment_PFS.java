@@ -99,7 +99,9 @@ public class BatchManagementFragment_PFS  extends BaseFragment<BatchPresenter2> 
             srlRefresh.finishRefresh();
         }else{
             // Appends later pages to the rows already shown.
-            adapter.addData(bean.getResult());
+            if (bean.getResult() != null) {
+                adapter.addData(bean.getResult());
+            }
             srlRefresh.finishLoadMore();
         }
     }
