@@ -147,6 +147,8 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
         if (bean != null) {
             if (bean.getResult().get(0).getShoppingCartList().size() > 0) {
                 goodsAdapter.setNewData(bean.getResult().get(0).getShoppingCartList());
+            } else {
+                goodsAdapter.setNewData(new ArrayList<RespShopCartGoodsListBean.ResultBean.ShoppingCartListBean>());
             }
             // The receivable label always shows the server's combined total; only the real-money
             // label reflects the manual adjustment.
