@@ -100,7 +100,7 @@ public class FinishSaleGoodsFragment_PFS extends BaseFragment<SaleGoodsPresenter
   public void showBatchChargeInfo(RespQuaryBatchInfo data) {
     // When the result is null or empty, the top text is left unchanged. Items are joined with
     // commas, with none after the last one. For example, 20 jin A and 3 pieces B give "20斤A,3件B".
-    if (data != null && data.getResult().size() > 0) {
+    if (data != null && data.getResult() != null && data.getResult().size() > 0) {
       StringBuffer stringBuffer = new StringBuffer();
 
       for (int i = 0; i < data.getResult().size(); i++) {
