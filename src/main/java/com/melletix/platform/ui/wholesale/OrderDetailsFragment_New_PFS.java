@@ -238,10 +238,12 @@ public class OrderDetailsFragment_New_PFS extends BaseFragment<OrderListPresente
     }
 
     void requestData() {
-        // A name with no matching user number would query all users, so the refresh stops and
-        // nothing is loaded.
+        // A name with no matching user number would query all users, so the refresh stops, the
+        // list is cleared and nothing is loaded.
         if (!TextUtils.isEmpty(searchUserName) && "-1".equals(searchUserNo)) {
             srlRefresh.finishRefresh();
+            adapter.setEmptyView(R.layout.common_empty_view);
+            adapter.setNewData(null);
             return;
         }
         ReqSalesDetails reqSalesDetails = buildRequest();
