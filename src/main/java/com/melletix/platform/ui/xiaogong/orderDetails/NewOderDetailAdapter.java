@@ -97,6 +97,7 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
     private void convertContent(BaseViewHolder helper, OrderDetailItem item) {
         RespBuyGoodsDetailsBean.ResultBean bean = (RespBuyGoodsDetailsBean.ResultBean)item.data;
         EditText mEtUnitPrice = (EditText)helper.getView(R.id.edit_unit_price);
+        detachWatcher(mEtUnitPrice);
         if (!TextUtils.isEmpty(bean.getUnitPriceByWeight())) {
             // Double.valueOf throws NumberFormatException on a non-empty value that is not a
             // number. A price of "0" or "0.00" shows as an empty field rather than zero.
@@ -111,6 +112,7 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
         // this row, onItemFocusChanged receives the old position.
         mEtUnitPrice.setOnFocusChangeListener(new PriceFocusListener(mEtUnitPrice,  helper.getLayoutPosition(), item));
         EditText mEtServiceMoney = (EditText)helper.getView(R.id.edit_service_money);
+        detachWatcher(mEtServiceMoney);
         if (!TextUtils.isEmpty(bean.getUnitServiceChargeByWeight())) {
             mEtServiceMoney.setText(Double.valueOf(bean.getUnitServiceChargeByWeight()) > 0? bean.getUnitServiceChargeByWeight() : "");
         } else {
@@ -121,6 +123,7 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
         });
         mEtServiceMoney.setOnFocusChangeListener(new PriceFocusListener(mEtServiceMoney,  helper.getLayoutPosition(), item));
         EditText mEtPieceWeight = (EditText)helper.getView(R.id.edit_piece_weight);
+        detachWatcher(mEtPieceWeight);
         if (!TextUtils.isEmpty(bean.getPieceWeight())) {
             mEtPieceWeight.setText(bean.getPieceWeight() + "");
         } else {
@@ -131,6 +134,7 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
         });
         mEtPieceWeight.setOnFocusChangeListener(new PriceFocusListener(mEtPieceWeight,  helper.getLayoutPosition(), item));
         EditText mEtPieceNumber = (EditText)helper.getView(R.id.edit_piece_num);
+        detachWatcher(mEtPieceNumber);
         if (!TextUtils.isEmpty(bean.getPieceCount())) {
             mEtPieceNumber.setText(bean.getPieceCount() + "");
         } else {
@@ -152,11 +156,19 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
         helper.setText(R.id.tv_fy_name, bean.getName());
         helper.addOnClickListener(R.id.tv_deleta);
         EditText editText = (EditText)helper.getView(R.id.tv_fy_money);
+        detachWatcher(editText);
         editText.setText(bean.getInputMoney());
         editText.setFilters(new InputFilter[]{
                 new DecimalInputFilter().createFilter(2)
         });
         editText.setOnFocusChangeListener(new PriceFocusListener(editText,  helper.getLayoutPosition(), item));
+    }
+
+    private void detachWatcher(EditText editText) {
+        View.OnFocusChangeListener old = editText.getOnFocusChangeListener();
+        if (old instanceof PriceFocusListener) {
+            editText.removeTextChangedListener(((PriceFocusListener) old).textWatcher);
+        }
     }
 
     //取出所有追加费用的列表
@@ -210,6 +222,9 @@ public class NewOderDetailAdapter extends BaseMultiItemQuickAdapter<OrderDetailI
             this.editText = editText;
             this.position = position;
             this.item = item;
+            if (editText.hasFocus()) {
+                editText.addTextChangedListener(textWatcher);
+            }
         }
 
         @Override
