@@ -118,6 +118,12 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
 
     @OnClick({R.id.bt_save_change, R.id.bt_price_confirm, R.id.tv_right})
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.tv_right) {
+            DialogMoreOperationFragment dialog = DialogMoreOperationFragment.newInstance(canDisable, canRestore, completed);
+            dialog.setOnClickListener(this);
+            dialog.show(getFragmentManager(), "more0");
+            return;
+        }
         // Reads the edited values from adapter item 1, which must be the content row; clicking
         // before data loads throws on get(1). Empty text becomes 0, and non-numeric text throws.
         double unitPrice0 = TextUtils.isEmpty(((RespBuyGoodsDetailsBean.ResultBean) ((OrderDetailItem) adapter.getData().get(1)).getData()).getUnitPriceByWeight()) ? 0
@@ -135,11 +141,6 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
                 break;
             case R.id.bt_price_confirm:
                 submitOrder(true, unitPrice0, unitServiceCharge0, (int) pieceWeight, (int) pieceNum);
-                break;
-            case R.id.tv_right:
-                DialogMoreOperationFragment dialog = DialogMoreOperationFragment.newInstance(canDisable, canRestore, completed);
-                dialog.setOnClickListener(this);
-                dialog.show(getFragmentManager(), "more0");
                 break;
         }
 
@@ -230,9 +231,8 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
         }
         ReqEditSummaryOrder reqEditSummaryOrder = new ReqEditSummaryOrder();
         reqEditSummaryOrder.setParams(params);
-        // An empty list is not set, so the request keeps whatever chargeList params already held.
-        if (chargeList != null && chargeList.size() > 0)
-            params.setChargeList(chargeList);
+        // An empty list clears the charges that params held from an earlier attempt.
+        params.setChargeList(chargeList.size() > 0 ? chargeList : null);
         params.setPriceDetermined(isMakeSure);
         // Confirming fixes the price, so it goes through a confirmation dialog; saving is sent
         // directly.
@@ -250,11 +250,13 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
     final void updateTotals() {
         if (unitPrice > 0)
             weightAmount = PriceCalculator.multiply(netWeight, unitPrice);
-        // orderTotal is reset only when the service rate is positive; otherwise surcharges are
-        // added onto the previous total and it grows on each call.
+        // orderTotal is reset on each call; the service amount is included only when the rate is
+        // positive.
         if (unitServiceCharge > 0) {
             serviceAmount = PriceCalculator.multiply(netWeight, unitServiceCharge);
             orderTotal = PriceCalculator.add(serviceAmount, weightAmount);
+        } else {
+            orderTotal = weightAmount;
         }
         // Checks data size rather than append list size; an empty append list just adds 0.
         if (adapter.getAppendList() != null && adapter.getData().size() > 0) {
@@ -393,9 +395,11 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        recyclerHelper = RecyclerLoadingHelper.with(context)
-                .bind(rvRecycle)
-                .show();
+        if (recyclerHelper == null) {
+            recyclerHelper = RecyclerLoadingHelper.with(context)
+                    .bind(rvRecycle)
+                    .show();
+        }
     }
 
     public static NewOrderDetailsFragment newInstance(String summaryItemNo, String version) {
