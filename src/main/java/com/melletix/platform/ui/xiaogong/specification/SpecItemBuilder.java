@@ -31,10 +31,10 @@ public class SpecItemBuilder {
             // big.getList() is not null-checked here; a group with a null list throws.
             for (RespQualityBean.ListBeanX.ListBean small : big.getList()) {
                 String key = small.getId();
-                // contains is a substring test on the whole spec string, so key "1" also matches
-                // inside "12". Every entry of one group shares the group name, which is what
+                // containsId matches whole ids only, so key "1" does not match inside "12".
+                // Every entry of one group shares the group name, which is what
                 // selectItem uses to keep one choice per group.
-                items.add(new SpecItem(4, 1, HomeAdapter.ItemType.CONTENT, small.getValue(), key, big.getName(), currentSpec.contains(key)));
+                items.add(new SpecItem(4, 1, HomeAdapter.ItemType.CONTENT, small.getValue(), key, big.getName(), containsId(currentSpec, key)));
             }
         }
         return items;
@@ -65,11 +65,26 @@ public class SpecItemBuilder {
             List<TagItem> tagItems = new ArrayList<>();
             for (RespQualityBean.ListBeanX.ListBean small : big.getList()) {
                 String key = small.getId();
-                // Substring match: key "1" is selected if currentSpec contains "10".
-                tagItems.add(new TagItem(key, small.getValue(), currentSpec.contains(key)));
+                // Whole-id match: key "1" is not selected when currentSpec only contains "10".
+                tagItems.add(new TagItem(key, small.getValue(), containsId(currentSpec, key)));
             }
             items.add(new NewSpecItem(1, 1, HomeAdapter_new.ItemType.CONTENT, tagItems, "0", big.getName()));
         }
         return items;
+    }
+
+    private static boolean containsId(String spec, String key) {
+        if (key.isEmpty()) {
+            return true;
+        }
+        for (int i = spec.indexOf(key); i >= 0; i = spec.indexOf(key, i + 1)) {
+            int end = i + key.length();
+            boolean startOk = i == 0 || !Character.isLetterOrDigit(spec.charAt(i - 1));
+            boolean endOk = end == spec.length() || !Character.isLetterOrDigit(spec.charAt(end));
+            if (startOk && endOk) {
+                return true;
+            }
+        }
+        return false;
     }
 }
