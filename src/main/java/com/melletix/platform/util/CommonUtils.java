@@ -129,7 +129,7 @@ public class CommonUtils {
         String[] keyvalues = mapStr.split("\\" + mapSeparator);
         for (String x : keyvalues) {
             String[] kv = x.split(keyValueSeparator);
-            if (kv.length < 1) continue;
+            if (kv.length < 2 || kv[1].isEmpty()) continue;
             String key = kv[0];
             String value = kv[1];
             // A value starting with "M" or "L" is read as a nested map or list, so a plain string
@@ -185,7 +185,7 @@ public class CommonUtils {
             // Chars from 0xD800 to 0xDBFF are high surrogates, so the emoji check works on the
             // full supplementary code point rather than on the single char.
             if (codePoint >= 0xD800 && codePoint <= 0xDBFF) {
-                if (source.length() > 1) {
+                if (i + 1 < len) {
                     // 由高低代理对计算实际码点
                     int fullCodePoint = (codePoint - 0xD800) * 0x400 + (source.charAt(i + 1) - 0xDC00) + 0x10000;
                     if (fullCodePoint >= 0x1d000 && fullCodePoint <= 0x1f77f) {
@@ -668,6 +668,7 @@ public class CommonUtils {
         String antListSeparator = "\\" + listSeparator;
         String strs[] = listStr.split(antListSeparator);
         for (String str : strs) {
+            if (str.isEmpty()) continue;
             if (str.charAt(0) == ('M')) {
                 list.add(parseMap(str));
             } else if (str.charAt(0) == ('L')) {
@@ -879,11 +880,11 @@ public class CommonUtils {
             Object value = map.get(key);
             if (value instanceof List) // 如果是Map中包含List的话，需继续转
             {
-                result.append(key.toString() + listSeparator
+                result.append(key.toString() + keyValueSeparator
                         + listToString((List<?>) value));
                 result.append(mapSeparator);
             } else if (value instanceof Map) {
-                result.append(key.toString() + listSeparator
+                result.append(key.toString() + keyValueSeparator
                         + mapToString((Map<?, ?>) value));
                 result.append(mapSeparator);
             } else {
