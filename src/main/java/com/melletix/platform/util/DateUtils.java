@@ -239,6 +239,7 @@ public class DateUtils {
         int year = Integer.valueOf(strs[0]);
         int month = Integer.valueOf(strs[1]);
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         //年
         cal.set(Calendar.YEAR, year);
         //月，因为Calendar里的月是从0开始，所以要-1
