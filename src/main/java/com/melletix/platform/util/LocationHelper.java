@@ -46,7 +46,7 @@ public class LocationHelper {
         option.setOnceLocationLatest(false);//可选，设置是否等待wifi刷新
         // This is a static setter, so it affects every client in the process, not only this option
         // object.
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);//可选， 设置网络请求的协议
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS);//可选， 设置网络请求的协议
         option.setSensorEnable(true);//可选，设置是否使用传感器
         option.setWifiScan(true); //可选，设置是否开启wifi扫描
         option.setLocationCacheEnable(true);
