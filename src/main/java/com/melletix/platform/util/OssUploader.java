@@ -27,7 +27,7 @@ public class OssUploader {
         AliTokenBean.CredentialsBean credentials = token.getCredentials();
         OSSStsTokenCredentialProvider provider = new OSSStsTokenCredentialProvider(credentials.getAccessKeyId(),
                 credentials.getAccessKeySecret(), credentials.getSecurityToken());
-        String endpoint = "http://" + (token.getOss_bucket_url() == null ? "" : token.getOss_bucket_url().trim());
+        String endpoint = "https://" + (token.getOss_bucket_url() == null ? "" : token.getOss_bucket_url().trim());
         OSSClient client = new OSSClient(App.getInstance(), endpoint, provider, null);
         final String objectKey = folder + "/" + name;
         PutObjectRequest request = new PutObjectRequest(token.getBucketName(), objectKey, filePath);
