@@ -20,7 +20,7 @@ public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.Swipe
 
     @Override
     public boolean canChildScrollUp() {
-        View target = getChildAt(0);
+        View target = getChildAt(getChildCount() - 1);
         if (target instanceof AbsListView) {
             AbsListView absListView = (AbsListView) target;
             // An empty list counts as not scrollable; otherwise it can scroll up if the first row
