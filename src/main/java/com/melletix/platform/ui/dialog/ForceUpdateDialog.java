@@ -95,7 +95,7 @@ public class ForceUpdateDialog extends Dialog implements View.OnClickListener {
     }
 
     // true hides the cancel button, false shows it
-    public void setCancelVisible(boolean hide) {
+    public void setCancelHidden(boolean hide) {
         if (hide) {
             cancelButton.setVisibility(View.GONE);
         } else {

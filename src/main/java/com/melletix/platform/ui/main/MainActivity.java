@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity<ProfilePresenter> implements Chec
                 App.setForeground(true);
             }
         });
-        updateDialog.setCancelVisible(bean.getUpdateType() == 2);
+        updateDialog.setCancelHidden(bean.getUpdateType() == 2);
         updateDialog.show();
     }
 

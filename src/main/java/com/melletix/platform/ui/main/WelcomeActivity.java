@@ -217,7 +217,7 @@ public class WelcomeActivity extends BaseActivity<UserPresenter2> implements Use
      * The download starts only when the foreground flag is false, and setting it to true
      * afterwards stops repeat taps from starting more downloads.
      */
-    private void showForceUpdateDialog(boolean cancelable, String downloadAddress, String newVersion,
+    private void showForceUpdateDialog(boolean hideCancel, String downloadAddress, String newVersion,
                                        List<String> updateMessage) {
         ForceUpdateDialog updateDialog = new ForceUpdateDialog(this, newVersion, updateMessage, () -> {
             if (!App.isForeground()) {
@@ -227,7 +227,7 @@ public class WelcomeActivity extends BaseActivity<UserPresenter2> implements Use
             }
         });
         updateDialog.setOnCancelListener(new ForceUpdateCancelListener(this));
-        updateDialog.setCancelVisible(cancelable);
+        updateDialog.setCancelHidden(hideCancel);
         updateDialog.show();
     }
 }
