@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Calls showProgress, then tells the view that its followed-goods list is empty.
+ * Calls showProgress, then tells the view that the variety was unfollowed.
  */
 class VarietyRefreshConsumer implements Consumer<Object> {
     final GoodsPresenter presenter;
@@ -15,6 +15,6 @@ class VarietyRefreshConsumer implements Consumer<Object> {
     @Override
     public void accept(Object object) throws Exception {
         presenter.view.showProgress();
-        presenter.view.onFollowGoodsEmpty();
+        presenter.view.onGoodsUnfollowed();
     }
 }

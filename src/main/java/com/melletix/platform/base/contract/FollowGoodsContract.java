@@ -24,9 +24,9 @@ public interface FollowGoodsContract {
         void showFollowGoodsList(List<RespFollowGoodsBean> result);
 
         /**
-         * Called when there are no followed goods.
+         * Called when a variety has been unfollowed.
          */
-        void onFollowGoodsEmpty();
+        void onGoodsUnfollowed();
 
     }
 

@@ -91,10 +91,9 @@ public class FarmerFollowGoodsListFragment extends BaseFragment<GoodsPresenter> 
     }
 
     @Override
-    public void onFollowGoodsEmpty() {
+    public void onGoodsUnfollowed() {
         srlRefresh.finishRefresh();
-        // An empty result ends the current refresh and then starts a new one at once. This keeps
-        // reloading until the presenter returns a list.
+        // The list is loaded again without the unfollowed variety.
         srlRefresh.autoRefresh();
     }
 
