@@ -340,11 +340,8 @@ public class ApiDelegate implements UserReplyStore, DBHelper {
         return httpService.getFollowGoods(param);
     }
 
-    /**
-     * The only lookup here that takes an int id; the other id-based calls take a String.
-     */
-    public Flowable<Package<Object>> getById(int id) {
-        return httpService.startWakeupApp(id);
+    public Flowable<Package<Object>> startWakeupApp(int type) {
+        return httpService.startWakeupApp(type);
     }
 
     /**

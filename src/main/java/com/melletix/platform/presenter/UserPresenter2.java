@@ -9,7 +9,7 @@ import com.melletix.platform.util.RxSchedulers;
 import javax.inject.Inject;
 
 /**
- * User presenter covering token, user lookup, user info and update check. Each request is
+ * User presenter covering token, the wake-up call, user info and update check. Each request is
  * registered with addDisposable.
  */
 public class UserPresenter2 extends BasePresenterImpl<UserInfoContract2.UserInfoView> implements UserInfoContract2.UserInfoPresenter {
@@ -30,14 +30,14 @@ public class UserPresenter2 extends BasePresenterImpl<UserInfoContract2.UserInfo
     }
 
     @Override
-    public void requestUserInfo(int userId) {
-        addDisposable(apiService.getById(userId)
+    public void requestWakeup(int type) {
+        addDisposable(apiService.startWakeupApp(type)
                 .compose(RxSchedulers.ioToMainThread())
-                .subscribe(new LogoutResultConsumer(this), new LogoutErrorConsumer(this)));
+                .subscribe(new WakeupResultConsumer(this), new WakeupErrorConsumer(this)));
     }
 
     @Override
-    public void requestLogout() {
+    public void requestUserInfo() {
         addDisposable(apiService.getUserInfo()
                 .compose(RxSchedulers.ioToMainThread())
                 .subscribe(new UserInfoConsumer2(this), new UserLoadErrorConsumer(this)));

@@ -6,16 +6,16 @@ import com.melletix.platform.model.bean.CheckUpdateBean;
 import com.melletix.platform.model.http.bean.UserInfo;
 
 /**
- * Contract for user info, logout, update checks and the token.
+ * Contract for user info, the wake-up call, update checks and the token.
  */
 public interface UserInfoContract2 {
     interface UserInfoPresenter extends BasePresenter<UserInfoView> {
         /**
          * type is an int selector. Its allowed values are not limited here.
          */
-        void requestUserInfo(int type);
+        void requestWakeup(int type);
 
-        void requestLogout();
+        void requestUserInfo();
 
         void requestCheckUpdate();
 
@@ -33,7 +33,7 @@ public interface UserInfoContract2 {
          */
         void onTokenSaved();
 
-        void onLogoutSuccess();
+        void onWakeupDone();
 
         void onError();
     }

@@ -68,7 +68,7 @@ public class WelcomeActivity extends BaseActivity<UserPresenter2> implements Use
     }
 
     @Override
-    public void onLogoutSuccess() {
+    public void onWakeupDone() {
         navigateNext();
     }
 
@@ -88,13 +88,12 @@ public class WelcomeActivity extends BaseActivity<UserPresenter2> implements Use
     }
 
     /**
-     * Called after logout succeeds, on a non-forced update, and when the update dialog is
-     * cancelled. A logged-in session is logged out first, and this method runs again from
-     * onLogoutSuccess.
+     * Called after the wake-up call answers, on a non-forced update, and when the update dialog is
+     * cancelled. A logged-in session loads its user info, and showUserInfo moves on.
      */
     final void navigateNext() {
         if (App.isLoggedIn()) {
-            presenter.requestLogout();
+            presenter.requestUserInfo();
         } else {
             // With no login, the splash ends after 2000 ms by logging out and closing; the
             // activity is not finished early.
@@ -103,11 +102,11 @@ public class WelcomeActivity extends BaseActivity<UserPresenter2> implements Use
     }
 
     /**
-     * Asks for user info and then checks token age; the presenter callbacks drive navigation from
-     * here.
+     * Reports the app's start (the wake-up call) and then checks token age; the presenter
+     * callbacks drive navigation from here.
      */
     private void proceedToMain() {
-        presenter.requestUserInfo(1);
+        presenter.requestWakeup(1);
         checkTokenExpiry();
     }
 
