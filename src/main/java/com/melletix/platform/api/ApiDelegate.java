@@ -156,7 +156,7 @@ public class ApiDelegate implements UserReplyStore, DBHelper {
      * The payload type is Object, so callers must cast or convert the result; getOrderDetails
      * below takes the same request type but returns a typed bean.
      */
-    public Flowable<Package<Object>> fetchOrderDetails(ReqOrderDetails orderDetails) {
+    public Flowable<Package<Object>> disableSummary(ReqOrderDetails orderDetails) {
         return httpService.disableSummary(orderDetails);
     }
 

@@ -13,8 +13,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Set-price screen presenter; the details and save calls go through ApiDelegate, while set-all and
- * goods calls go through DataRepository.
+ * Set-price screen presenter; the details and disable calls go through ApiDelegate, while set-all and
+ * restore calls go through DataRepository.
  */
 public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.SetPriceView> implements SetPriceContract.SetPricePresenter {
     ApiDelegate orderService;
@@ -27,16 +27,16 @@ public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.SetPrice
     }
 
     @Override
-    public void requestSetPriceStock(String summaryNo) {
+    public void requestDisableSummary(String summaryNo) {
         // The order-details request wraps summaryNo in a ParamsBean; the same three-step build is
         // repeated in each method below.
         ReqOrderDetails reqOrderDetails = new ReqOrderDetails();
         ReqOrderDetails.ParamsBean paramsBean = new ReqOrderDetails.ParamsBean();
         paramsBean.setSummaryNo(summaryNo);
         reqOrderDetails.setParams(paramsBean);
-        // Details come from orderService; the goods request below loads details through apiService
+        // Disabling goes through orderService; the restore request below goes through apiService
         // with the same summaryNo.
-        addDisposable(this.orderService.fetchOrderDetails(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new ClearListConsumer(this), new ViewErrorConsumer(this)));
+        addDisposable(this.orderService.disableSummary(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new ClearListConsumer(this), new ViewErrorConsumer(this)));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.SetPrice
     }
 
     @Override
-    public void requestSetPriceGoods(String summaryNo) {
+    public void requestRestoreSummary(String summaryNo) {
         // Here hideLoading is called before the request starts, not when it completes.
         this.view.hideLoading();
         ReqOrderDetails reqOrderDetails = new ReqOrderDetails();
@@ -63,17 +63,16 @@ public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.SetPrice
     }
 
     @Override
-    public void requestSetPriceSave(String summaryNo) {
-        // As in requestSetPriceGoods, the loading state is cleared up front; the save consumers
+    public void requestSetPriceDetails(String summaryNo) {
+        // As in requestRestoreSummary, the loading state is cleared up front; the details consumers
         // handle the result.
         this.view.hideLoading();
         ReqOrderDetails reqOrderDetails = new ReqOrderDetails();
         ReqOrderDetails.ParamsBean paramsBean = new ReqOrderDetails.ParamsBean();
         paramsBean.setSummaryNo(summaryNo);
         reqOrderDetails.setParams(paramsBean);
-        // The save is keyed only by summaryNo; prices must already be sent, for example with
-        // setAllPrices.
-        addDisposable(this.orderService.saveSetPriceOrder(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new SetPriceDetailsConsumer(this), new SetPriceErrorConsumer(this)));
+        // The details are keyed only by summaryNo.
+        addDisposable(this.orderService.getOrderDetails(reqOrderDetails).compose(RxSchedulers.applySchedulers()).subscribe(new SetPriceDetailsConsumer(this), new SetPriceErrorConsumer(this)));
     }
 
     /**
@@ -81,6 +80,6 @@ public class OrderPresenter4 extends BasePresenterImpl<SetPriceContract.SetPrice
      * showSetPriceDetails.
      */
     public void requestGoodsDetails(String summaryNo) {
-        requestSetPriceSave(summaryNo);
+        requestSetPriceDetails(summaryNo);
     }
 }

@@ -89,7 +89,7 @@ public class OrderPresenter5
         paramsBean.setSummaryNo(no);
         reqOrderDetails.setParams(paramsBean);
         addDisposable(
-                userRepository.fetchOrderDetails(reqOrderDetails)
+                userRepository.disableSummary(reqOrderDetails)
                         .compose(RxSchedulers.apiTransformer())
                         .subscribe(new EntityClearConsumer(this),
                                 new EntityRequestErrorConsumer(this)));

@@ -5,7 +5,7 @@ import com.melletix.platform.base.contract.SetPriceContract;
 import io.reactivex.functions.Consumer;
 
 /**
- * Success callback for the set-price save. It notifies the view and then calls showProgress to end
+ * Success callback for restoring the summary. It notifies the view and then calls showProgress to end
  * the state begun by hideLoading.
  */
 class RefreshSuccessConsumer implements Consumer<Object> {

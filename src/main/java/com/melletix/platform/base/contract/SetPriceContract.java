@@ -14,14 +14,14 @@ public interface SetPriceContract {
 
     interface SetPricePresenter extends BasePresenter<SetPriceView> {
 
-        void requestSetPriceGoods(String goodsId);
+        void requestRestoreSummary(String summaryNo);
 
         /**
-         * Saves by customer id. The other requests take a goods id.
+         * Loads the summary's details; they come back through showSetPriceDetails.
          */
-        void requestSetPriceSave(String customerId);
+        void requestSetPriceDetails(String summaryNo);
 
-        void requestSetPriceStock(String goodsId);
+        void requestDisableSummary(String summaryNo);
 
         /**
          * Takes the price items for all goods in one call.

@@ -15,6 +15,6 @@ class CancelConfirmListener implements DialogCommonHintFragment.OnConfirmListene
 
     @Override
     public void onConfirm() {
-        ((OrderPresenter4) fragment.presenter).requestSetPriceStock(fragment.summaryNo);
+        ((OrderPresenter4) fragment.presenter).requestDisableSummary(fragment.summaryNo);
     }
 }

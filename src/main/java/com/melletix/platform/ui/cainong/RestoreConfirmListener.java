@@ -15,6 +15,6 @@ class RestoreConfirmListener implements DialogCommonHintFragment.OnConfirmListen
 
     @Override
     public void onConfirm() {
-        ((OrderPresenter4) fragment.presenter).requestSetPriceGoods(fragment.summaryNo);
+        ((OrderPresenter4) fragment.presenter).requestRestoreSummary(fragment.summaryNo);
     }
 }
