@@ -96,7 +96,7 @@ public class OrderPresenter5
     }
 
     @Override
-    public void requestWlInfo(String no) {
+    public void requestOrderDetails(String no) {
         view.hideLoading();
         ReqOrderDetails reqOrderDetails = new ReqOrderDetails();
         ReqOrderDetails.ParamsBean paramsBean = new ReqOrderDetails.ParamsBean();
@@ -111,7 +111,7 @@ public class OrderPresenter5
     }
 
     @Override
-    public void requestShareLink(String itemNo) {
+    public void requestCgList(String itemNo) {
         // The number is sent as the parent summary number, so the response lists purchase orders
         // under that summary.
         ReqGetCgList reqGetCgList = new ReqGetCgList();
@@ -127,7 +127,7 @@ public class OrderPresenter5
     }
 
     @Override
-    public void requestBuyGoodsDetails(String itemNo) {
+    public void requestOrderShareLink(String itemNo) {
         view.hideLoading();
         // Fetches a share link for the item using the fixed order detail path.
         addDisposable(

@@ -33,16 +33,16 @@ public interface EditSummaryContract {
 
         void requestSurcharge(String orderId);
 
-        void requestWlInfo(String orderId);
+        void requestOrderDetails(String orderId);
 
-        void requestShareLink(String orderId);
+        void requestCgList(String orderId);
 
         /**
          * This is the only request here that takes no order id.
          */
         void requestEditSummary();
 
-        void requestBuyGoodsDetails(String orderId);
+        void requestOrderShareLink(String orderId);
     }
 
     /**

@@ -103,7 +103,7 @@ public class OrderDetailsTypeBuyFragment extends BaseFragment<OrderPresenter5> i
         if (!"NOT_SHIPPED".equals(orderState) && !"SETTLEMENTED".equals(orderState)) {
             tvOrderState.setVisibility(View.GONE);
         }
-        presenter.requestWlInfo(summaryItemNo);
+        presenter.requestOrderDetails(summaryItemNo);
     }
 
     /**
@@ -236,7 +236,7 @@ public class OrderDetailsTypeBuyFragment extends BaseFragment<OrderPresenter5> i
     @Override
     public void showCancelled() {
         ToastUtils.showBottomToast("取消成功");
-        presenter.requestWlInfo(summaryItemNo);
+        presenter.requestOrderDetails(summaryItemNo);
     }
 
     /**
@@ -245,7 +245,7 @@ public class OrderDetailsTypeBuyFragment extends BaseFragment<OrderPresenter5> i
     @Override
     public void onSummaryEnd() {
         ToastUtils.showBottomToast("恢复成功");
-        presenter.requestWlInfo(summaryItemNo);
+        presenter.requestOrderDetails(summaryItemNo);
     }
 
     @Override

@@ -341,7 +341,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
         }
 
         LogUtil2.log("====orderState===" + orderState);
-        presenter.requestWlInfo(summaryItemNo);
+        presenter.requestOrderDetails(summaryItemNo);
 
         recyclerSurcharge.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerSurcharge.addItemDecoration(new SpaceItemDecoration(dimenToPx(this, R.dimen.size_1),
@@ -601,7 +601,7 @@ public class AgencyOrderDetailsFragment extends BaseFragment<OrderPresenter5> im
      * Loads the order details again; showBuyGoodsDetails then reloads the logistics and the remark.
      */
     void refreshData() {
-        presenter.requestWlInfo(summaryItemNo);
+        presenter.requestOrderDetails(summaryItemNo);
     }
 
 }

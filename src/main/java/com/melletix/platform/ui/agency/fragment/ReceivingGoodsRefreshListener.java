@@ -15,6 +15,6 @@ class ReceivingGoodsRefreshListener implements com.scwang.smart.refresh.layout.l
     @Override
     public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Refresh re-requests data keyed by the fragment's current summaryItemNo.
-        fragment.presenter.requestShareLink(fragment.summaryItemNo);
+        fragment.presenter.requestCgList(fragment.summaryItemNo);
     }
 }

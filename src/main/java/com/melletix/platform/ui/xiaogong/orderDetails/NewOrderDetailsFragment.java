@@ -107,7 +107,7 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
         adapter.setOnItemClickListener(new OrderDetailsAdapterListener(this));
         itemFocusHandler = new ItemFocusHandler(rvRecycle);
         // Loading starts here; the order itself arrives later through showBuyGoodsDetails.
-        presenter.requestWlInfo(summaryItemNo);
+        presenter.requestOrderDetails(summaryItemNo);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class NewOrderDetailsFragment extends BaseFragment<OrderPresenter5> imple
         // After the edit-summary reply, the order is reloaded when a summary number is known,
         // otherwise the screen closes.
         if (!TextUtils.isEmpty(editSummaryNo))
-            presenter.requestBuyGoodsDetails(editSummaryNo);
+            presenter.requestOrderShareLink(editSummaryNo);
         else
             pop();
     }
