@@ -176,8 +176,8 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
     }
 
     @Override
-    public Flowable<Package<Object>> removeCartGoods(ReqCartAddGoods reqCartAddGoods) {
-        return remoteApi.removeCartGoods(reqCartAddGoods);
+    public Flowable<Package<Object>> addWholesaleByWeight(ReqCartAddGoods reqCartAddGoods) {
+        return remoteApi.addWholesaleByWeight(reqCartAddGoods);
     }
 
     @Override
@@ -372,8 +372,8 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
 
 
     @Override
-    public Flowable<Package<Object>> updateCartGoods(ReqCartAddGoods reqCartAddGoods) {
-        return remoteApi.updateCartGoods(reqCartAddGoods);
+    public Flowable<Package<Object>> addWholesaleByPiece(ReqCartAddGoods reqCartAddGoods) {
+        return remoteApi.addWholesaleByPiece(reqCartAddGoods);
     }
 
     @Override

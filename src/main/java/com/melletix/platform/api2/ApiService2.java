@@ -275,9 +275,9 @@ public interface ApiService2 {
     Flowable<Package<Object>> updateCgdOrder(ReqAddCgdOrderBean params);
 
     /**
-     * 修改销售单据商品
+     * 按件添加销售商品
      */
-    Flowable<Package<Object>> updateCartGoods(ReqCartAddGoods params);
+    Flowable<Package<Object>> addWholesaleByPiece(ReqCartAddGoods params);
 
 
     /**
@@ -442,9 +442,9 @@ public interface ApiService2 {
     Flowable<Package<RespMhkdSelectGoodsBean>> loadMhkdSelectGoods();
 
     /**
-     * 删除购物车商品
+     * 按重量添加销售商品
      */
-    Flowable<Package<Object>> removeCartGoods(ReqCartAddGoods params);
+    Flowable<Package<Object>> addWholesaleByWeight(ReqCartAddGoods params);
 
     /**
      * 采购单据详情

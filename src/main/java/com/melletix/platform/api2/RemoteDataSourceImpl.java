@@ -200,7 +200,7 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> removeCartGoods(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleByWeight(ReqCartAddGoods request) {
         return generalApi.addWholesaleByWeight(request);
     }
 
@@ -366,7 +366,7 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> updateCartGoods(ReqCartAddGoods request) {
+    public Flowable<com.melletix.platform.model.http.bean.Package<Object>> addWholesaleByPiece(ReqCartAddGoods request) {
         return generalApi.addWholesaleByPiece(request);
     }
 

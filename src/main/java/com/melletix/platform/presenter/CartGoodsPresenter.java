@@ -12,7 +12,7 @@ import com.melletix.platform.util.RxSchedulers;
 import javax.inject.Inject;
 
 /**
- * Presenter for the goods cart screen. Only addGoods and updateGoods toggle the loading state.
+ * Presenter for the goods cart screen. Only addGoodsByPiece and addGoodsByWeight toggle the loading state.
  */
 public class CartGoodsPresenter extends BasePresenterImpl<MhkdContract.MhkdView> implements MhkdContract.MhkdPresenter {
 
@@ -51,21 +51,18 @@ public class CartGoodsPresenter extends BasePresenterImpl<MhkdContract.MhkdView>
 
 
     @Override
-    public void addGoods(ReqCartAddGoods bean) {
+    public void addGoodsByPiece(ReqCartAddGoods bean) {
         view.hideLoading();
-        addDisposable(apiService.updateCartGoods(bean)
+        addDisposable(apiService.addWholesaleByPiece(bean)
                 .compose(RxSchedulers.ioThread())
                 .subscribe(new AddGoodsSuccessConsumer(this),new AddGoodsFailConsumer(this)));
     }
 
 
-    /**
-     * Despite the name, this calls removeCartGoods.
-     */
     @Override
-    public void updateGoods(ReqCartAddGoods bean) {
+    public void addGoodsByWeight(ReqCartAddGoods bean) {
         view.hideLoading();
-        addDisposable(apiService.removeCartGoods(bean)
+        addDisposable(apiService.addWholesaleByWeight(bean)
                 .compose(RxSchedulers.ioThread())
                 .subscribe(new AddGoodsReadyConsumer(this),new AddGoodsFailToastConsumer(this)));
     }

@@ -19,7 +19,7 @@ public interface MhkdContract {
 
 	interface MhkdPresenter extends BasePresenter<MhkdView> {
           void loadCartList();
-		void addGoods(ReqCartAddGoods requestBean);
-		void updateGoods(ReqCartAddGoods requestBean);
+		void addGoodsByPiece(ReqCartAddGoods requestBean);
+		void addGoodsByWeight(ReqCartAddGoods requestBean);
 	}
 }

@@ -36,25 +36,25 @@ class SaleGoodsKeyboardListener implements DialogKeyboardFragment2.SellInputList
 
     @Override
     public void onSellInputWithWeight(String weight, String count, String price) {
-        // Weight input: sets weight, count and per-jin price, then sends an update.
+        // Weight input: sets weight, count and per-jin price, then adds by weight.
         LogUtil2.log("===weight===" + weight + "===price===" + price);
         paramsBean.setBatchItemNo(batchItemNo);
         paramsBean.setGoodsWeight(weight);
         paramsBean.setPieceCount(count);
         paramsBean.setUnitPriceByWeight(price);
         request.setParams(paramsBean);
-        ((CartGoodsPresenter) owner.owner.fragment.presenter).updateGoods(request);
+        ((CartGoodsPresenter) owner.owner.fragment.presenter).addGoodsByWeight(request);
     }
 
     @Override
     public void onPieceInput(String num, String price) {
         LogUtil2.log("===pieceNum===" + num + "===price===" + price);
-        // Piece input: sets count and per-piece price, then sends an add, not an update.
+        // Piece input: sets count and per-piece price, then adds by piece.
         paramsBean.setBatchItemNo(batchItemNo);
         paramsBean.setPieceCount(num);
         paramsBean.setUnitPriceByPiece(price);
         request.setParams(paramsBean);
-        ((CartGoodsPresenter) owner.owner.fragment.presenter).addGoods(request);
+        ((CartGoodsPresenter) owner.owner.fragment.presenter).addGoodsByPiece(request);
     }
 
     @Override
