@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J05: who posts on the buses and who listens: the password event on EventBus, the download progress on RxBus. */
+/** Who posts on the buses and who listens: the password event on EventBus, the download progress on RxBus. */
 @RunWith(RobolectricTestRunner.class)
 public class BusJobTest {
 

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * The start command (README): stubs/server on localhost, then the app from its launcher,
  * WelcomeActivity, as on a first open; prints the screen it reaches. It is also the test of the
- * first open (J01): the privacy dialog is all the first screen shows.
+ * first open: the privacy dialog is all the first screen shows.
  * -Dstart.agree=true agrees and follows to where a user who is not logged in lands;
  * -Dstart.role=0..4 creates a certified account of that role on the stand-in and logs in with it,
  * -Dstart.mobile=... logs in with that mobile (a new one registers).

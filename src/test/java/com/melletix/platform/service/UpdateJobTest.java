@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J03: the update check, its dialogs, and the APK download by MyIntentService. */
+/** The update check, its dialogs, and the APK download by MyIntentService. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: an agent adds vegetable farmers (temporary accounts) as customers. */
+/** An agent adds vegetable farmers (temporary accounts) as customers. */
 @RunWith(RobolectricTestRunner.class)
 public class AddGrowerJobTest {
 

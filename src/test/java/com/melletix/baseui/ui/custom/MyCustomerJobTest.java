@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: my customers, from the workspace's 客户列表 tile. */
+/** My customers, from the workspace's 客户列表 tile. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCustomerJobTest {
 

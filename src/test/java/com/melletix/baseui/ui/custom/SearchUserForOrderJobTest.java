@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: search a user (a customer) for an order, with the search history. */
+/** Search a user (a customer) for an order, with the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchUserForOrderJobTest {
     private String wang;

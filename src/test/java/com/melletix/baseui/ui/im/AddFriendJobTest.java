@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: add friends and business contacts from the chat tab's + menu. */
+/** Add friends and business contacts from the chat tab's + menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendJobTest {
     private String wang;

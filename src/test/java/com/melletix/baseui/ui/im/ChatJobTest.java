@@ -25,7 +25,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
-/** J22: chat with a customer, through the Rong IM stand-in (its messages kept in memory, no IM server). */
+/** Chat with a customer, through the Rong IM stand-in (its messages kept in memory, no IM server). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
 

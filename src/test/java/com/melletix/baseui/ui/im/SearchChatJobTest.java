@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: search the chat history, kept by the Rong IM stand-in. */
+/** Search the chat history, kept by the Rong IM stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchChatJobTest {
 

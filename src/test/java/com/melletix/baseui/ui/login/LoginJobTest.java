@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07: password login, a wrong SMS code, the checks before a request and the routing by role and state. */
+/** Password login, a wrong SMS code, the checks before a request and the routing by role and state. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

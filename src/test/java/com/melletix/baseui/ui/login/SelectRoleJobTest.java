@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J09: an account without an identity picks one; it is confirmed, saved on the server and the user goes on to verification. */
+/** An account without an identity picks one; it is confirmed, saved on the server and the user goes on to verification. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRoleJobTest {
 

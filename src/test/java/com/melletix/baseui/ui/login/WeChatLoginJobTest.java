@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J08: WeChat login through the Umeng share/login stand-in, binding a phone on the register screen. */
+/** WeChat login through the Umeng share/login stand-in, binding a phone on the register screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginJobTest {
 

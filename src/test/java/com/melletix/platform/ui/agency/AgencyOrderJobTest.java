@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J47: an agency order's detail: a cancelled line restored, its receiving detail, and shipping with a truck. */
+/** An agency order's detail: a cancelled line restored, its receiving detail, and shipping with a truck. */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyOrderJobTest {
 
@@ -49,7 +49,7 @@ public class AgencyOrderJobTest {
     public void agentCancelsAGoodsLineThenRestoresItFromTheAgencyDetailAndSeesWhatWasReceived() {
         JsonObject created = AppHarness.cooperativeOrder(purchaser, agent, "80", "3001");
         Activity main = AgentSupplyListJobTest.supplyList(agent);
-        // The open line (the summary order, J46) is cancelled through its more operations.
+        // The open line (the summary order) is cancelled through its more operations.
         AppHarness.tap(main, "番茄 粉番茄");
         AppHarness.idle(1000);
         AppHarness.tap(main, "更多操作");

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J45: the agent's list of what it supplies a purchaser, its filter, and where a row leads. */
+/** The agent's list of what it supplies a purchaser, its filter, and where a row leads. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentSupplyListJobTest {
 

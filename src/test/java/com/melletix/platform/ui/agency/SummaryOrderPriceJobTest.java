@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J46: the agent prices a summary order: unit price, service charge, surcharges, confirm, share. */
+/** The agent prices a summary order: unit price, service charge, surcharges, confirm, share. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryOrderPriceJobTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42: the farmer's home: banner, trade code, and the H5 weather and market page with its buttons. */
+/** The farmer's home: banner, trade code, and the H5 weather and market page with its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class FarmerHomeJobTest {
 

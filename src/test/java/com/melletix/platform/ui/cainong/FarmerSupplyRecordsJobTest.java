@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43: the farmer's purchasers, the records of what it supplied to one, and a record's detail. */
+/** The farmer's purchasers, the records of what it supplied to one, and a record's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class FarmerSupplyRecordsJobTest {
 

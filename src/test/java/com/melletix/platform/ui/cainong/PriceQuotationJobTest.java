@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J44: vegetable price quotations by district, and the varieties the farmer follows. */
+/** Vegetable price quotations by district, and the varieties the farmer follows. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceQuotationJobTest {
     static String farmer;

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J49: goods-source management: the list by status, search by goods name, a source's detail and cancelling it. */
+/** Goods-source management: the list by status, search by goods name, a source's detail and cancelling it. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsSourceManagementJobTest {
 
@@ -40,7 +40,7 @@ public class GoodsSourceManagementJobTest {
         MockPlatformServer.stop();
     }
 
-    /** A goods source the wholesaler published earlier (J48 publishes one through the screen). */
+    /** A goods source the wholesaler published earlier (PublishGoodsSourceJobTest publishes one through the screen). */
     void source(String goods, String variety, String receiver) {
         JsonObject body = new JsonParser().parse("{\"goodsList\":[{\"goodsId\":\"" + goods + "\",\"varietyId\":\"" + variety + "\"}],"
                 + "\"uploadAddress\":[{\"province\":\"370000\",\"city\":\"370700\",\"county\":\"370783\",\"type\":\"1\",\"detail\":\"3号门\"}],"

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J48: find a truck: the wholesaler publishes a goods source. */
+/** Find a truck: the wholesaler publishes a goods source. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishGoodsSourceJobTest {
 

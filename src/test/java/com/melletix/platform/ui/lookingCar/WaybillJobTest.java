@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J50: my waybills by status, and a waybill's actions: confirm unloading, call the driver. */
+/** My waybills by status, and a waybill's actions: confirm unloading, call the driver. */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillJobTest {
 
@@ -40,7 +40,7 @@ public class WaybillJobTest {
         MockPlatformServer.stop();
     }
 
-    /** The wholesaler shipped the order with this truck (a waybill in transit; J47 adds one through the screen). */
+    /** The wholesaler shipped the order with this truck (a waybill in transit). */
     void ship(JsonObject order, String car, String driver, String mobile) {
         String address = "{\"province\":\"370000\",\"city\":\"370700\",\"county\":\"370783\",\"detail\":\"3号门\"}";
         JsonObject body = new JsonParser().parse("{\"orderNo\":\"" + order.get("orderNo").getAsString() + "\",\"carNumber\":\"" + car

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33: the incoming goods lines of a new batch, picked from the wholesaler's purchase orders or
+ * The incoming goods lines of a new batch, picked from the wholesaler's purchase orders or
  * entered by hand (goods, quality and specs, weight, pieces, price, sell type), then edited.
  */
 @RunWith(RobolectricTestRunner.class)

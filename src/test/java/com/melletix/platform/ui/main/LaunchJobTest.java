@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J01 launch and route, J02 the session rules of App, through the real App, WelcomeActivity, its
+ * Launch and route, and the session rules of App, through the real App, WelcomeActivity, its
  * presenter and the server stand-in. The first open itself (privacy dialog) is the Start test.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.util.List;
 
 import io.rong.imlib.RongIMClient;
 
-/** J11: the main screen of each role, its tabs, the profile and IM session it sets up, and leaving it. */
+/** The main screen of each role, its tabs, the profile and IM session it sets up, and leaving it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
 

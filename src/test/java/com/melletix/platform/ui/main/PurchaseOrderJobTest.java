@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: a wholesaler creates a purchase (demand) order from its home's + button; its supplier reads it back. */
+/** A wholesaler creates a purchase (demand) order from its home's + button; its supplier reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrderJobTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * J51: pictures full screen. Nothing in the app opens this viewer, so it is started the way its
+ * Pictures full screen. Nothing in the app opens this viewer, so it is started the way its
  * extras say a caller would: the picture paths and the one to show first.
  */
 @RunWith(RobolectricTestRunner.class)

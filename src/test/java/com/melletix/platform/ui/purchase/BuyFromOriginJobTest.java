@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41: buy direct from origin: growers found by city and goods, called or messaged. */
+/** Buy direct from origin: growers found by city and goods, called or messaged. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyFromOriginJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: the purchaser's home page: banner, suppliers, trade code, real-name prompt. */
+/** The purchaser's home page: banner, suppliers, trade code, real-name prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseHomeJobTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: a wholesaler creates batches (consignment lots), ends their sale and reads their details. */
+/** A wholesaler creates batches (consignment lots), ends their sale and reads their details. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchJobTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J06: each key of the in-app keypads plays its own sound, <keyCode>.mp3 from the assets. */
+/** Each key of the in-app keypads plays its own sound, <keyCode>.mp3 from the assets. */
 @RunWith(RobolectricTestRunner.class)
 public class KeypadSoundJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the wholesaler's order list with its filter drawer; J31: a bill sold against one of a purchaser's orders. */
+/** The wholesaler's order list with its filter drawer; a bill sold against one of a purchaser's orders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J39: a wholesaler manages its porters (小工 sub-accounts) from the workspace. */
+/** A wholesaler manages its porters (小工 sub-accounts) from the workspace. */
 @RunWith(RobolectricTestRunner.class)
 public class PorterJobTest {
 

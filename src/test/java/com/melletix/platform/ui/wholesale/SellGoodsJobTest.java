@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: a wholesaler sells goods of its batches from the 卖货 tab and opens a sales bill. */
+/** A wholesaler sells goods of its batches from the 卖货 tab and opens a sales bill. */
 @RunWith(RobolectricTestRunner.class)
 public class SellGoodsJobTest {
 

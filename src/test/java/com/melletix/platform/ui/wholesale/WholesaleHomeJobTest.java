@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the wholesaler's home lists its suppliers and purchasers and opens their orders. */
+/** The wholesaler's home lists its suppliers and purchasers and opens their orders. */
 @RunWith(RobolectricTestRunner.class)
 public class WholesaleHomeJobTest {
 

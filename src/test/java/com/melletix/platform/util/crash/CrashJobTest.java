@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import java.security.Permission;
 import java.util.List;
 
-/** J04: crash handling (the log file, closing the screens, leaving) and the activity stack the app keeps. */
+/** Crash handling (the log file, closing the screens, leaving) and the activity stack the app keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashJobTest {
 
@@ -74,7 +74,7 @@ public class CrashJobTest {
         System.setSecurityManager(trap);
         try {
             Thread worker = new Thread(() -> {
-                throw new IllegalStateException("J04 goods list broke", new ArithmeticException("/ by zero"));
+                throw new IllegalStateException("goods list broke", new ArithmeticException("/ by zero"));
             });
             worker.start();
             worker.join(20000);
@@ -89,7 +89,7 @@ public class CrashJobTest {
         assertTrue(logs[0].getName().startsWith("uutu-crash-"));
         String log = new String(Files.readAllBytes(logs[0].toPath()));
         assertTrue(log.contains("UDID=a1b2c3d4e5f60718"));
-        assertTrue(log.contains("J04 goods list broke"));
+        assertTrue(log.contains("goods list broke"));
         assertTrue(log.contains("/ by zero"));
     }
 

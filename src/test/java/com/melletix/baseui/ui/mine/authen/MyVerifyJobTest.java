@@ -15,7 +15,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
-/** J14: the overview of my verifications, and where each row leads. */
+/** The overview of my verifications, and where each row leads. */
 @RunWith(RobolectricTestRunner.class)
 public class MyVerifyJobTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J10: personal real-name verification through the real-person verification stand-in. */
+/** Personal real-name verification through the real-person verification stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameJobTest {
 

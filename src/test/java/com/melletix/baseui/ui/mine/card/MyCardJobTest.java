@@ -18,7 +18,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J17: my business card, shared to WeChat through the Umeng share stand-in. */
+/** My business card, shared to WeChat through the Umeng share stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCardJobTest {
 

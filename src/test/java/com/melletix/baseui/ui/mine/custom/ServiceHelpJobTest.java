@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21: customer service (online through the IM stand-in, WeChat id, phone hotline) and usage help. */
+/** Customer service (online through the IM stand-in, WeChat id, phone hotline) and usage help. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHelpJobTest {
 

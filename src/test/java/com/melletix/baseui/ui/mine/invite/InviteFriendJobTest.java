@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J18: invite friends by sharing to a WeChat friend and to moments, through the Umeng share stand-in. */
+/** Invite friends by sharing to a WeChat friend and to moments, through the Umeng share stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendJobTest {
 

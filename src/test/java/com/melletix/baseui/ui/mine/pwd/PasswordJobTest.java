@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J19: set, change and recover the login password in 安全中心 (SMS code from the server stand-in). */
+/** Set, change and recover the login password in 安全中心 (SMS code from the server stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: settings, the agreement pages and logging out. */
+/** Settings, the agreement pages and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J16: the business city and street address, from 我的资料. */
+/** The business city and street address, from 我的资料. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectAddressJobTest {
 

@@ -23,7 +23,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J15: the me page and profile editing; avatar through the picker and OSS stand-ins, WeChat through the Umeng stand-in. */
+/** The me page and profile editing; avatar through the picker and OSS stand-ins, WeChat through the Umeng stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoJobTest {
 

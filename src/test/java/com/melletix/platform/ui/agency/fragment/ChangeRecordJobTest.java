@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: an order's change record, an H5 page, opened from the order detail (through the web stand-in). */
+/** An order's change record, an H5 page, opened from the order detail (through the web stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeRecordJobTest {
 

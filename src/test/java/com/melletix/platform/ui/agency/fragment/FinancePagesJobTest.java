@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J38: the H5 finance pages (income, bills, statistics, pay and collect) the workspace opens, and
+ * The H5 finance pages (income, bills, statistics, pay and collect) the workspace opens, and
  * what their scripts ask of the app (through the web stand-in).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J37: the workspace shows the wholesaler's money owed both ways and its tiles. */
+/** The workspace shows the wholesaler's money owed both ways and its tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkspaceJobTest {
 

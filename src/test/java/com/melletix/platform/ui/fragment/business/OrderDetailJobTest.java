@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35: a purchase order's detail (收货信息 + 货品信息): the wholesaler edits its goods request while
+ * A purchase order's detail (收货信息 + 货品信息): the wholesaler edits its goods request while
  * the agent has not shipped, receives it once shipped; deleting and restoring it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J12: enterprise verification with a business licence, photos through the picker and OSS stand-ins. */
+/** Enterprise verification with a business licence, photos through the picker and OSS stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessVerifyJobTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J13: a farmer certifies a growing plot, with the photo and position through the camera and map stand-ins. */
+/** A farmer certifies a growing plot, with the photo and position through the camera and map stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldVerifyJobTest {
 
