@@ -33,11 +33,10 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
     }
 
     /**
-     * Despite the name, this sends the request to deleteCartGoods and handles the reply with the
-     * clear-cart consumer.
+     * Sends the request to deleteCartGoods and handles the reply with the clear-cart consumer.
      */
     @Override
-    public void addCartGoods(ReqCartAddGoods reqMap) {
+    public void deleteCartGoods(ReqCartAddGoods reqMap) {
         view.hideLoading();
         addDisposable(repository.deleteCartGoods(reqMap)
                 .compose(RxSchedulers.ioToMainThread())
@@ -45,11 +44,10 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
     }
 
     /**
-     * Despite the name, this calls loadShopCartGoods, and the reply is shown as a freshly loaded
-     * cart.
+     * The reply is shown as a freshly loaded cart.
      */
     @Override
-    public void updateCartGoods(ReqCartAddGoods reqMap) {
+    public void loadShopCartGoods(ReqCartAddGoods reqMap) {
         view.hideLoading();
         addDisposable(repository.loadShopCartGoods(reqMap)
                 .compose(RxSchedulers.ioToMainThread())
@@ -57,11 +55,10 @@ public class SalesPresenter extends BasePresenterImpl<ShopCartContract.ShopCartV
     }
 
     /**
-     * Despite the name, this submits the cart through submitCartGoods and handles the reply with
-     * the pay consumer.
+     * Submits the cart line through submitCartGoods and handles the reply with the pay consumer.
      */
     @Override
-    public void removeCartGoods(ReqCartAddGoods reqCartAddGoods) {
+    public void submitCartGoods(ReqCartAddGoods reqCartAddGoods) {
         view.hideLoading();
         addDisposable(repository.submitCartGoods(reqCartAddGoods)
                 .compose(RxSchedulers.ioToMainThread())

@@ -14,7 +14,7 @@ public interface ShopCartContract {
 
     interface ShopCartPresenter extends BasePresenter<ShopCartView> {
 
-        void addCartGoods(ReqCartAddGoods req);
+        void deleteCartGoods(ReqCartAddGoods req);
 
         /**
          * previewSettlement and submitSettlement share ReqSettlementBean, so the same request can
@@ -22,11 +22,11 @@ public interface ShopCartContract {
          */
         void previewSettlement(ReqSettlementBean req);
 
-        void removeCartGoods(ReqCartAddGoods req);
+        void submitCartGoods(ReqCartAddGoods req);
 
         void submitSettlement(ReqSettlementBean req);
 
-        void updateCartGoods(ReqCartAddGoods req);
+        void loadShopCartGoods(ReqCartAddGoods req);
 
     }
 

@@ -28,7 +28,7 @@ class CartItemDeleteListener implements DialogCommonHintFragment.OnConfirmListen
         ReqCartAddGoods.ParamsBean paramsBean = new ReqCartAddGoods.ParamsBean();
         paramsBean.setShoppingCartNo(shoppingCartNo);
         reqCartAddGoods.setParams(paramsBean);
-        fragment.presenter.addCartGoods(reqCartAddGoods);
+        fragment.presenter.deleteCartGoods(reqCartAddGoods);
         // The row is removed only after the request object is built, because the cart number is
         // read from this same position.
         fragment.goodsAdapter.remove(position);

@@ -192,7 +192,7 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
         ReqCartAddGoods.ParamsBean paramsBean = new ReqCartAddGoods.ParamsBean();
         paramsBean.setOrderNo(orderNo);
         reqCartAddGoods.setParams(paramsBean);
-        presenter.updateCartGoods(reqCartAddGoods);
+        presenter.loadShopCartGoods(reqCartAddGoods);
     }
 
     @Override

@@ -32,13 +32,13 @@ class ConfirmBillKeyboardListener implements DialogKeyboardFragment2.SellInputLi
 
     @Override
     public void onSellInput(String count, String price) {
-        // Per-piece edit: sets count and per-piece price and sends removeCartGoods.
+        // Per-piece edit: sets count and per-piece price and sends submitCartGoods.
         paramsBean.setShoppingCartNo(shoppingCartNo);
         paramsBean.setBatchItemNo(batchItemNo);
         paramsBean.setPieceCount(count);
         paramsBean.setUnitPriceByPiece(price);
         request.setParams(paramsBean);
-        ((SalesPresenter) owner.fragment.presenter).removeCartGoods(request);
+        ((SalesPresenter) owner.fragment.presenter).submitCartGoods(request);
     }
 
     @Override
@@ -53,7 +53,7 @@ class ConfirmBillKeyboardListener implements DialogKeyboardFragment2.SellInputLi
 
     @Override
     public void onPieceInputWithWeight(String weight, String count, String price) {
-        // Weight edit: sets weight, count and per-jin price and sends the same removeCartGoods
+        // Weight edit: sets weight, count and per-jin price and sends the same submitCartGoods
         // call.
         paramsBean.setBatchItemNo(batchItemNo);
         paramsBean.setGoodsWeight(weight);
@@ -61,6 +61,6 @@ class ConfirmBillKeyboardListener implements DialogKeyboardFragment2.SellInputLi
         paramsBean.setShoppingCartNo(shoppingCartNo);
         paramsBean.setUnitPriceByWeight(price);
         request.setParams(paramsBean);
-        ((SalesPresenter) owner.fragment.presenter).removeCartGoods(request);
+        ((SalesPresenter) owner.fragment.presenter).submitCartGoods(request);
     }
 }
