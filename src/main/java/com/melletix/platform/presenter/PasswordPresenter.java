@@ -39,6 +39,6 @@ public class PasswordPresenter extends BasePresenterImpl<PasswordContract.Passwo
         addDisposable(repository.submitBTriple(accountNo, oldPassword, newPassword)
                 .compose(RxSchedulers.apiThread())
                 .subscribe(new PasswordUpdateConsumer(this),
-                        new OrderDetailFailureConsumer(this)));
+                        new PasswordResetErrorConsumer(this)));
     }
 }

@@ -3,12 +3,12 @@ package com.melletix.platform.presenter;
 import com.melletix.platform.base.contract.PasswordContract;
 
 /**
- * Error handler in the password presenter despite its name; it only ends the progress state.
+ * Error handler for the password reset; it only ends the progress state.
  */
-class OrderDetailFailureConsumer implements io.reactivex.functions.Consumer<Throwable> {
+class PasswordResetErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final PasswordPresenter presenter;
 
-    OrderDetailFailureConsumer(PasswordPresenter presenter) {
+    PasswordResetErrorConsumer(PasswordPresenter presenter) {
         this.presenter = presenter;
     }
 
