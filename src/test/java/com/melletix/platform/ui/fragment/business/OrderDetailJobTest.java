@@ -91,6 +91,10 @@ public class OrderDetailJobTest {
         assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("去收货"));
         AppHarness.tap(main, "去收货");
         assertFalse(AppHarness.screen(main).contains("保存"));
+        // The shipped order's goods read as saved, no longer editable.
+        AppHarness.tap(main, "货品信息");
+        rows = AppHarness.view(main, R.id.order_listview);
+        assertEquals("150", ((TextView) rows.getChildAt(1).findViewById(R.id.edit_goods_weight)).getText().toString());
         AppHarness.tap(main, "收货");
         assertTrue(AppHarness.screen(main), AppHarness.screen(main).contains("确认收货"));
         AppHarness.tap(main, "确定");
