@@ -145,11 +145,8 @@ public class ConfirmBillFragment extends BaseFragment<SalesPresenter> implements
     @Override
     public void showCartGoods(RespShopCartGoodsListBean bean) {
         if (bean != null) {
-            if (bean.getResult().get(0).getShoppingCartList().size() > 0) {
-                goodsAdapter.setNewData(bean.getResult().get(0).getShoppingCartList());
-            } else {
-                goodsAdapter.setNewData(new ArrayList<RespShopCartGoodsListBean.ResultBean.ShoppingCartListBean>());
-            }
+            // An empty cart list clears the rows as well.
+            goodsAdapter.setNewData(bean.getResult().get(0).getShoppingCartList());
             // The receivable label always shows the server's combined total; only the real-money
             // label reflects the manual adjustment.
             totalAmount = bean.getResult().get(0).getCombined();

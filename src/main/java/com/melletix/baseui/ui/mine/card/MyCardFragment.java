@@ -22,6 +22,7 @@ import com.melletix.platform.model.http.bean.ShareLinkBean;
 import com.melletix.platform.model.http.bean.UserInfo;
 import com.melletix.platform.share.ShareHelper;
 import com.melletix.platform.util.ShareUtils;
+import com.melletix.platform.util.StringUtil;
 import com.melletix.platform.util.ToastUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -107,8 +108,8 @@ public class MyCardFragment extends BaseFragment<UserInfoPresenter2> implements 
 
         this.tvPhone.setText(this.userInfo.getUserInfo().getMobile());
         // A null part is treated as empty, so the address is skipped when every part is missing.
-        String address = orEmpty(this.userInfo.getUserInfo().getProvince_name()) + orEmpty(this.userInfo.getUserInfo().getCity_name())
-                + orEmpty(this.userInfo.getUserInfo().getArea_name()) + orEmpty(this.userInfo.getUserInfo().getAddress());
+        String address = StringUtil.getString(this.userInfo.getUserInfo().getProvince_name()) + StringUtil.getString(this.userInfo.getUserInfo().getCity_name())
+                + StringUtil.getString(this.userInfo.getUserInfo().getArea_name()) + StringUtil.getString(this.userInfo.getUserInfo().getAddress());
         if (!TextUtils.isEmpty(address)) {
             this.tvAddress.setText(address);
         }
@@ -178,10 +179,6 @@ public class MyCardFragment extends BaseFragment<UserInfoPresenter2> implements 
             orderCount = 0;
         }
         tvOrderNumber.setText(String.valueOf(orderCount));
-    }
-
-    private static String orEmpty(String s) {
-        return s == null ? "" : s;
     }
 
     @Override
