@@ -186,8 +186,8 @@ public class DataRepository implements com.melletix.platform.api2.ApiService2 {
     }
 
     @Override
-    public Flowable<Package<List<VarietygoodsVo>>> loadVarietyGoods() {
-        return remoteApi.loadVarietyGoods();
+    public Flowable<Package<List<VarietygoodsVo>>> loadVarietyGoods(Map<String, String> params) {
+        return remoteApi.loadVarietyGoods(params);
     }
 
     @Override

@@ -471,7 +471,7 @@ public interface ApiService2 {
     /**
      * 查看上传的品种和商品
      */
-    Flowable<Package<List<VarietygoodsVo>>> loadVarietyGoods();
+    Flowable<Package<List<VarietygoodsVo>>> loadVarietyGoods(Map<String, String> params);
 
     /**
      * 提交购物车商品

@@ -240,8 +240,8 @@ public class RemoteDataSourceImpl implements ApiService2 {
     }
 
     @Override
-    public Flowable<com.melletix.platform.model.http.bean.Package<List<VarietygoodsVo>>> loadVarietyGoods() {
-        return generalApi.getVarietyGoodsList();
+    public Flowable<com.melletix.platform.model.http.bean.Package<List<VarietygoodsVo>>> loadVarietyGoods(Map<String, String> params) {
+        return generalApi.getVarietyGoodsList(params);
     }
 
     @Override

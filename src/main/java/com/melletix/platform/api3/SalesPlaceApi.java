@@ -482,7 +482,7 @@ public interface SalesPlaceApi {
      * 获取品名品种信息
      */
     @POST(BASE_PATH + "/goods/varietygoodsList")
-    Flowable<Package<List<VarietygoodsVo>>> getVarietyGoodsList();
+    Flowable<Package<List<VarietygoodsVo>>> getVarietyGoodsList(@Body Map<String, String> params);
 
     /**
      * 获取正在发售的批发商销售表_shop_cart

@@ -3,7 +3,7 @@ package com.melletix.platform.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Add-goods failures are swallowed, so the view gets no callback on error.
+ * Reports a failed add-goods request to the view, which shows the network error.
  */
 class AddGoodsErrorConsumer implements Consumer<Throwable> {
     final AddGoodsPresenter presenter;
@@ -14,5 +14,6 @@ class AddGoodsErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable e) throws Exception {
+        presenter.view.showNetworkError();
     }
 }

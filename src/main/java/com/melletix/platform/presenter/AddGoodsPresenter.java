@@ -24,7 +24,6 @@ public class AddGoodsPresenter extends BasePresenterImpl<GoodsSourceContract.Goo
 
     @Override
     public void addGoodsSource(ReqAddGoodsSource addGoodsSource) {
-        // Errors are ignored by AddGoodsErrorConsumer, so only success reaches the view.
         addDisposable(this.apiService.addGoodsSource(addGoodsSource).compose(RxSchedulers.applySchedulers()).subscribe(new AddGoodsSuccessConsumer2(this), new AddGoodsErrorConsumer(this)));
     }
 }

@@ -28,7 +28,7 @@ public class GoodsStatusPresenter extends BasePresenterImpl<VarietyGoodsContract
     }
 
     /**
-     * goodsId and status are put into a map, but loadVarietyGoods is called with no arguments.
+     * goodsId and status are put into a map, which is the body of loadVarietyGoods.
      */
     @Override
     public void requestVarietyGoods(String goodsId, String status) {
@@ -36,7 +36,7 @@ public class GoodsStatusPresenter extends BasePresenterImpl<VarietyGoodsContract
         Map<String, String> map = new HashMap<>();
         map.put("goodsId", goodsId);
         map.put("status", status);
-        addDisposable(dataSource.loadVarietyGoods()
+        addDisposable(dataSource.loadVarietyGoods(map)
                 .compose(RxSchedulers.ioToMainThread())
                 .subscribe(new VarietyListConsumer(this), new VarietyErrorConsumer(this)));
     }

@@ -43,8 +43,8 @@ public class BaseInterceptor implements Interceptor {
         final Request request = chain.request();
         if ("POST".equals(request.method())) {
             RequestBody requestBody = request.body();
-            // A form body is converted to JSON; the common params and signature are added before
-            // the form fields, so a form field with the same name overwrites them.
+            // A form body is converted to JSON; the common params are added before the form
+            // fields, so a form field with the same name overwrites them.
             if (requestBody instanceof FormBody) {
                 //创建一个空JsonObject对象，用来添加FormBody中已经存在的参数
                 JSONObject jsonObject = new JSONObject();
@@ -57,15 +57,15 @@ public class BaseInterceptor implements Interceptor {
                     if (!url.contains(AppConstants.SIGN_TOKEN_PATH)) {
                         addCommonParams(jsonObject);
                     }
-                    // The signature is computed before the form fields are added, so it covers
-                    // only the common params.
-                    if (url.contains(AppConstants.h5BaseUrl())) {
-                        addSignature(jsonObject);
-                    }
                     for (int i = 0, size = formBody.size(); i < size; i++) {
                         // A repeated form name keeps the last value, because JSONObject.put
                         // replaces.
                         jsonObject.put(formBody.name(i), formBody.value(i));
+                    }
+                    // The signature covers the form fields and the common params, as on the JSON
+                    // path.
+                    if (url.contains(AppConstants.h5BaseUrl())) {
+                        addSignature(jsonObject);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -179,7 +179,7 @@ public class RespBillManagerBill {
         public void setSelected(boolean selected) {
             this.selected = selected;
         }
-        public static final Creator<RespFriendListBean.UserInfoBean> CREATOR = new RespFriendUserInfoBeanCreator();
+        public static final Creator<UserInfoBean> CREATOR = new RespFriendUserInfoBeanCreator();
 
         @Override
         public int describeContents() {

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Creator for nested UserInfoBean; UserInfoBeanParcelCreator builds the same type the same way.
+ * Creator for the bill manager's nested UserInfoBean, built from its Parcel constructor.
  */
-final class RespFriendUserInfoBeanCreator implements Parcelable.Creator<RespFriendListBean.UserInfoBean> {
+final class RespFriendUserInfoBeanCreator implements Parcelable.Creator<RespBillManagerBill.UserInfoBean> {
     @Override
-    public RespFriendListBean.UserInfoBean createFromParcel(Parcel source) {
-        return new RespFriendListBean.UserInfoBean(source);
+    public RespBillManagerBill.UserInfoBean createFromParcel(Parcel source) {
+        return new RespBillManagerBill.UserInfoBean(source);
     }
 
     @Override
-    public RespFriendListBean.UserInfoBean[] newArray(int size) {
-        return new RespFriendListBean.UserInfoBean[size];
+    public RespBillManagerBill.UserInfoBean[] newArray(int size) {
+        return new RespBillManagerBill.UserInfoBean[size];
     }
 }

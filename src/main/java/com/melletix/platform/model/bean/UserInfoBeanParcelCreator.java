@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Same behaviour as RespFriendUserInfoBeanCreator; both build UserInfoBean from its Parcel
- * constructor.
+ * Builds RespFriendListBean's UserInfoBean from its Parcel constructor.
  */
 final class UserInfoBeanParcelCreator implements Parcelable.Creator<RespFriendListBean.UserInfoBean> {
     @Override

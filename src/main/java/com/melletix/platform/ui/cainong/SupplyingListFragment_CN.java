@@ -138,8 +138,8 @@ public class SupplyingListFragment_CN extends BaseFragment<GoodsSupplyPresenterI
     }
 
     /**
-     * Stops both the refresh and load-more spinners. On the first page it also clears the list so
-     * the empty view shows.
+     * Stops both the refresh and load-more spinners after a failed load. On the first page it also
+     * clears the list so the empty view shows.
      */
     @Override
     public void showContent() {
@@ -149,6 +149,9 @@ public class SupplyingListFragment_CN extends BaseFragment<GoodsSupplyPresenterI
         if (pageNo == 1) {
             purchaserAdapter.setEmptyView(R.layout.common_empty_view);
             purchaserAdapter.setNewData(null);
+        } else {
+            // The failed page is asked for again on the next load-more.
+            pageNo--;
         }
     }
 

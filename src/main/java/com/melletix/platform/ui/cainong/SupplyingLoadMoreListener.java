@@ -15,8 +15,7 @@ class SupplyingLoadMoreListener implements OnLoadMoreListener {
 
   @Override
   public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-    // The page number goes up before the query. If the load fails, the next load-more skips that
-    // page.
+    // The page number goes up before the query; a failed load takes it back (showContent).
     fragment.pageNo++;
     ((GoodsSupplyPresenterImpl) fragment.presenter).queryPurchaserOrders(fragment.purchaserName, fragment.purchaserCode, fragment.itemList, fragment.selectedList, fragment.purchaserNo, "", fragment.pageNo);
   }

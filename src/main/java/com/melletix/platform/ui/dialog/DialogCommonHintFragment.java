@@ -87,8 +87,8 @@ public class DialogCommonHintFragment extends SimpleDialogFragment {
                 //确认
                 if (null != confirmListener) {
                     confirmListener.onConfirm();
-                    this.dismiss();
                 }
+                this.dismiss();
                 break;
             // Cancel always closes the dialog, whether or not a cancel listener was set.
             case R.id.bt_cancel:

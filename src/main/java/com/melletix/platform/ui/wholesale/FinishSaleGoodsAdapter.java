@@ -22,7 +22,15 @@ class FinishSaleGoodsAdapter extends BaseQuickAdapter<RespBatchChargeListBean.Re
     protected void convert(BaseViewHolder helper, RespBatchChargeListBean.ResultBean item) {
         helper.setText(R.id.tv_name, item.getName());
         EditText editText = helper.getView(R.id.edit_price);
+        // The watcher from an earlier bind of this view is removed, so typing reaches only this item.
+        Object oldWatcher = editText.getTag(R.id.edit_price);
+        if (oldWatcher instanceof PriceTextWatcher) {
+            editText.removeTextChangedListener((PriceTextWatcher) oldWatcher);
+        }
         editText.setHint("" + item.getName());
-        editText.addTextChangedListener(new PriceTextWatcher(this,item));
+        editText.setText(item.getAmount());
+        PriceTextWatcher watcher = new PriceTextWatcher(this,item);
+        editText.setTag(R.id.edit_price, watcher);
+        editText.addTextChangedListener(watcher);
     }
 }

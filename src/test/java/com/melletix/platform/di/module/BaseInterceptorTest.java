@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.melletix.platform.app.App;
+import com.melletix.platform.app.AppConstants;
+import com.melletix.platform.util.StringUtil;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -64,6 +66,10 @@ public class BaseInterceptorTest {
         assertEquals("138", json.getString("mobile"));
         assertEquals("MINE", json.getString("ticket"));
         assertEquals("42", json.getString("user_no"));
+
+        // A form posted to the H5 host is signed over its own fields as well.
+        json = post(AppConstants.h5BaseUrl() + "x", new FormBody.Builder().add("goodsNo", "G2").build());
+        assertEquals(StringUtil.getSign(json), json.getString("sign"));
 
         // The token request itself goes out without the session fields.
         json = post("http://127.0.0.1/salesPlace/3.0/getSign/accessToken", new FormBody.Builder().add("key", "K").build());

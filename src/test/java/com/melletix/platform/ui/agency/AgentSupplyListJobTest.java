@@ -5,14 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.melletix.platform.R;
+import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.platform.ui.agency.fragment.AgencyOrderDetailsFragment;
 import com.melletix.platform.ui.agency.fragment.SupplyingListFragment_DB;
 import com.melletix.platform.ui.xiaogong.orderDetails.NewOrderDetailsFragment;
 import com.melletix.server.MockPlatformServer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,5 +101,39 @@ public class AgentSupplyListJobTest {
         AppHarness.idle(1000);
         AppHarness.tap(main, "土豆 荷兰土豆");
         assertTrue(AppHarness.screen(main), AppHarness.topFragment(main) instanceof NewOrderDetailsFragment);
+    }
+
+    /** Pulls the list up from its end, as a finger does to load the next page. */
+    static void pullUp(SmartRefreshLayout refresh, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppHarness.idle(300);
+        long now = SystemClock.uptimeMillis();
+        float[][] steps = {{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, -1600}, {MotionEvent.ACTION_UP, -1600}};
+        for (float[] step : steps) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, (int) step[0], 100, step[1], 0));
+        }
+        AppHarness.idle(1500);
+    }
+
+    @Test
+    public void aLoadMoreThatFailsIsAskedForAgain() {
+        for (int i = 0; i < 21; i++) {
+            AppHarness.cooperativeOrder(purchaser, agent, "10", "1001");
+        }
+        Activity main = supplyList(agent);
+        View page = ((SupplyingListFragment_DB) AppHarness.topFragment(main)).getView();
+        RecyclerView list = page.findViewById(R.id.rv_recycle);
+        BaseQuickAdapter rows = (BaseQuickAdapter) list.getAdapter();
+        SmartRefreshLayout refresh = page.findViewById(R.id.srl_refresh);
+        assertEquals(20, rows.getData().size());
+
+        // The second page fails once (the session has lapsed), then comes on the next pull.
+        String ticket = App.getTicket();
+        App.setTicket("lapsed");
+        pullUp(refresh, list);
+        assertEquals(20, rows.getData().size());
+        App.setTicket(ticket);
+        pullUp(refresh, list);
+        assertEquals(21, rows.getData().size());
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melletix.platform.R;
+import com.melletix.platform.app.App;
 import com.melletix.platform.run.AppHarness;
 import com.melletix.server.MockPlatformServer;
 
@@ -49,8 +50,8 @@ public class PublishGoodsSourceJobTest {
         AppHarness.type(main, main.getResources().getIdentifier(detailField, "id", main.getPackageName()), detail);
     }
 
-    /** Fills and publishes a goods source of 白菜 from two loading addresses to one unloading address. */
-    static void publish(Activity main) {
+    /** Fills a goods source of 白菜 from two loading addresses to one unloading address. */
+    static void fill(Activity main) {
         address(main, R.id.tv_loading_1, "山东省", "潍坊市", "寿光市", "et_loading_details_1", "蔬菜批发市场3号门");
         AppHarness.tap(main, R.id.iv_jia_1);
         address(main, R.id.tv_loading_2, "山东省", "济南市", "历城区", "et_loading_details_2", "冷库2号");
@@ -77,7 +78,6 @@ public class PublishGoodsSourceJobTest {
         AppHarness.tap(main, "确定");
         AppHarness.type(main, R.id.et_consignee, "新发地张经理");
         AppHarness.type(main, R.id.et_consignee_mobile, "13900000001");
-        AppHarness.tap(main, "发布货源");
     }
 
     @Test
@@ -87,7 +87,14 @@ public class PublishGoodsSourceJobTest {
         AppHarness.tap(main, "发布货源");
         assertEquals("请选择装货地址", AppHarness.toast());
 
-        publish(main);
+        fill(main);
+        // A refused request (the session has lapsed) is reported, and the form stays for another try.
+        String ticket = App.getTicket();
+        App.setTicket("lapsed");
+        AppHarness.tap(main, "发布货源");
+        assertEquals("网络连接失败，请检查网络", AppHarness.toast());
+        App.setTicket(ticket);
+        AppHarness.tap(main, "发布货源");
         assertEquals("添加成功", AppHarness.toast());
         // Published, the goods management tab lists it as 待确认.
         String management = AppHarness.screen(main);

@@ -71,9 +71,9 @@ public class ShowMapFragment extends Fragment {
             // Clearing first keeps a single marker when the location is shown again.
             aMap.clear();
             aMap.addMarker(markerOptions);
+            // Zoom 16 centres the camera closely on the given point.
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0f));
         }
-        // Zoom 16 centres the camera closely on the given point.
-        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0f));
     }
 
     @Override

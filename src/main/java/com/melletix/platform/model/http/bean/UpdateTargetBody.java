@@ -9,9 +9,9 @@ public class UpdateTargetBody {
 
     /**
      * The argument order is summary number first, then version, which is the same order Params
-     * takes.
+     * takes; the target order number comes last.
      */
-    public UpdateTargetBody(String summaryNo,String version) {
+    public UpdateTargetBody(String summaryNo,String version,String targetProcurementOrderNo) {
         itemSet = new Params(summaryNo,version);
         this.targetProcurementOrderNo =targetProcurementOrderNo;
     }

@@ -2,6 +2,7 @@ package com.melletix.platform.ui.agency.adapter;
 
 import android.content.Context;
 import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -190,6 +191,9 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
             }else {
                 etPieceCount.setText("");
             }
+        }else {
+            etPieceWeight.setText("");
+            etPieceCount.setText("");
         }
 
         //单价
@@ -206,19 +210,19 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
         }
 
         //收货重量
-        etReceivedWeight.addTextChangedListener(new ItemWeightWatcher(this,etReceivedWeight,helper,etSubtotal,tvServiceChargeTotal));
+        replaceWatcher(etReceivedWeight,new ItemWeightWatcher(this,etReceivedWeight,helper,etSubtotal,tvServiceChargeTotal));
 
         //单价
-        etUnitPrice.addTextChangedListener(new ItemUnitPriceWatcher(this,etUnitPrice,helper,etSubtotal,tvServiceChargeTotal));
+        replaceWatcher(etUnitPrice,new ItemUnitPriceWatcher(this,etUnitPrice,helper,etSubtotal,tvServiceChargeTotal));
 
         //服务费
-        etUnitServiceCharge.addTextChangedListener(new ItemServiceChargeWatcher(this,etUnitServiceCharge,helper,etSubtotal,tvServiceChargeTotal));
+        replaceWatcher(etUnitServiceCharge,new ItemServiceChargeWatcher(this,etUnitServiceCharge,helper,etSubtotal,tvServiceChargeTotal));
 
         //件数
-        etPieceCount.addTextChangedListener(new ItemPieceCountWatcher(this,etPieceCount,helper,etReceivedWeight,isBySyncWeight));
+        replaceWatcher(etPieceCount,new ItemPieceCountWatcher(this,etPieceCount,helper,etReceivedWeight,isBySyncWeight));
 
         //单件重量
-        etPieceWeight.addTextChangedListener(new ItemPieceWeightWatcher(this,etPieceWeight,helper,etReceivedWeight,isBySyncWeight));
+        replaceWatcher(etPieceWeight,new ItemPieceWeightWatcher(this,etPieceWeight,helper,etReceivedWeight,isBySyncWeight));
 
         ExtraChargeEditAdapter extraChargeAdapter = new ExtraChargeEditAdapter(mContext);
         RecyclerView recyclerView = helper.getView(R.id.rv_extra_charge);
@@ -294,12 +298,16 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
         //品种
         if (!TextUtils.isEmpty(item.getVarieties_name())){
             etGoodsName.setText(item.getVarieties_name());
+        }else {
+            etGoodsName.setText("");
         }
         //品质规格
         if (!TextUtils.isEmpty(item.getQuality_name())){
             // The specification is appended with no separator, unlike the editable layouts which
             // insert a comma. A null specification name is appended as the text "null".
             etQualitySpecification.setText(item.getQuality_name()+item.getSpecificationNoListName());
+        }else {
+            etQualitySpecification.setText("");
         }
         RespOrderDetailBean.PieceInfo pieceInfo = item.getPieceInfo();
 
@@ -307,33 +315,47 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
             //单件重量
             if (!TextUtils.isEmpty(pieceInfo.getPieceWeight())){
                 etPieceWeight.setText(pieceInfo.getPieceWeight()+"\u65a4/\u4ef6");
+            }else {
+                etPieceWeight.setText("");
             }
             //件数
             if (!TextUtils.isEmpty(pieceInfo.getPieceCount())){
                 etPieceCount.setText(pieceInfo.getPieceCount()+"\u4ef6");
+            }else {
+                etPieceCount.setText("");
             }
+        }else {
+            etPieceWeight.setText("");
+            etPieceCount.setText("");
         }
         //交货重量
         if (!TextUtils.isEmpty(item.getWeight())){
             etDeliverWeight.setText(item.getWeight()+"\u65a4");
+        }else {
+            etDeliverWeight.setText("");
         }
         //单价
         if (!TextUtils.isEmpty(item.getUnitPriceByWeight())){
             etUnitPrice.setText(item.getUnitPriceByWeight()+"\u5143/\u65a4");
+        }else {
+            etUnitPrice.setText("");
         }
         //服务费
         if (!TextUtils.isEmpty(item.getUnitServiceChargeByWeight())){
             etServiceCharge.setText(item.getUnitServiceChargeByWeight()+"\u5143/\u65a4");
+        }else {
+            etServiceCharge.setText("");
         }
         //小计
         double priceTotal = PriceCalculator.multiply(TextUtils.isEmpty(item.getWeight())?0:Double.valueOf(item.getWeight()),
                 PriceCalculator.add(TextUtils.isEmpty(item.getUnitPriceByWeight())?0:Double.valueOf(item.getUnitPriceByWeight()),
                         TextUtils.isEmpty(item.getUnitServiceChargeByWeight())?0:Double.valueOf(item.getUnitServiceChargeByWeight())));
-        // A zero or negative total leaves both the subtotal field and goodsAmount unchanged. A
-        // recycled view may therefore still show the text from the row it was last bound to.
+        // A zero or negative total clears the subtotal field and leaves goodsAmount unchanged.
         if (priceTotal>0){
             etSubtotal.setText(priceTotal+"\u5143");
             item.setGoodsAmount(priceTotal+"");
+        }else {
+            etSubtotal.setText("");
         }
 
         // Notifies on every bind of this read-only layout as well, so the listener also runs
@@ -429,11 +451,11 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
                 sb.append(customerName);
             }
             helper.setText(R.id.et_receipt,sb.toString());
+        }else {
+            helper.setText(R.id.et_receipt,"");
         }
 
         RespOrderDetailBean.PieceInfo pieceInfo = item.getPieceInfo();
-        // With no piece info, the piece fields are not cleared, so a recycled view can show values
-        // from another row.
         if (pieceInfo!=null){
 
             if (!TextUtils.isEmpty(pieceInfo.getPieceWeight())){
@@ -448,6 +470,9 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
                 etPieceCount.setText("");
             }
 
+        }else {
+            etPieceWeight.setText("");
+            etPieceCount.setText("");
         }
 
         //单价
@@ -465,20 +490,20 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
         }
 
         //收货重量
-        etReceivedWeight.addTextChangedListener(new WeightWatcher(this,etReceivedWeight,helper,etSubtotal,tvServiceChargeTotal));
+        replaceWatcher(etReceivedWeight,new WeightWatcher(this,etReceivedWeight,helper,etSubtotal,tvServiceChargeTotal));
 
         //单价
-        etUnitPrice.addTextChangedListener(new UnitPriceWatcher(this,etUnitPrice,helper,etSubtotal,tvServiceChargeTotal));
+        replaceWatcher(etUnitPrice,new UnitPriceWatcher(this,etUnitPrice,helper,etSubtotal,tvServiceChargeTotal));
 
         //服务费
-        etUnitServiceCharge.addTextChangedListener(new ServiceChargeByWeightWatcher(this,etUnitServiceCharge,helper,etSubtotal,tvServiceChargeTotal));
+        replaceWatcher(etUnitServiceCharge,new ServiceChargeByWeightWatcher(this,etUnitServiceCharge,helper,etSubtotal,tvServiceChargeTotal));
 
         //是否同步重量
         boolean isBySyncWeight = item.isSyncWeight();
-        etPieceCount.addTextChangedListener(new PieceCountInputWatcher(this,etPieceCount,helper,etReceivedWeight,isBySyncWeight));
+        replaceWatcher(etPieceCount,new PieceCountInputWatcher(this,etPieceCount,helper,etReceivedWeight,isBySyncWeight));
 
         //单件重量
-        etPieceWeight.addTextChangedListener(new PieceWeightInputWatcher(this,etPieceWeight,helper,etReceivedWeight,isBySyncWeight));
+        replaceWatcher(etPieceWeight,new PieceWeightInputWatcher(this,etPieceWeight,helper,etReceivedWeight,isBySyncWeight));
 
         ExtraChargeEditAdapter extraChargeAdapter = new ExtraChargeEditAdapter(mContext);
         RecyclerView recyclerView = helper.getView(R.id.rv_extra_charge);
@@ -503,6 +528,18 @@ public class StatementEditAdapter extends BaseMultiItemQuickAdapter<RespOrderDet
         // Same offset as in addItem: the bean is read at layout position minus one, which assumes
         // exactly one row sits before the data rows.
         updateSubtotal(getData().get(helper.getLayoutPosition()-1),etSubtotal,tvServiceChargeTotal);
+    }
+
+    /**
+     * Puts the watcher on the field in place of the one an earlier bind of this view left there.
+     */
+    private void replaceWatcher(EditText editText, TextWatcher watcher) {
+        Object oldWatcher = editText.getTag(editText.getId());
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        editText.setTag(editText.getId(), watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     public void setOnChangeListener(OnChangeListener listener){

@@ -361,18 +361,17 @@ public class AgencyFilterDrawerFragment extends SimpleFragment {
 
 
     /**
-     * Static, so the most recent newInstance call decides where results go for every instance of
-     * this drawer.
+     * Where this drawer's results go, as given to newInstance.
      */
-    private static FilterListener filterCallback;
+    private FilterListener filterCallback;
 
     public static AgencyFilterDrawerFragment newInstance(ConditionFilterBean filterBean, FilterListener callback) {
         AgencyFilterDrawerFragment fragment = new AgencyFilterDrawerFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("conditionFilterBean", filterBean);
         fragment.setArguments(bundle);
-        // The callback is not put in the bundle; it is kept only in the static field.
-        filterCallback = callback;
+        // The callback is not put in the bundle; it is kept only in the field.
+        fragment.filterCallback = callback;
         return fragment;
     }
 

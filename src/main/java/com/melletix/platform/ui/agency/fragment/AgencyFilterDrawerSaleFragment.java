@@ -42,10 +42,9 @@ public class AgencyFilterDrawerSaleFragment extends SimpleFragment {
     private AgencyConditionFilterAdapter skinStatusAdapter;   // 发货/收货 status
     private AgencyConditionFilterAdapter timeRankAdapter;     // 时间 (今天/昨天/前天/大前天)
     /**
-     * Held statically, so the callback passed to the last newInstance call is shared by every
-     * instance of this fragment.
+     * Where this drawer's results go, as given to newInstance.
      */
-    private static FilterListener filterCallback;
+    private FilterListener filterCallback;
     @BindView(R.id.rv_pay_status)
     RecyclerView rv_pay_status;
     @BindView(R.id.rv_skin_status)
@@ -296,14 +295,14 @@ public class AgencyFilterDrawerSaleFragment extends SimpleFragment {
 
     /**
      * The bean goes into the arguments bundle and is read back in initEventAndData. The listener
-     * cannot be bundled, so it is stored in the static field.
+     * cannot be bundled, so it is stored in the field.
      */
     public static AgencyFilterDrawerSaleFragment newInstance(ConditionFilterBean conditionFilterBean, FilterListener filterCallback) {
         AgencyFilterDrawerSaleFragment fragment = new AgencyFilterDrawerSaleFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("conditionFilterBean", conditionFilterBean);
         fragment.setArguments(bundle);
-        AgencyFilterDrawerSaleFragment.filterCallback = filterCallback;
+        fragment.filterCallback = filterCallback;
         return fragment;
     }
 

@@ -161,6 +161,9 @@ public class SupplyingListFragment_DB extends BaseFragment<GoodsSupplyPresenterI
         if (pageIndex == 1) {
             adapter.setEmptyView(R.layout.common_empty_view);
             adapter.setNewData(null);
+        } else {
+            // The failed page is asked for again on the next load-more.
+            pageIndex -= 1;
         }
     }
 

@@ -369,6 +369,12 @@ public class NeedGoodsFragment extends BaseFragment<OrderPresenter3> implements 
         userRoleType = extras.getString("user_role_type");
         tvGhsName.setText(userName);
         tvGhsName.setTextColor(getResources().getColor(R.color.color_333333));
+        // The chosen supplier goes into the order that saveOrder sends.
+        summaryParams.setSupplierNo(userNo);
+        summaryParams.setSupplier_name(userName);
+        if (!TextUtils.isEmpty(userRoleType)) {
+            summaryParams.setSupplierIdentityType(userRoleType);
+        }
     }
 
     @Override
