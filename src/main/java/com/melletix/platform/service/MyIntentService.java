@@ -3,9 +3,9 @@ package com.melletix.platform.service;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.melletix.platform.download.DownloadManager;
@@ -19,7 +19,8 @@ import io.reactivex.disposables.Disposable;
 /**
  * Downloads the update APK and then opens it for installation. The progress (percent) goes out as
  * local broadcasts, which ForceUpdateDialog listens to: action_update_progress with "progress",
- * then action_update_complete or action_update_error.
+ * then action_update_complete or action_update_error. The installer gets the APK through
+ * FileProvider's content address.
  */
 public class MyIntentService extends IntentService {
     private static final String EXTRA_URL = "url";
@@ -56,7 +57,7 @@ public class MyIntentService extends IntentService {
                 progressEvents.dispose();
                 broadcastManager.sendBroadcast(new Intent("action_update_complete"));
                 Intent install = new Intent(Intent.ACTION_VIEW);
-                install.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+                install.setDataAndType(FileProvider.getUriForFile(MyIntentService.this, getPackageName() + ".fileprovider", apk), "application/vnd.android.package-archive");
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(install);
             }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -85,7 +86,11 @@ public class UpdateJobTest {
         assertNotNull(install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(apk.getPath(), install.getData().getPath());
+        // Other apps get the APK through a content address granted to them, not its file path.
+        assertEquals("content", install.getData().getScheme());
+        try (InputStream shared = App.getInstance().getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(APK, shared.readAllBytes());
+        }
     }
 
     @Test

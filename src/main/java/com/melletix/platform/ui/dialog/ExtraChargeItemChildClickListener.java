@@ -40,11 +40,8 @@ class ExtraChargeItemChildClickListener implements BaseQuickAdapter.OnItemChildC
             fragment.adapter.remove(i);
             fragment.adapter.notifyItemChanged(i);
             // chargeList is read at the same index as the adapter, so the two lists must stay
-            // aligned. The entry is removed only when it is unselected.
-            ExtraChargeVo extrachargevo2 = (ExtraChargeVo) fragment.chargeList.get(i);
-            if (!extrachargevo2.isSelect()) {
-                fragment.chargeList.remove(i);
-            }
+            // aligned: the entry goes from both, selected or not.
+            fragment.chargeList.remove(i);
             if (fragment.itemListener != null) {
                 fragment.itemListener.onChargeRemoved(extrachargevo1.getId());
             }

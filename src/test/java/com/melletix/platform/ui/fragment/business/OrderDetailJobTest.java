@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melletix.platform.R;
 import com.melletix.platform.run.AppHarness;
+import com.melletix.platform.ui.agency.fragment.PublicWebFragment;
 import com.melletix.server.MockPlatformServer;
 
 import org.junit.After;
@@ -20,9 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /**
  * A purchase order's detail (收货信息 + 货品信息): the wholesaler edits its goods request while
- * the agent has not shipped, receives it once shipped; deleting and restoring it.
+ * the agent has not shipped, receives it once shipped; deleting and restoring it. The agent's
+ * statement of it (卖货信息) with its extra charges.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -127,5 +132,34 @@ public class OrderDetailJobTest {
         AppHarness.idle(500);
         assertEquals("UNSETTLEMENT", order().get("billingStatus").getAsString());
         assertFalse(AppHarness.screen(main), AppHarness.screen(main).contains("创建时间"));
+    }
+
+    /** Taps the delete mark of the charge with the name in the extra-charge dialog. */
+    private static void deleteCharge(String name) {
+        View label = AppHarness.find(AppHarness.dialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && name.equals(((TextView) v).getText().toString()), true);
+        AppHarness.tap(((View) label.getParent().getParent()).findViewById(R.id.ll_delete));
+    }
+
+    @Test
+    public void agentDeletesAChosenExtraChargeAndChoosesAnother() {
+        for (String name : new String[]{"冷藏费", "搬运费", "包装费"}) {
+            AppHarness.call(AppHarness.ticket(agent), "cooperativeSell/add", "{\"name\":\"" + name + "\"}");
+        }
+        Activity main = AppHarness.login(agent);
+        AppHarness.tap(main, "工作台");
+        AppHarness.tap(main, "收支明细");
+        ((PublicWebFragment.JsBridge) AppHarness.bridge(main)).cdfButtonClick("{\"type\":\"113\",\"summaryNo\":\"" + orderNo + "\"}");
+        AppHarness.idle(800);
+        AppHarness.tapFirst(main, "添加附加费用");
+        AppHarness.tap(main, "冷藏费");
+        AppHarness.tap(main, "删除");
+        deleteCharge("冷藏费");
+        deleteCharge("包装费");
+        AppHarness.tap(main, "完成");
+        AppHarness.tap(main, "搬运费");
+        AppHarness.tap(main, "确定");
+        List<String> statement = AppHarness.texts(main.getWindow().getDecorView());
+        assertTrue(statement.toString(), statement.contains("搬运费(元)") && !statement.contains("冷藏费(元)") && !statement.contains("包装费(元)"));
     }
 }
